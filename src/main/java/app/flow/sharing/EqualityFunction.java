@@ -1,0 +1,21 @@
+package app.flow.sharing;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Null-safe equality: two nulls are equal, and non-null values are compared with equals.
+ */
+public final class EqualityFunction extends Lambda implements Function2 {
+    public static final EqualityFunction INSTANCE = new EqualityFunction(2);
+
+    public EqualityFunction(int i10) {
+        super(i10);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return Boolean.valueOf(Intrinsics.areEqual(p0, p1));
+    }
+}

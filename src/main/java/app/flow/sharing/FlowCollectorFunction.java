@@ -1,0 +1,10 @@
+package app.flow.sharing;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Receives each value. emit may suspend through the given continuation.
+ */
+public interface FlowCollectorFunction {
+    Object emit(Object obj, Continuation continuation);
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
+
+import base.VoidValue;
+import coroutines.CoroutineScope;
+import functions.BinaryFunction;
+import lambda.ArityLambda;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+/**
+ * Content for one favorite tile. Mode 0 draws the large item and any other mode draws the small
+ * one.
+ */
+public final class FavoriteItemContent extends ArityLambda implements BinaryFunction {
+    public final int mode;
+    public final MainActivity activity;
+    public final Favorite favorite;
+    public final CoroutineScope scope;
+
+    public FavoriteItemContent(MainActivity mainActivity, Favorite favorite, CoroutineScope coroutineScope, int i) {
+        super(2);
+        this.mode = i;
+        this.activity = mainActivity;
+        this.favorite = favorite;
+        this.scope = coroutineScope;
+    }
+
+    public final void drawItem(UiComposer composer, int changed) {
+        int i = this.mode;
+        CoroutineScope coroutineScope = this.scope;
+        Favorite favorite = this.favorite;
+        switch (i) {
+            case 0:
+                // Nothing changed: skip the item when the composer allows it
+                if ((changed & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                MainActivity mainActivity = this.activity;
+                String str = favorite.title;
+                int i2 = favorite.icon;
+                // The callback mode follows the tile mode: large tiles save through
+                // FavoriteInsertTask, small tiles through SaveFavoriteJob.
+                FavoriteSaveCallback favoriteSaveCallback = new FavoriteSaveCallback(coroutineScope, mainActivity, 0);
+                mainActivity.deleteItemLarge(str, i2, favoriteSaveCallback, composer, 4096);
+                break;
+            default:
+                if ((changed & 11) == 2) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        break;
+                    }
+                }
+                MainActivity mainActivity2 = this.activity;
+                String str2 = favorite.title;
+                int i3 = favorite.icon;
+                FavoriteSaveCallback favoriteSaveCallback2 = new FavoriteSaveCallback(coroutineScope, mainActivity2, 1);
+                mainActivity2.deleteItemSmall(str2, i3, favoriteSaveCallback2, composer, 4096);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The changed flags arrive boxed and are passed through to drawItem.
+        int intValue = ((Number) obj2).intValue();
+        int i = this.mode;
+        VoidValue unit = VoidValue.INSTANCE;
+        switch (i) {
+            case 0:
+                drawItem(composer, intValue);
+                break;
+            default:
+                drawItem(composer, intValue);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
+
+/**
+ * Action that flips one item's favorite flag. Both variant branches run identical steps, so
+ * variant has no effect on behaviour.
+ */
+public final class FavoriteToggleAction extends m8.h_2 implements l8.a_2 {
+    public final int variant;
+
+    public final l8.f_2 onToggle;
+
+    public final String itemId;
+
+    public final int icon;
+    public final MainActivity activity;
+    public final Context context;
+
+    public final p0.f1_2 favoriteState;
+
+    public FavoriteToggleAction(int icon, int variant, String itemId, l8.f_2 onToggle, MainActivity activity, Context context, p0.f1_2 favoriteState) {
+        super(0);
+        this.variant = variant;
+        this.onToggle = onToggle;
+        this.itemId = itemId;
+        this.icon = icon;
+        this.activity = activity;
+        this.context = context;
+        this.favoriteState = favoriteState;
+    }
+
+    // Flips the favorite flag, notifies the callback, persists it and updates the shared favorites
+    public final void toggle() {
+        int i = this.variant;
+        l8.f_2 onToggle = this.onToggle;
+        Context context = this.context;
+        String itemId = this.itemId;
+        p0.f1_2 favoriteState = this.favoriteState;
+        int icon = this.icon;
+        switch (i) {
+            case 0:
+                // The flag is flipped first, and the callback, stored preference and shared list
+                // all read the new value. Example: false becomes true, so onToggle gets true and a
+                // Favorite is added.
+                favoriteState.setValue(Boolean.valueOf(!((Boolean) favoriteState.getValue()).booleanValue()));
+                onToggle.k(itemId, icon, ((Boolean) favoriteState.getValue()).booleanValue());
+                boolean isFavorite = ((Boolean) favoriteState.getValue()).booleanValue();
+                // Mode 0 is MODE_PRIVATE. The key is the item id, so each id keeps one boolean and
+                // a repeat toggle overwrites it. apply() writes asynchronously.
+                SharedPreferences.Editor editor = context.getSharedPreferences("FavoritesPrefs", 0).edit();
+                editor.putBoolean(itemId, isFavorite);
+                editor.apply();
+                if (((Boolean) favoriteState.getValue()).booleanValue()) {
+                    Globals.shared.add(new Favorite(itemId, icon));
+                    break;
+                } else {
+                    Globals.shared.remove(new Favorite(itemId, icon));
+                    break;
+                }
+            default:
+                favoriteState.setValue(Boolean.valueOf(!((Boolean) favoriteState.getValue()).booleanValue()));
+                onToggle.k(itemId, icon, ((Boolean) favoriteState.getValue()).booleanValue());
+                boolean isFavorite2 = ((Boolean) favoriteState.getValue()).booleanValue();
+                SharedPreferences.Editor editor2 = context.getSharedPreferences("FavoritesPrefs", 0).edit();
+                editor2.putBoolean(itemId, isFavorite2);
+                editor2.apply();
+                if (((Boolean) favoriteState.getValue()).booleanValue()) {
+                    Globals.shared.add(new Favorite(itemId, icon));
+                    break;
+                } else {
+                    Globals.shared.remove(new Favorite(itemId, icon));
+                    break;
+                }
+        }
+    }
+
+    @Override // l8.a_2
+    public final Object c() {
+        toggle();
+        return c8.k_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import com.quadalio.electronics.electronics_toolkit_pro.FavDatabase;
+import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes one favorite change to the database, as an insert or a delete. The row is keyed by title
+ * and list position.
+ */
+public final class FavoriteToggleCoroutine extends SuspendLambda implements Function2 {
+    public final boolean $updatedIsFavorite;
+    public final MainActivity $this_FavoriteClickHandler;
+    public final String $uniqueName;
+    public final int $typePosition;
+
+    public FavoriteToggleCoroutine(boolean z10, MainActivity mainActivity, String str, int i10, Continuation continuation) {
+        super(2, continuation);
+        this.$updatedIsFavorite = z10;
+        this.$this_FavoriteClickHandler = mainActivity;
+        this.$uniqueName = str;
+        this.$typePosition = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FavoriteToggleCoroutine favoriteToggleCoroutine = (FavoriteToggleCoroutine) create((v8.y_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body on a fresh copy and always returns Unit, whatever invokeSuspend returns.
+        favoriteToggleCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FavoriteToggleCoroutine(this.$updatedIsFavorite, this.$this_FavoriteClickHandler, this.$uniqueName, this.$typePosition, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.$updatedIsFavorite) {
+            // database is assigned after construction. Reading it before then throws
+            // UninitializedPropertyAccessException rather than a NullPointerException.
+            FavDatabase favDatabase = this.$this_FavoriteClickHandler.database;
+            if (favDatabase == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("database");
+                throw null;
+            }
+            favDatabase.favDao().insert(new Favorite(this.$uniqueName, this.$typePosition));
+        } else {
+            FavDatabase favDatabase2 = this.$this_FavoriteClickHandler.database;
+            if (favDatabase2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("database");
+                throw null;
+            }
+            // Delete passes the same title and position pair that insert stores.
+            favDatabase2.favDao().delete(new Favorite(this.$uniqueName, this.$typePosition));
+        }
+        return Unit.INSTANCE;
+    }
+}

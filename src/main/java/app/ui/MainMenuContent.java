@@ -1,0 +1,88 @@
+package app.ui;
+
+import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content for one calculator item. Kinds 0 and 1 pair their row with a FavoriteClickHandler of
+ * the same kind; other kinds render a row without a handler.
+ */
+public final class MainMenuContent extends Lambda implements Function2 {
+    public final int kind;
+    public final MainActivity this$0;
+    public final CalculatorItem $item;
+
+    public MainMenuContent(MainActivity mainActivity, CalculatorItem calculatorItem, int i10) {
+        super(2);
+        this.kind = i10;
+        this.this$0 = mainActivity;
+        this.$item = calculatorItem;
+    }
+
+    public final void invoke(p0.m_2 composer, int changed) {
+        CalculatorItem calculatorItem = this.$item;
+        switch (this.kind) {
+            case 0: {
+                // The flags masked with 11 equal 2 when bit 1 is set and bits 0 and 3 are clear.
+                // Only then may B() let the row return early.
+                if ((changed & 11) == 2) {
+                    p0.s_2 composerImpl = (p0.s_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                MainActivity mainActivity = this.this$0;
+                // Handler kind 0 routes toggles to FavoriteToggleCoroutine, so keep it paired with
+                // this row variant.
+                mainActivity.CalculatorItemRow(calculatorItem.title, calculatorItem.icon, new FavoriteClickHandler(mainActivity, 0), composer, 4096);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    p0.s_2 composerImpl = (p0.s_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                MainActivity mainActivity = this.this$0;
+                // Handler kind 1 routes toggles to AlternateFavoriteToggleCoroutine.
+                mainActivity.AlternateCalculatorItemRow(calculatorItem.title, calculatorItem.icon, new FavoriteClickHandler(mainActivity, 1), composer, 4096);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    p0.s_2 composerImpl = (p0.s_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                String title = calculatorItem.title;
+                // This variant takes no favorite handler, so its rows cannot change favorites.
+                this.this$0.SimpleCalculatorItemRow(title, calculatorItem.icon, composer, 512);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((p0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

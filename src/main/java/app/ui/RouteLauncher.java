@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Map;
+
+/**
+ * Arity-0 callback that opens the activity mapped to the route's title. Both modes behave the
+ * same.
+ */
+public final class RouteLauncher extends m8.h_2 implements l8.a_2 {
+    public final Favorite route;
+    public final Map activityMap;
+    public final Context context;
+
+    public final int mode;
+
+    public RouteLauncher(Map activityMap, Favorite route, Context context, int mode) {
+        super(0);
+        this.mode = mode;
+        this.activityMap = activityMap;
+        this.route = route;
+        this.context = context;
+    }
+
+    public final void launch() {
+        int mode = this.mode;
+        Context context = this.context;
+        Map activityMap = this.activityMap;
+        Favorite route = this.route;
+
+        switch (mode) {
+            case 0:
+                // A title missing from the map does nothing, with no error. A value that is not a
+                // Class fails on the cast.
+                Class activityClass0 = (Class) activityMap.get(route.title);
+                if (activityClass0 != null) {
+                    context.startActivity(new Intent(context, activityClass0));
+                }
+                break;
+            default:
+                Class activityClass = (Class) activityMap.get(route.title);
+                if (activityClass != null) {
+                    context.startActivity(new Intent(context, activityClass));
+                }
+
+        }
+    }
+
+    @Override
+    public final Object c() {
+
+        switch (mode) {
+            case 0:
+                launch();
+                return c8.k_2.a;
+            default:
+                launch();
+                return c8.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.widget.TextView;
+
+import com.google.android.material.slider.Slider;
+import com.quadalio.electronics.electronics_toolkit_pro.R;
+import com.quadalio.electronics.electronics_toolkit_pro.SineWave;
+import com.quadalio.electronics.electronics_toolkit_pro.SineWaveView;
+
+public final class SliderListener2 implements s7.a_2 {
+
+    public final SineWave sineWave;
+
+    // 0: amplitude slider, 1: speed slider, otherwise frequency slider
+    public final int mode;
+
+    public SliderListener2(SineWave sineWave, int mode) {
+        this.mode = mode;
+        this.sineWave = sineWave;
+
+    }
+
+    /**
+     * The boolean argument and the local mode are unused. Every change goes to onSliderChanged.
+     */
+    @Override
+    public final void a(Object obj, float f, boolean z) {
+        int mode = this.mode;
+        onSliderChanged((Slider) obj, f);
+
+    }
+
+    public final void onSliderChanged(Slider slider, float value) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                {
+                    float value2 = value;
+                    SineWave sineWave = this.sineWave;
+                    r5.a_2.q(sineWave, "this$0");
+                    r5.a_2.q(slider, "slider");
+
+                    SineWaveView it = sineWave.sineWaveView;
+                    // A missing view throws before any field or label is touched.
+                    if (it == null) {
+                        r5.a_2.z0("sineWaveView");
+                        throw null;
+                    }
+                    // The cast happens before the multiply, so this uses double maths, while the
+                    // label below multiplies in float. For 0.1f the view gets 20.000000298... but
+                    // the label shows "20.0".
+                    it.amplitude = (double) value2 * 200.0f;
+                    // Only the amplitude branch calls invalidate(). The speed and frequency
+                    // branches do not.
+                    it.invalidate();
+                    TextView textView = sineWave._amplitude;
+                    // The view is already updated and invalidated before this null check, so a
+                    // missing label still leaves the wave changed.
+                    if (textView != null) {
+                        String valueext = sineWave.getString(R.string.waveamplitude) + ": " + (value2 * 200.0f);
+                        textView.setText(valueext);
+                    } else {
+                        r5.a_2.z0("_amplitude");
+                        throw null;
+                    }
+                    break;
+                }
+
+            case 1:
+                {
+                    float speed = value;
+                    SineWave this$0 = this.sineWave;
+                    r5.a_2.q(this$0, "this$0");
+                    r5.a_2.q(slider, "slider");
+
+                    SineWaveView it = this$0.sineWaveView;
+                    if (it == null) {
+                        r5.a_2.z0("sineWaveView");
+                        throw null;
+                    }
+                    // Speed is stored unscaled and shows no label.
+                    it.speed = (double) speed;
+                    break;
+                }
+
+            default:
+                {
+                    float value3 = value;
+                    SineWave this$1 = this.sineWave;
+                    r5.a_2.q(this$1, "this$0");
+                    r5.a_2.q(slider, "slider");
+
+                    SineWaveView it = this$1.sineWaveView;
+                    if (it == null) {
+                        r5.a_2.z0("sineWaveView");
+                        throw null;
+                    } else {
+                        // Frequency is the slider value times 50 in float, then widened. For
+                        // example, 0.2 gives 10.0, and the label shows the same product.
+                        it.setFrequency((double) value3 * 50.0f);
+                        TextView textView2 = this$1._frequency;
+                        if (textView2 != null) {
+                            textView2.setText(this$1.getString(R.string.wavefrequency) + ": " + (value3 * 50.0f));
+                        } else {
+                            r5.a_2.z0("_frequency");
+                            throw null;
+                        }
+                    }
+                }
+
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.datepicker.m_2;
+
+import calculator.CalculatorActivity;
+
+import formatting.ValueFormatter;
+
+/**
+ * Coaxial cable screen. Its input and result views are public fields so that code outside this
+ * class can reach them through the activity.
+ */
+public final class CoaxialCable extends CalculatorActivity {
+    public Button computeButton;
+    public static final int zeroValue = 0;
+    public EditText outerRadiusInput;
+    public EditText innerRadiusInput;
+    public EditText dielectricInput;
+    public TextView resultView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_coaxial_cable);
+        setSupportActionBar((Toolbar) findViewById(R.id.coax_toolbar));
+        // The toolbar is installed as the action bar just above, so this is called after that and
+        // the up arrow can be enabled on it.
+        ValueFormatter actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+
+        View computeView = findViewById(R.id.coaxial_compute_b);
+        computeButton = (Button) computeView;
+
+        View outerRadiusView = findViewById(R.id.coaxial_R_txt);
+        outerRadiusInput = (EditText) outerRadiusView;
+
+        View innerRadiusView = findViewById(R.id.coaxial_r_txt);
+        innerRadiusInput = (EditText) innerRadiusView;
+
+        View dielectricView = findViewById(R.id.coaxial_k_txt);
+        dielectricInput = (EditText) dielectricView;
+
+        View resultTextView = findViewById(R.id.coaxial_result);
+        resultView = (TextView) resultTextView;
+
+        // The listener is attached only after every field is assigned, so a click never finds an
+        // unset view. It receives code 8 and this activity.
+        computeButton.setOnClickListener(new m_2(8, this));
+    }
+}

@@ -1,0 +1,570 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.Toolbar;
+
+import com.bumptech.glide.c_2;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import d8.CollectionUtils;
+
+import n6.ChartLegend;
+
+import o6.ChartEntry;
+import o6.ChartLineData;
+import o6.ChartDataSet;
+
+import r5.ValueFormatter;
+
+import app.ui.IntegratorSliderListener;
+import app.ui.IntegratorInputWatcher;
+
+import z7.IntegratorBinding;
+
+/**
+ * This screen simulates an RC integrator driven by a square wave and plots the input and output
+ * over a fixed 0.1 s time base. Resistance, capacitance, duty cycle, frequency and amplitude are
+ * controlled by sliders and by two text fields with unit pickers.
+ */
+public final class Integrator extends AppCompatActivity {
+    /**
+     * Sample spacing in seconds. With 1000 steps the plotted window is 0.1 s, which is six periods
+     * at the default 60 Hz.
+     */
+    public final double timeStep = 1.0E-4;
+    public double resistance;
+    public double capacitance;
+    public double timeConstant;
+    public double amplitude;
+    public double frequency;
+    public double dutyCycle;
+    public final double[] times;
+    public double[] squareWave;
+    public IntegratorBinding binding;
+
+    public Integrator() {
+        this.resistance = 600.0;
+        this.capacitance = 4.0E-7;
+        // This preset equals the default resistance * capacitance (600 * 4e-7 = 2.4e-4 s). It must
+        // be kept in step by hand, because the constructor does not call updateTimeConstant.
+        this.timeConstant = 0.00023999999999999998;
+        this.amplitude = 5.0;
+        this.frequency = 60.0;
+        this.dutyCycle = 0.5;
+        int steps = (int)1000.0;
+        // One extra sample is added so that both ends, 0 s and 0.1 s, are included, giving 1001
+        // points.
+        int size = steps + 1;
+        double[] samples = new double[size];
+
+        for (int index = 0; index < size; ++index) {
+            samples[index] = (double)index * this.timeStep;
+        }
+
+        this.times = samples;
+    }
+
+    public static final int zero = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_integrator, null, false);
+        int missingId;
+
+        // Every view of the layout is required; the first one not found is reported below
+        lookup: {
+            missingId = R.id.AintegratorSeekBar;
+            Slider sliderA = (Slider) c_2.c0(view, R.id.AintegratorSeekBar);
+            if (sliderA == null) {
+                break lookup;
+            }
+            missingId = R.id.CintegratorSeekBar;
+            Slider sliderC = (Slider) c_2.c0(view, R.id.CintegratorSeekBar);
+            if (sliderC == null) {
+                break lookup;
+            }
+            missingId = R.id.DintegratorSeekBar;
+            Slider sliderD = (Slider) c_2.c0(view, R.id.DintegratorSeekBar);
+            if (sliderD == null) {
+                break lookup;
+            }
+            missingId = R.id.RintegratorSeekBar;
+            Slider sliderR = (Slider) c_2.c0(view, R.id.RintegratorSeekBar);
+            if (sliderR == null) {
+                break lookup;
+            }
+            missingId = R.id.TintegratorSeekBar;
+            Slider sliderT = (Slider) c_2.c0(view, R.id.TintegratorSeekBar);
+            if (sliderT == null) {
+                break lookup;
+            }
+            missingId = R.id.integrator_Aslidertxt;
+            MaterialTextView labelA = (MaterialTextView) c_2.c0(view, R.id.integrator_Aslidertxt);
+            if (labelA == null) {
+                break lookup;
+            }
+            missingId = R.id.integrator_cslidertxt;
+            MaterialTextView labelC = (MaterialTextView) c_2.c0(view, R.id.integrator_cslidertxt);
+            if (labelC == null) {
+                break lookup;
+            }
+            missingId = R.id.integrator_Dslidertxt;
+            MaterialTextView labelD = (MaterialTextView) c_2.c0(view, R.id.integrator_Dslidertxt);
+            if (labelD == null) {
+                break lookup;
+            }
+            missingId = R.id.integrator_Fslidertxt;
+            MaterialTextView labelF = (MaterialTextView) c_2.c0(view, R.id.integrator_Fslidertxt);
+            if (labelF == null) {
+                break lookup;
+            }
+            missingId = R.id.integrator_rslidertxt;
+            MaterialTextView labelR = (MaterialTextView) c_2.c0(view, R.id.integrator_rslidertxt);
+            if (labelR == null) {
+                break lookup;
+            }
+            missingId = R.id.integrator_toolbar;
+            if (((MaterialToolbar) c_2.c0(view, R.id.integrator_toolbar)) == null) {
+                break lookup;
+            }
+            missingId = R.id.integratorlineChart;
+            LineChart chart = (LineChart) c_2.c0(view, R.id.integratorlineChart);
+            if (chart == null) {
+                break lookup;
+            }
+            missingId = R.id.rc_integratorC;
+            TextInputEditText capacitanceInput = (TextInputEditText) c_2.c0(view, R.id.rc_integratorC);
+            if (capacitanceInput == null) {
+                break lookup;
+            }
+            missingId = R.id.rc_integratorCunit;
+            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) c_2.c0(view, R.id.rc_integratorCunit);
+            if (capacitanceUnit == null) {
+                break lookup;
+            }
+            missingId = R.id.rc_integratorR;
+            TextInputEditText resistanceInput = (TextInputEditText) c_2.c0(view, R.id.rc_integratorR);
+            if (resistanceInput == null) {
+                break lookup;
+            }
+            missingId = R.id.rc_integratorRunit;
+            AppCompatSpinner resistanceUnit = (AppCompatSpinner) c_2.c0(view, R.id.rc_integratorRunit);
+            if (resistanceUnit == null) {
+                break lookup;
+            }
+
+            // The root of the inflated layout must be a LinearLayout, otherwise this cast throws.
+            LinearLayout root = (LinearLayout) view;
+            this.binding = new IntegratorBinding(root, sliderA, sliderC, sliderD, sliderR, sliderT,
+                    labelA, labelC, labelD, labelF, labelR, chart, capacitanceInput, capacitanceUnit,
+                    resistanceInput, resistanceUnit);
+            ValueFormatter.checkNotNullExpressionValue(root, "getRoot(...)");
+            this.setContentView(root);
+            // The toolbar can only be found through the activity after setContentView has run.
+            this.setSupportActionBar((Toolbar) findViewById(R.id.integrator_toolbar));
+            ActionBar actionBar = this.getSupportActionBar();
+            // The action bar must exist once the toolbar has been installed, because the up button
+            // is enabled on it next.
+            ValueFormatter.checkNotNull(actionBar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+
+            IntegratorBinding viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            // The slider values are set before any listener is attached further down, so these
+            // calls do not trigger the listeners.
+            viewBinding.RintegratorSeekBar.setValue(0.05F);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            viewBinding.CintegratorSeekBar.setValue(0.4F);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            viewBinding.DintegratorSeekBar.setValue(0.5F);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            viewBinding.TintegratorSeekBar.setValue(0.12F);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            viewBinding.AintegratorSeekBar.setValue(1.0F);
+            // updateSquareWave must run before updateChart, because updateChart reads squareWave
+            // and throws if it has not been built yet.
+            this.updateSquareWave();
+            this.updateChart();
+            // The resistance unit spinner lists R.array.runits. The capacitance unit spinner below
+            // uses R.array.cunits.
+            ArrayAdapter<CharSequence> unitAdapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinneritem2);
+            ValueFormatter.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
+            unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            viewBinding.rcIntegratorRunit.setAdapter(unitAdapter);
+            unitAdapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinneritem2);
+            ValueFormatter.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
+            unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            viewBinding.rcIntegratorCunit.setAdapter(unitAdapter);
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            // The starting texts are filled in before the text watchers are added, so setting them
+            // does not fire the watchers.
+            viewBinding.rcIntegratorR.setText(String.valueOf(this.resistance));
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            viewBinding.rcIntegratorC.setText(String.valueOf(this.capacitance));
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            MaterialTextView label = viewBinding.integratorCslidertxt;
+            StringBuilder builder = (new StringBuilder()).append(this.getString(R.string.capacitorvalue)).append(": ");
+
+            String text = ValueFormatter.formatCapacitance(this.capacitance);
+            label.setText(builder.append(text).toString());
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            label = viewBinding.integratorRslidertxt;
+            text = this.getString(R.string.resistor_value);
+            builder = (new StringBuilder()).append(text).append(": ");
+            text = ValueFormatter.formatResistance(this.resistance);
+            label.setText(builder.append(text).toString());
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            label = viewBinding.integratorDslidertxt;
+            text = this.getString(R.string.dutycycle);
+            builder = (new StringBuilder()).append(text).append(": ");
+            Object[] formatArgs = new Object[]{this.dutyCycle * (double)100};
+            text = "%.3f";
+            // The duty cycle is shown as a percentage with three decimals, so 0.5 becomes
+            // "50.000". String.format uses the default locale here, so the decimal separator may
+            // be a comma.
+            text = String.format(text, Arrays.copyOf(formatArgs, formatArgs.length));
+            ValueFormatter.checkNotNullExpressionValue(text, "format(format, *args)");
+            label.setText(builder.append(text).toString());
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            label = viewBinding.integratorFslidertxt;
+            text = this.getString(R.string.frequencyF);
+            builder = (new StringBuilder()).append(text).append(": ");
+            text = ValueFormatter.formatFrequency(this.frequency);
+            label.setText(builder.append(text).toString());
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            label = viewBinding.integratorAslidertxt;
+            text = this.getString(R.string.amplitude);
+            builder = (new StringBuilder()).append(text).append(": ");
+            text = String.valueOf(this.amplitude);
+            label.setText(builder.append(text).toString());
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            Slider slider = viewBinding.CintegratorSeekBar;
+            // The second argument is different for each slider, so that each one gets its own
+            // listener value.
+            IntegratorSliderListener listener = new IntegratorSliderListener(this, 0);
+            slider.a(listener);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            slider = viewBinding.RintegratorSeekBar;
+            listener = new IntegratorSliderListener(this, 1);
+            slider.a(listener);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            slider = viewBinding.DintegratorSeekBar;
+            listener = new IntegratorSliderListener(this, 2);
+            slider.a(listener);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            slider = viewBinding.TintegratorSeekBar;
+            listener = new IntegratorSliderListener(this, 3);
+            slider.a(listener);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            slider = viewBinding.AintegratorSeekBar;
+            listener = new IntegratorSliderListener(this, 4);
+            slider.a(listener);
+
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            TextView input = viewBinding.rcIntegratorR;
+            ValueFormatter.checkNotNullExpressionValue(input, "rcIntegratorR");
+            // The resistance and capacitance fields get watchers with the values 0 and 1
+            // respectively.
+            input.addTextChangedListener(new IntegratorInputWatcher(this, 0));
+            viewBinding = this.binding;
+            if (viewBinding == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+
+            input = viewBinding.rcIntegratorC;
+            ValueFormatter.checkNotNullExpressionValue(input, "rcIntegratorC");
+            input.addTextChangedListener(new IntegratorInputWatcher(this, 1));
+            return;
+        }
+
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void updateSquareWave() {
+        // A zero frequency makes the period infinite.
+        double period = 1.0 / this.frequency;
+        double[] samples = this.times;
+        ArrayList<Double> levels = new ArrayList<>(samples.length);
+
+        for (double time : samples) {
+            // A sample is high while its position inside the current period is below dutyCycle *
+            // period. At 60 Hz the period is about 16.67 ms, so a duty cycle of 0.5 gives about
+            // 8.33 ms high and 8.33 ms low.
+            levels.add(this.amplitude * (time % period < this.dutyCycle * period ? 1.0 : 0.0));
+        }
+
+        // squareWave is built from times, so it always has the same length as times. updateChart
+        // depends on this to index both arrays with the same step.
+        this.squareWave = CollectionUtils.toDoubleArray(levels);
+        int length = this.squareWave.length;
+
+        // Center the wave around zero
+        for (int index = 0; index < length; index++) {
+            double[] wave = this.squareWave;
+            if (wave == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("squareWave");
+                throw null;
+            }
+            // Shifting by amplitude / 2 turns the 0..amplitude levels into ±amplitude / 2. For
+            // example, amplitude 5 gives +2.5 and -2.5, so the integrator sees a signal centred on
+            // zero.
+            wave[index] -= this.amplitude / 2.0;
+        }
+    }
+
+    /**
+     * Call this after every change to resistance or capacitance. Nothing else recomputes
+     * timeConstant, and updateChart reads the stored value.
+     */
+    public final void updateTimeConstant() {
+        this.timeConstant = this.resistance * this.capacitance;
+    }
+
+    public final void updateChart() {
+        // Each call allocates a fresh output array sized to times.
+        double[] output = new double[this.times.length];
+        // The output always starts from zero, whatever level the input has at time zero.
+        output[0] = 0.0;
+        int count = this.times.length;
+
+        // Leaky integration: each step decays the previous output and adds the input scaled by the RC time constant
+        for (int step = 1; step < count; ++step) {
+            double[] wave = this.squareWave;
+            if (wave == null) {
+                ValueFormatter.throwUninitializedPropertyAccessException("squareWave");
+                throw null;
+            }
+            // Each step keeps 95% of the previous output and adds the input scaled by timeStep /
+            // timeConstant. The 0.95 factor is fixed and does not depend on R or C. With the
+            // default 1e-4 / 2.4e-4 ≈ 0.417, a constant input x settles near x * 0.417 / 0.05 ≈
+            // 8.3x, so +2.5 V tends toward about 20.8. A zero timeConstant makes this term
+            // infinite or NaN.
+            output[step] = output[step - 1] * 0.95 + wave[step] * this.timeStep / this.timeConstant;
+        }
+
+        ArrayList<ChartEntry> outputEntries = new ArrayList<>(this.times.length);
+
+        for (int index = 0; index < output.length; ++index) {
+            // Chart entries take floats, so the times and levels are narrowed from double.
+            outputEntries.add(new ChartEntry((float)this.times[index], (float)output[index]));
+        }
+
+        ChartDataSet outputSet = new ChartDataSet("Output Waveform", outputEntries);
+        double[] wave = this.squareWave;
+        if (wave == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("squareWave");
+            throw null;
+        }
+
+        ArrayList<ChartEntry> inputEntries = new ArrayList<>(wave.length);
+        int index = 0;
+
+        for (double level : wave) {
+            inputEntries.add(new ChartEntry((float)this.times[index], (float)level));
+            index++;
+        }
+
+        ChartDataSet inputSet = new ChartDataSet("Square Wave Input", inputEntries);
+        outputSet.drawValues = false;
+        outputSet.drawCircles = false;
+        inputSet.drawValues = false;
+        inputSet.drawCircles = false;
+        inputSet.setLineWidth(1.0F);
+        // The colours are ARGB ints: input opaque red (0xFFFF0000), output opaque green
+        // (0xFF00FF00).
+        inputSet.setColor(-65536);
+        outputSet.setColor(-16711936);
+        outputSet.setLineWidth(1.5F);
+        ArrayList dataSets = new ArrayList();
+        dataSets.add(inputSet);
+        dataSets.add(outputSet);
+        ChartLineData lineData = new ChartLineData(dataSets);
+        IntegratorBinding viewBinding = this.binding;
+        if (viewBinding == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        // 0xFFCCCCCC is a light grey used for the text of all three axes.
+        viewBinding.integratorlineChart.getXAxis().textColor = -3355444;
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        viewBinding.integratorlineChart.getAxisLeft().textColor = -3355444;
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        viewBinding.integratorlineChart.getAxisRight().textColor = -3355444;
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        ChartLegend legend = viewBinding.integratorlineChart.getLegend();
+        // The legend text is set to opaque yellow (0xFFFFFF00), and applyStyle is called after the
+        // colour is set.
+        legend.textColor = -256;
+        legend.applyStyle();
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        // The chart is given new data on every call, and invalidate at the end redraws it.
+        viewBinding.integratorlineChart.setData(lineData);
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        viewBinding.integratorlineChart.getDescription().enabled = false;
+
+        viewBinding = this.binding;
+        if (viewBinding == null) {
+            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        viewBinding.integratorlineChart.invalidate();
+    }
+}

@@ -1,0 +1,137 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import common.CalcActivity;
+import app.calculator.CalcClickListener;
+
+public class Invertingamp extends CalcActivity {
+    public EditText _feedrval;
+
+    public EditText _rin;
+
+    public EditText _vin;
+    public EditText _vout;
+    public EditText _gain;
+    public Button _compute;
+    public RadioButton _voutoption;
+
+    public LinearLayout _vincontainer;
+    public LinearLayout _voutcontainer;
+
+    public LinearLayout _gaincontainer;
+
+    public RadioButton _gainoption;
+
+    public Spinner _rinunits;
+
+    public Spinner _rfunits;
+
+    public TextView _voutresult;
+
+    public TextView _gainresult;
+
+    /**
+     * Rearranged from Vout/Vin = -Rf/Rin: Vin 0.5, Vout -5 and Rin 1000 give Rf 10000. With
+     * doubles, a zero divisor yields infinity or NaN, not an exception.
+     */
+    public static double computeFeedbackResistance(Invertingamp invertingamp, double vin, double vout, double rin) {
+        return -((vout * rin) / vin);
+    }
+
+    public static double computeGainFromResistors(Invertingamp invertingamp, double rf, double rin) {
+        // Rf 10000 and Rin 1000 give -10. The minus sign marks the inversion.
+        return -(rf / rin);
+    }
+
+    public static double computeGainFromVoltages(Invertingamp invertingamp, double vin, double vout) {
+        // Vin 0.5 and Vout -5 give 10.
+        return (-vout) / vin;
+    }
+
+    public static double computeInputResistance(Invertingamp invertingamp, double rf, double vin, double vout) {
+        // Vin 0.5, Rf 10000 and Vout -5 give Rin 1000.
+        return -((vin * rf) / vout);
+    }
+
+    public static double computeInputVoltage(Invertingamp invertingamp, double rin, double rf, double vout) {
+        // Vout -5, Rin 1000 and Rf 10000 give Vin 0.5.
+        return -((vout * rin) / rf);
+    }
+
+    public static double computeOutputFromGain(Invertingamp invertingamp, double gain, double vin) {
+        // The gain is negated here, so a gain of 10 with Vin 0.2 gives -2.
+        return -(gain * vin);
+    }
+
+    public static double computeOutputVoltage(Invertingamp invertingamp, double rin, double rf, double vin) {
+        // Rin 1000, Rf 10000 and Vin 0.5 give -5.
+        return -((rf / rin) * vin);
+    }
+
+    /**
+     * If neither option is checked, nothing changes and the old results stay on screen.
+     */
+    public void invertingampSelectionchanged(View view) {
+        if (this._gainoption.isChecked()) {
+            this._gaincontainer.setVisibility(0);
+            this._vincontainer.setVisibility(8);
+            this._voutcontainer.setVisibility(8);
+        } else {
+            if (!this._voutoption.isChecked()) {
+                return;
+            }
+            this._gaincontainer.setVisibility(8);
+            this._vincontainer.setVisibility(0);
+            this._voutcontainer.setVisibility(0);
+        }
+        // Cleared on every mode switch so a result from the other mode is not left showing.
+        this._voutresult.setText("");
+        this._gainresult.setText("");
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_invertingamp);
+        setSupportActionBar((Toolbar) findViewById(R.id.invertingampr_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this._vin = (EditText) findViewById(R.id.invertingampvinedit);
+        this._feedrval = (EditText) findViewById(R.id.invertingampfeedredit);
+        this._rin = (EditText) findViewById(R.id.invertingamproneedit);
+        this._vout = (EditText) findViewById(R.id.invertingampvoutedit);
+        this._gain = (EditText) findViewById(R.id.invertingampgainedit);
+        this._gainoption = (RadioButton) findViewById(R.id.invertingampgainoption);
+        this._voutoption = (RadioButton) findViewById(R.id.invertingampvoutoption);
+        this._vincontainer = (LinearLayout) findViewById(R.id.invertingampvincontainer);
+        this._voutcontainer = (LinearLayout) findViewById(R.id.invertingampvoutcontainer);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.invertingampgaincontainer);
+        this._gaincontainer = linearLayout;
+        this._voutresult = (TextView) findViewById(R.id.invertingampvoutresult);
+        this._gainresult = (TextView) findViewById(R.id.invertingampgainresult);
+        this._compute = (Button) findViewById(R.id.computeb);
+        this._rinunits = (Spinner) findViewById(R.id.invertingamprinunits);
+        this._rfunits = (Spinner) findViewById(R.id.invertingamprfnunits);
+        // 8 is View.GONE and 0 is View.VISIBLE, so the screen opens in output-voltage mode with
+        // the gain input removed from the layout.
+        linearLayout.setVisibility(8);
+        this._vincontainer.setVisibility(0);
+        this._voutcontainer.setVisibility(0);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this._rinunits.setAdapter(adapter);
+        // Both spinners share one adapter, so they list the same resistance units.
+        this._rfunits.setAdapter(adapter);
+        this._compute.setOnClickListener(new CalcClickListener(13, this));
+    }
+}

@@ -1,0 +1,404 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.calculator.CalcClickListener;
+import calculator.CalculatorActivity;
+
+import compat.ResourceDrawables;
+
+import charts.ChartView;
+
+import chartdata.ChartEntry;
+import chartdata.ChartLineData;
+import chartdata.ChartDataSet;
+
+import chartaxis.AxisFormatter;
+
+import formatting.ValueFormatter;
+
+import parsing.InputParser;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * This activity computes an LR filter's inductance for a given R and f, its reactance, and the
+ * cutoff values with a plotted frequency response. The fields are public because the static
+ * compute methods read them through the activity.
+ */
+public class LRfilter extends CalculatorActivity {
+   public TextInputEditText inductanceInput, resistanceInput, frequencyInput, voltageInput;
+   public MaterialTextView resultText;
+   public MaterialButton computeButton;
+   public Spinner inductanceUnits, resistanceUnits, frequencyUnits;
+   public ChartView chart;
+   public MaterialRadioButton lowPassRadio, highPassRadio;
+   public ShapeableImageView filterImage, outputVoltageImage;
+   public ChartDataSet dataSet;
+   public ArrayList <ChartEntry> entries;
+   public ArrayList <Float> reactances, impedances, ratios, decibels;
+   public List <Long> frequencies;
+   public String[] axisLabels;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lrfilter);
+        Toolbar toolbar = findViewById(R.id.RL_toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        frequencies = new ArrayList <> ();
+        new ArrayList <Long> ();
+        // The long suffix is needed because values above 2147483647 do not fit an int. Samples run
+        // from 10 Hz to 10 GHz in ascending order. Arrays.asList gives a fixed-size list, so
+        // points cannot be added to it later.
+        frequencies = Arrays.asList(10L, 15L, 20L, 30L, 40L, 50L, 60L, 70L, 80L, 90L,
+                100L, 150L, 200L, 250L, 300L, 350L, 400L, 450L, 500L, 550L, 600L, 650L, 700L, 750L, 800L, 850L, 900L, 950L,
+                1000L, 1500L, 2000L, 2500L, 3000L, 3500L, 4000L, 4500L, 5000L, 5500L, 6000L, 6500L, 7000L, 7500L, 8000L, 8500L, 9000L, 9500L,
+                10000L, 15000L, 20000L, 25000L, 30000L, 35000L, 40000L, 45000L, 50000L, 55000L, 60000L, 65000L, 70000L, 75000L, 80000L, 85000L, 90000L, 95000L,
+                100000L, 150000L, 200000L, 250000L, 300000L, 350000L, 400000L, 450000L, 500000L, 550000L, 600000L, 650000L,
+                700000L, 750000L, 800000L, 850000L, 900000L, 950000L, 1000000L, 1500000L, 2000000L, 2500000L, 3000000L, 3500000L,
+                4000000L, 4500000L, 5000000L, 5500000L, 6000000L, 6500000L, 7000000L, 7500000L, 8000000L, 8500000L, 9000000L, 9500000L,
+                10000000L, 15000000L, 20000000L, 25000000L, 30000000L, 35000000L, 40000000L, 45000000L, 50000000L,
+                55000000L, 60000000L, 65000000L, 70000000L, 75000000L, 80000000L, 85000000L, 90000000L, 95000000L,
+                100000000L, 150000000L, 200000000L, 250000000L, 300000000L, 350000000L, 400000000L, 450000000L, 500000000L,
+                550000000L, 600000000L, 650000000L, 700000000L, 750000000L, 800000000L, 850000000L, 900000000L, 1000000000L,
+                1500000000L, 2000000000L, 2500000000L, 3000000000L, 3500000000L, 4000000000L, 4500000000L, 5000000000L,
+                5500000000L, 6000000000L, 6500000000L, 7000000000L, 7500000000L, 8000000000L, 8500000000L, 9000000000L, 9500000000L,
+                10000000000L);
+        // These labels go to AxisFormatter in both branches. Changing their count or order changes
+        // the x-axis labels.
+        axisLabels = new String[]{"10", "50","100","500", "1000", "5000", "10000", "50000", "100000", "500000", "1000000",
+                "2000000", "3000000", "4000000", "5000000", "6000000", "7000000", "8000000", "9000000", "10000000",
+                "20000000", "30000000", "40000000", "50000000", "60000000", "70000000", "80000000", "90000000", "100000000",
+                "500000000", "1000000000", "5000000000", "10000000000"};
+        reactances = new ArrayList <Float> ();
+        impedances = new ArrayList <Float> ();
+        ratios = new ArrayList <Float> ();
+        decibels = new ArrayList <Float> ();
+        entries = new ArrayList <ChartEntry> ();
+        inductanceInput = findViewById(R.id.lrfilterinductance);
+        resistanceInput = findViewById(R.id.lrfilterresistance);
+        resultText = findViewById(R.id.lrfilterresult);
+        computeButton = findViewById(R.id.lrfiltercomputeb);
+        frequencyInput = findViewById(R.id.lrfilterfrequency);
+        voltageInput = findViewById(R.id.lrfiltervin);
+        lowPassRadio = findViewById(R.id.lrlpfilter);
+        highPassRadio = findViewById(R.id.lrhpfilter);
+        filterImage = findViewById(R.id.lrfilterimagecontainer);
+        outputVoltageImage = findViewById(R.id.lrfilteroutputvoltagecontainer);
+        chart = findViewById(R.id.chart);
+        inductanceUnits = findViewById(R.id.lrfilterlunits);
+        resistanceUnits = findViewById(R.id.lrfilterrunits);
+        frequencyUnits = findViewById(R.id.lrfilterfunits);
+        // Low-pass starts checked, so the first computation takes the low-pass branch.
+        lowPassRadio.setChecked(true);
+
+        ArrayAdapter <CharSequence> adapter = ArrayAdapter.createFromResource(this,
+                R.array.runits, R.layout.spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        resistanceUnits.setAdapter(adapter);
+
+        ArrayAdapter <CharSequence> adapter1 = ArrayAdapter.createFromResource(this,
+                R.array.lunits, R.layout.spinner_item);
+        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        inductanceUnits.setAdapter(adapter1);
+
+        ArrayAdapter <CharSequence> adapter2 = ArrayAdapter.createFromResource(this,
+                R.array.funits, R.layout.spinner_item);
+        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        frequencyUnits.setAdapter(adapter2);
+
+        computeButton.setOnClickListener(new CalcClickListener(16,this));
+    }
+
+    /**
+     * The static compute methods take the activity and read its inputs and spinners directly.
+     */
+    public static void computeInductance(LRfilter c) {
+        double resistance, inductance, frequency;
+        resistance = InputParser.parse(c.resistanceInput);
+        frequency = InputParser.parse(c.frequencyInput);
+        String runits = c.resistanceUnits.getSelectedItem().toString();
+        String funits = c.frequencyUnits.getSelectedItem().toString();
+        // There is no default case, so a unit string not listed here leaves the value unscaled.
+        // Each case must match the spinner resource entries exactly, including "KHz".
+        switch (funits) {
+            case "Hz":
+                frequency = frequency * 1;
+                break;
+            case "KHz":
+                frequency = frequency * 1000;
+                break;
+            case "MHz":
+                frequency = frequency * 1000000;
+                break;
+        }
+        // The same rule applies: an unlisted resistance unit keeps the typed value in ohms.
+        switch (runits) {
+            case "\u2126":
+                resistance = resistance * 1;
+                break;
+            case "K\u2126":
+                resistance = resistance * 1000;
+                break;
+            case "M\u2126":
+                resistance = resistance * 1000000;
+                break;
+        }
+        // This picks the inductance whose reactance equals R at f, which makes f the cutoff.
+        // Example: 1 kΩ at 1 kHz gives about 0.159 H.
+        inductance = resistance / (2 * Math.PI * frequency);
+        c.resultText.setText(ValueFormatter.formatInductance(inductance));
+    }
+
+    public static void computeReactance(LRfilter c) {
+        double inductance, frequency, reactance;
+        inductance = InputParser.parse(c.inductanceInput);
+        frequency = InputParser.parse(c.frequencyInput);
+        String lunits = c.inductanceUnits.getSelectedItem().toString();
+        String funits = c.frequencyUnits.getSelectedItem().toString();
+        switch (funits) {
+            case "Hz":
+                frequency = frequency * 1;
+                break;
+            case "KHz":
+                frequency = frequency * 1000;
+                break;
+            case "MHz":
+                frequency = frequency * 1000000;
+                break;
+        }
+        switch (lunits) {
+            case "H":
+                inductance = inductance * 1;
+                break;
+            case "mH":
+                inductance = inductance * 0.001;
+                break;
+            case "\u03bcH":
+                inductance = inductance * 0.000001;
+                break;
+        }
+        // Example: 10 mH at 1 kHz gives about 62.8 Ω.
+        reactance = 2 * Math.PI * frequency * inductance;
+        c.resultText.setText(ValueFormatter.formatReactance(reactance));
+    }
+
+
+
+    /**
+     * This swaps both diagrams to match the chosen filter and empties every series and the result.
+     * Without it, the next computation would append to the old lists.
+     */
+    public void LRfilterselectionchanged(View v) {
+        if(lowPassRadio.isChecked()) {
+            filterImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrfilterlowpassfilter, null));
+            outputVoltageImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrlpfilteroutputvoltage, null));
+        } else {
+            filterImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrhighpassfilter, null));
+            outputVoltageImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrhpoutputvpassfilter, null));
+        }
+        chart.clearValues();
+        entries.clear();
+        reactances.clear();
+        impedances.clear();
+        ratios.clear();
+        decibels.clear();
+        resultText.setText("");
+     }
+
+    /**
+     * Branches on the checked radio button. Each branch computes the cutoff readout, then builds
+     * the dB curve from the fixed frequency list.
+     */
+    public static void computeFilterResponse(LRfilter c) {
+        double frequency, resistance, gain, reactance, impedance,
+                inductance, decibel, phase, ratio, inputVoltage, supplyVoltage;
+        inductance = InputParser.parse(c.inductanceInput);
+        resistance = InputParser.parse(c.resistanceInput);
+        inputVoltage = InputParser.parse(c.voltageInput);
+        String runits = c.resistanceUnits.getSelectedItem().toString();
+        String lunits = c.inductanceUnits.getSelectedItem().toString();
+        // Unlike the other unit switches, this one has a default that keeps the typed value as
+        // henries.
+        switch (lunits) {
+            case "H":
+                inductance = inductance * 1.0;
+                break;
+            case "mH":
+                inductance = inductance * 0.001;
+                break;
+            case "\u03bcH":
+                inductance = inductance * 0.000001;
+                break;
+            default:
+                inductance = inductance * 1;
+                break;
+        }
+        switch (runits) {
+            case "\u2126":
+                resistance = resistance * 1;
+                break;
+            case "K\u2126":
+                resistance = resistance * 1000;
+                break;
+            case "M\u2126":
+                resistance = resistance * 1000000;
+                break;
+        }
+        if (c.lowPassRadio.isChecked()) {
+            // An empty voltage field gives a supply of 0. supplyVoltage feeds only the cutoff
+            // readout, while the curve uses inputVoltage, which was parsed above.
+            if (!TextUtils.isEmpty(c.voltageInput.getText().toString().trim())) {
+                supplyVoltage = InputParser.parse(c.voltageInput);
+            } else
+                supplyVoltage = 0;
+        // At the cutoff f = R/(2πL) the reactance equals R, so R/Z is 1/√2: about -3.01 dB and a
+        // 45° phase. Example: 1 kΩ and 10 mH give f ≈ 15.9 kHz and XL = 1 kΩ, and a 10 V supply
+        // gives about 7.07 V out.
+        frequency = resistance / (2 * Math.PI * inductance);
+        reactance = 2 * Math.PI * frequency * inductance;
+        impedance = Math.sqrt(Math.pow(resistance, 2) + Math.pow(reactance, 2));
+        gain = (resistance / impedance) * supplyVoltage;
+        ratio = gain / supplyVoltage;
+        decibel = Math.log10(ratio) * 20d;
+        phase = Math.toDegrees(Math.acos(ratio));
+
+        // Response curve: output level in dB at each sample frequency, plotted against log10(f)
+        for (long s : c.frequencies) {
+            // XL = 2πfL at each sample frequency, stored as float. The entry index matches the
+            // index in frequencies.
+            float l = (float) (2 * Math.PI * s * inductance);
+            c.reactances.add(l);
+        }
+
+        float log10Freq;
+        for (float t : c.reactances) {
+            impedance = (float) Math.sqrt(Math.pow(t, 2) + Math.pow(resistance, 2));
+            c.impedances.add((float) impedance);
+        }
+
+        for (int p = 0; p < c.impedances.size(); p++) {
+            // The low-pass output is taken across R, so each point is input × R/Z and falls as XL
+            // grows with frequency.
+            ratio = (resistance / c.impedances.get(p)) * inputVoltage;
+            c.ratios.add((float) ratio);
+        }
+        for (int l = 0; l < c.ratios.size(); l++) {
+            // Each ratio was already multiplied by inputVoltage, so dividing by it again leaves a
+            // dB value set only by R and XL at that frequency.
+            double pointDecibel = (Math.log10(c.ratios.get(l) / inputVoltage)) * 20;
+            c.decibels.add((float) pointDecibel);
+        }
+        // The series lists are only appended to here and are emptied in LRfilterselectionchanged.
+        // This loop reads frequencies.get(e) for each dB entry, so decibels must hold exactly one
+        // entry per frequency, in the same order.
+        for (int e = 0; e < c.decibels.size(); e++) {
+            // The x value is log10(f), from 1 at 10 Hz to 10 at 10 GHz, so each decade gets the
+            // same width.
+            log10Freq = (float) Math.log10(c.frequencies.get(e));
+            c.entries.add(new ChartEntry(log10Freq, c.decibels.get(e)));
+        }
+        String a = ValueFormatter.formatFrequency(frequency);
+        String b = ValueFormatter.formatReactance(reactance);
+        String j  = ValueFormatter.formatVoltage(gain);
+        c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
+            c.dataSet = new ChartDataSet("Response", c.entries);
+            c.dataSet.drawValues = false;
+            c.dataSet.drawCircles = false;
+            c.dataSet.setColor(Color.parseColor("#880E4F"));
+            c.dataSet.drawCircles = false;
+            c.dataSet.drawValues = false;
+            ChartLineData ChartLinedata = new ChartLineData(c.dataSet);
+            c.chart.setData(ChartLinedata);
+            c.chart.setBackgroundColor(Color.parseColor("#AED581"));
+            c.chart.animateChart(1200);
+            c.chart.invalidate();
+            // The formatter and label count are set after the first invalidate, so a second
+            // invalidate redraws the chart with them.
+            c.chart.getXAxis().formatter = new AxisFormatter(c.axisLabels);
+            c.chart.getXAxis().labelCount = 2;
+            c.chart.invalidate();
+        } else if (c.highPassRadio.isChecked()) {
+            if (!TextUtils.isEmpty(c.voltageInput.getText().toString().trim())) {
+                supplyVoltage = InputParser.parse(c.voltageInput);
+            } else
+                supplyVoltage = 0;
+            frequency = resistance / (2 * Math.PI * inductance);
+            reactance = 2 * Math.PI * frequency * inductance;
+            impedance = Math.sqrt(Math.pow(resistance, 2) + Math.pow(reactance, 2));
+            // The high-pass output at the cutoff is XL/Z. Since XL = R there, this gives the same
+            // -3 dB and 45° as the low-pass branch.
+            gain = (reactance / impedance) * supplyVoltage;
+            ratio = gain / supplyVoltage;
+            decibel = Math.log10(ratio) * 20d;
+            phase = Math.toDegrees(Math.acos(ratio));
+
+            for (long s : c.frequencies) {
+                float l = (float) (2 * Math.PI * s * inductance);
+                c.reactances.add(l);
+            }
+
+            float log10Freq;
+            for (float t : c.reactances) {
+                impedance = (float) Math.sqrt(Math.pow(t, 2) + Math.pow(resistance, 2));
+                c.impedances.add((float) impedance);
+            }
+
+            for (int p = 0; p < c.impedances.size(); p++) {
+                // The high-pass output is taken across L (XL/Z), so the level climbs toward 0 dB
+                // as frequency rises.
+                ratio = (c.reactances.get(p) / c.impedances.get(p)) * inputVoltage;
+                c.ratios.add((float) ratio);
+            }
+            for (int l = 0; l < c.ratios.size(); l++) {
+                double pointDecibel = (Math.log10(c.ratios.get(l)/inputVoltage)) * 20;
+                c.decibels.add((float) pointDecibel);
+            }
+            for (int e = 0; e < c.decibels.size(); e++) {
+                log10Freq = (float) Math.log10(c.frequencies.get(e));
+                c.entries.add(new ChartEntry(log10Freq, c.decibels.get(e)));
+            }
+            String a = ValueFormatter.formatFrequency(frequency);
+            String b = ValueFormatter.formatReactance(reactance);
+            String j  = ValueFormatter.formatVoltage(gain);
+            c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
+
+            c.dataSet = new ChartDataSet("Response", c.entries);
+            c.dataSet.drawValues = false;
+                c.dataSet.drawCircles = false;
+                c.dataSet.setColor(Color.parseColor("#880E4F"));
+            c.dataSet.drawCircles = false;
+            c.dataSet.drawValues = false;
+                ChartLineData ChartLinedata = new ChartLineData(c.dataSet);
+                c.chart.setData(ChartLinedata);
+                c.chart.setBackgroundColor(Color.parseColor("#1B5E20"));
+                c.chart.animateChart(1200);
+                c.chart.invalidate();
+                c.chart.getXAxis().formatter = new AxisFormatter(c.axisLabels);
+                c.chart.getXAxis().labelCount = 2;
+                c.chart.invalidate();
+                c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
+        } else {
+            Toast.makeText(c, c.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import a9.ContextScope;
+import a9.o_2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.ui.AmplitudeListener;
+import app.ui.AmplitudeTicker;
+import app.ui.FrequencyTicker;
+
+import b9.d_2;
+
+import f8.CoroutineContext;
+
+import h5.f_2;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+
+import v8.CoroutineScope;
+import v8.Job;
+import v8.f0_2;
+import v8.l1_2;
+import v8.m1_2;
+
+public final class SineWaveView extends View implements CoroutineScope {
+
+    public final ContextScope scope;
+
+    public l1_2 animationJob;
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.scope.m;
+    }
+    public double frequency;
+    /**
+     * volatile makes writes from another thread visible to the next onDraw.
+     */
+    public volatile double amplitude;
+    public volatile double speed = 0.1;
+    public float originX = 2;
+
+    public double phase;
+
+    public final Paint textPaint;
+    public final Paint wavePaint;
+    public final Paint axisPaint;
+    public AmplitudeListener amplitudeListener;
+
+    public SineWaveView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Job job = new m1_2(null);
+        d_2 dispatcher = f0_2.a;
+        CoroutineContext coroutineContext = job.l(o_2.a_3);
+        this.scope = new ContextScope(coroutineContext);
+        this.frequency = 10.0;
+        this.amplitude = (double)150;
+
+        this.textPaint = new Paint();
+        this.textPaint.setColor(-256);
+        this.textPaint.setTextSize((float)40);
+        this.textPaint.setTextAlign(Paint.Align.CENTER);
+        this.textPaint.setAntiAlias(true);
+
+        this.wavePaint = new Paint();
+        this.wavePaint.setColor(-16711936);
+        this.wavePaint.setStrokeWidth((float)5);
+        this.wavePaint.setAntiAlias(true);
+
+        this.axisPaint = new Paint();
+        this.axisPaint.setColor(-7829368);
+        this.axisPaint.setStrokeWidth((float)3);
+        this.axisPaint.setStyle(Paint.Style.STROKE);
+        this.axisPaint.setAntiAlias(true);
+
+        Paint paint = new Paint();
+        paint.setColor(-65536);
+        paint.setStrokeWidth((float)3);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setAntiAlias(true);
+
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.animationJob = f_2.R(this, null, 0, new AmplitudeTicker(this, null), 3);
+        f_2.R(this, null, 0, new FrequencyTicker(this, null), 3);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Cancels only the job stored in animationJob.
+        Job it = this.animationJob;
+        if (it != null) {
+            it.a(null);
+        }
+
+    }
+
+    public final void setOnAmplitudeChangedListener(AmplitudeListener listener) {
+        this.amplitudeListener = listener;
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        NumberFormat df = new DecimalFormat("#.##");
+        float width = (float)this.getWidth();
+        // This is half the view height, so the time axis runs through the vertical middle.
+        float height = (float)this.getHeight() / (float)2;
+        // Radians per pixel, so frequency is the number of whole cycles across the view width. For
+        // example, width 1080 and frequency 10 give 2π/108 ≈ 0.058 rad per pixel. Frequency 0
+        // gives 0, which draws a flat line.
+        double samplesPerCycle = (Math.PI * 2) / ((double)width / this.frequency);
+        // The vertical axis is placed one eighth of the way across and is recomputed on every
+        // draw. The initial value of 2 only holds until the first onDraw.
+        this.originX = width / (float)8;
+        canvas.drawLine(0.0F, height, width, height, this.axisPaint);
+        canvas.drawLine(this.originX, height - (float)this.amplitude, this.originX, height + (float)this.amplitude, this.axisPaint);
+        canvas.drawText("0", this.originX - (float)20, height, this.textPaint);
+        canvas.drawText(df.format(this.amplitude), this.originX - (float)50, height - (float)this.amplitude, this.textPaint);
+        // drawText positions by baseline, so adding the text size keeps this label below the lower
+        // end of the axis.
+        canvas.drawText("-" + df.format(this.amplitude), this.originX - (float)50, this.textPaint.getTextSize() + ((float)this.amplitude + height), this.textPaint);
+        int x = 0;
+
+        // One point per pixel column
+        for(int end = (int)width; x < end; ++x) {
+            // Canvas y grows downward, so the sine is subtracted to draw positive values above the
+            // axis.
+            double y = height - Math.sin((double)x * samplesPerCycle + this.phase) * this.amplitude;
+            canvas.drawPoint((float)x, (float)y, this.wavePaint);
+        }
+
+    }
+
+    public final void setFrequency(double frequency) {
+        this.frequency = frequency;
+        this.invalidate();
+    }
+}

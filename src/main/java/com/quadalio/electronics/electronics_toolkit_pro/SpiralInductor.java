@@ -1,0 +1,172 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import common.UnitFormatter;
+import common.ViewIds;
+import textutil.TextOps;
+
+/**
+ * Uses the formula (N·d)² / (8d + 11l) in either direction: turns from inductance, or inductance
+ * from turns, depending on which radio button is checked.
+ */
+public final class SpiralInductor extends AppCompatActivity {
+    /**
+     * Caches views by their Integer id so repeated lookups in the click handler skip findViewById.
+     */
+    public Map views = new LinkedHashMap();
+
+    /**
+     * Returns the cached view, or looks it up and caches it. A null lookup is not cached, so it is
+     * retried on the next call.
+     */
+    public View findViewCached(int id) {
+        Map cache = this.views;
+        View result;
+        View answer = (View)cache.get(id);
+        if (answer == null) {
+            View it = (View)this.findViewById(id);
+            if (it != null) {
+                cache.put(id, it);
+                result = it;
+            } else {
+                result = null;
+            }
+
+            answer = result;
+        }
+
+        return answer;
+    }
+
+    @Override
+    protected void onCreate(Bundle inState) {
+        super.onCreate(inState);
+        this.setContentView(R.layout.activity_spiral_inductor);
+        // Inductance mode starts checked, so a click always falls into one of the two branches.
+        // The value label is only updated by spiralinductorSelectionChanged.
+        AppCompatRadioButton calculateinductance = (AppCompatRadioButton)this.findViewCached(ViewIds.spiralInductanceRadio);
+        boolean checked = true;
+        calculateinductance.setChecked(checked);
+        final SpiralInductor this_ = this;
+        AppCompatButton computeresult = (AppCompatButton)this.findViewCached(ViewIds.spiralComputeButton);
+        computeresult.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            public final void onClick(View it) {
+                // In turns mode the shared value field holds the inductance L.
+                if (((AppCompatRadioButton)this_.findViewCached(ViewIds.spiralTurnsRadio)).isChecked()) {
+                    // Each field must be non-blank after trimming. Otherwise the click returns
+                    // silently, with no message and no change to the result.
+                    Editable text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    // The values are parsed untrimmed, because parseDouble strips surrounding
+                    // whitespace itself. Text that is not a number makes it throw
+                    // NumberFormatException, which is not caught in this listener.
+                    double d_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
+                    double l_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
+                    // Example: L = 10, d = 1, l = 2 gives 10 · (8 + 22) / 1 = 300, so N ≈ 17.32.
+                    // The result is shown as a raw double, not through UnitFormatter.
+                    double L_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
+
+                    // N = sqrt(L * (8d + 11l) / d^2)
+                    double turns = Math.sqrt(L_ * (8*d_+11*l_) / Math.pow(d_, 2));
+
+                    ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.thenumberofturnsis) + turns);
+                }else if (((AppCompatRadioButton)this_.findViewCached(ViewIds.spiralInductanceRadio)).isChecked()) {
+                    Editable text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                        return;
+                    }
+
+                    // Example: N = 10, d = 1, l = 2 gives (10 · 1)² / (8 + 22) = 100 / 30 ≈ 3.33.
+                    // When d and l are both zero the result is NaN.
+                    double diameter = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
+                    double length = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
+                    // In inductance mode the shared value field holds the turn count N.
+                    double turns = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
+                    // L = (N * d)^2 / (8d + 11l)
+                    double inductance = Math.pow(turns * diameter, 2) / (8*diameter+11*length);
+
+                    ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.theinductanceis) + UnitFormatter.formatInductance(inductance));
+                }
+            }
+        }));
+    }
+
+    /**
+     * Keeps the value label naming what the shared input expects: L when solving for turns, N
+     * otherwise.
+     */
+    public final void spiralinductorSelectionChanged(View view) {
+        if (((AppCompatRadioButton)this.findViewCached(ViewIds.spiralTurnsRadio)).isChecked()) {
+            ((MaterialTextView)this.findViewCached(ViewIds.spiralValueLabel)).setText((CharSequence)"L:");
+        } else {
+            ((MaterialTextView)this.findViewCached(ViewIds.spiralValueLabel)).setText((CharSequence)"N:");
+        }
+    }
+}
