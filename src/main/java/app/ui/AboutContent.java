@@ -1,83 +1,134 @@
 package app.ui;
 
-import n0.c3_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import p0.i2_2;
-import p0.k3_2;
-import p0.q1_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Stateless content lambda for the about screen. Only INSTANCE is used, and it is wrapped as
  * cachedLambda12.
  */
-public final class AboutContent extends m8.h_2 implements l8.f_2 {
+public final class AboutContent extends Lambda implements Function3 {
     public static final AboutContent INSTANCE;
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        y.k0 innerPadding = (y.k0) obj;
-        p0.m_2 composer = (p0.m_2) obj2;
+        PaddingValues innerPadding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        r5.a_2.q(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // If bits 1–3 of changed are clear, 4 or 2 is added depending on g(innerPadding). Then the
         // masked value must equal 18 for the early exit. Examples: changed 16 with g false gives
         // 18, which can exit. changed 0 gives 2, which always draws.
-        if ((((changed & 14) == 0 ? changed | (((p0.s_2) composer).g(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
-            p0.s_2 composerImpl = (p0.s_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
-                return c8.k_2.a;
+        if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        p0.s_2 composerImpl = (p0.s_2) composer;
+        Composer composerImpl = composer;
         // The column fills the available space and is padded by innerPadding, so its content stays
         // clear of the scaffold's bars.
-        b1.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b, innerPadding);
-        b1.e_2 alignment = b1.a_2.t;
-        composerImpl.U(-483455358);
-        u1.k0 measurePolicy = y.p_2.a(y.h_2.c, alignment, composerImpl);
-        composerImpl.U(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q1_2 compositionLocals = composerImpl.p();
-        w1.l_2.h.getClass();
-        w1.j_2 constructor = w1.k_2.b;
-        x0.c_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-        Object obj5 = composerImpl.a_3;
+        Modifier modifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
+        Object obj5 = composerImpl.getApplier();
         // If the check fails, v8.z_2.A() runs and then throw null, so no node is created.
-        if (obj5 instanceof p0.d_2) {
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+        if (obj5 instanceof Applier) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
 
         } else {
-            v8.z_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        m8.g_2.o(composerImpl, measurePolicy, w1.k_2.e);
-        m8.g_2.o(composerImpl, compositionLocals, w1.k_2.d);
-        w1.i_2 setCompositeKeyHash = w1.k_2.f;
-        if (composerImpl.O || !r5.a_2.g(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
-            p0.n_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        p0.n_2.A(0, materialized, new i2_2(composerImpl), composerImpl, 2058660585);
+        materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
 
-        long baseline = (long) z4.i0_2.Y(20);
-        k3_2 colors = n0.q_2.a;
+        long baseline = (long) TextUnitKt.getSp(20);
+        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
         // Heading at size 20, using colour q from the theme colours and alignment o2.i_2(3). The
         // next line uses the same colour and alignment.
-        c3_2.b("Calctronics:Electronics tools", null, ((n0.o_2) composerImpl.m(colors)).q, baseline, null,
-                i2.m_2.q, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130514);
-        long baseline2 = (long) z4.i0_2.Y(18);
+        ComposeBridge.text("Calctronics:Electronics tools", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), baseline, FontWeight.Companion.getBold(), ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
+        long baseline2 = (long) TextUnitKt.getSp(18);
         // Second line at size 18. Only the heading passes i2.m_2.q.
-        c3_2.b("Copyright\u00a9 Example Corp", null, ((n0.o_2) composerImpl.m(colors)).q, baseline2, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
-        p0.n_2.F(composerImpl, false, true, false, false);
-        return c8.k_2.a;
+        ComposeBridge.text("Copyright\u00a9 Example Corp", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), baseline2, null, ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
+        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 
     public AboutContent(int arity) {
@@ -87,6 +138,5 @@ public final class AboutContent extends m8.h_2 implements l8.f_2 {
     static {
         INSTANCE = new AboutContent(3);
     }
-
 
 }

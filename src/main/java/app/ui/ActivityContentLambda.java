@@ -1,18 +1,73 @@
 package app.ui;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
  * Calls AppScaffold for type 0 and SearchBarScreen otherwise. Both get the host and changedBits
  * with bit 0 set; the incoming changed value is ignored.
  */
-public final class ActivityContentLambda extends m8.h_2 implements l8.e_2 {
+public final class ActivityContentLambda extends Lambda implements Function2 {
    public final int type;
    public final MainActivity activity;
-   public final h4.o_2 host;
+   public final NavHostController host;
    public final int changedBits;
 
-   public ActivityContentLambda(MainActivity activity, h4.o_2 host, int changedBits, int type) {
+   public ActivityContentLambda(MainActivity activity, NavHostController host, int changedBits, int type) {
       super(2);
       this.type = type;
       this.activity = activity;
@@ -21,16 +76,16 @@ public final class ActivityContentLambda extends m8.h_2 implements l8.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changed) {
-      c8.k_2 unit = c8.k_2.a;
-      p0.m_2 composerInstance = (p0.m_2) composer;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
+      Composer composerInstance = (Composer) composer;
       ((Number) changed).intValue();
       switch (this.type) {
          case 0:
-            this.activity.AppScaffold(this.host, composerInstance, p0.u_2.m(this.changedBits | 1));
+            this.activity.ToolkitScreen(this.host, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
             break;
          default:
-            this.activity.SearchBarScreen(this.host, composerInstance, p0.u_2.m(this.changedBits | 1));
+            this.activity.SearchBarScreen(this.host, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
             break;
       }
       return unit;

@@ -1,51 +1,46 @@
 package app.ui;
 
-import functions.BinaryFunction;
-import material.ThemeColorFactory;
-import material.ThemeColors;
-import material.ThemeHost;
-import palette.DarkTokens;
-import recompose.RestartLambda;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-import support.ValueFormatter;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the light and dark colour schemes and the function that applies one of them to content.
  */
 public abstract class AppTheme {
 
-    public static final ThemeColors lightColors;
+    public static final ColorScheme lightColors;
 
-    public static final ThemeColors darkColors;
+    public static final ColorScheme darkColors;
 
     static {
         // The light scheme gives only the main roles, and the factory fills in the rest.
-        lightColors = ThemeColorFactory.lightColors(ToolkitColors.LightPrimary, ToolkitColors.LightOnPrimary,
+        lightColors = ComposeBridge.lightColorScheme(ToolkitColors.LightPrimary, ToolkitColors.LightOnPrimary,
             ToolkitColors.LightSecondary, ToolkitColors.LightOnSecondary, ToolkitColors.LightTertiary,
             ToolkitColors.LightBackground, ToolkitColors.LightOnBackground, ToolkitColors.LightOnSurface,
-            ToolkitColors.LightSurfaceVariant, -221796);
+            ToolkitColors.LightSurfaceVariant);
 
-        darkColors = new ThemeColors(ToolkitColors.DarkPrimary, ToolkitColors.DarkOnPrimary, DarkTokens.primaryContainer,
-            DarkTokens.onPrimaryContainer, DarkTokens.inversePrimary, ToolkitColors.DarkSecondary, ToolkitColors.DarkOnSecondary,
-            DarkTokens.secondaryContainer, DarkTokens.onSecondaryContainer, ToolkitColors.DarkTertiary, DarkTokens.onTertiary,
-            DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, ToolkitColors.DarkBackground, ToolkitColors.DarkOnBackground,
-            DarkTokens.surface, ToolkitColors.DarkOnSurface, ToolkitColors.DarkSurfaceVariant, DarkTokens.onSurfaceVariant,
-            ToolkitColors.DarkPrimary, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError,
-            DarkTokens.errorContainer, DarkTokens.onErrorContainer, DarkTokens.outline, DarkTokens.outlineVariant, DarkTokens.scrim,
-            DarkTokens.surfaceBright, DarkTokens.surfaceDim, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh,
-            DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest);
+        // The dark scheme gives the same main roles; the others are Material's dark defaults.
+        darkColors = ComposeBridge.darkColorScheme(ToolkitColors.DarkPrimary, ToolkitColors.DarkOnPrimary,
+            ToolkitColors.DarkSecondary, ToolkitColors.DarkOnSecondary, ToolkitColors.DarkTertiary,
+            ToolkitColors.DarkBackground, ToolkitColors.DarkOnBackground, ToolkitColors.DarkOnSurface,
+            ToolkitColors.DarkSurfaceVariant);
     }
 
     /**
      * finalFlags carries the caller's changed bits. In defaultsFlags, bit 1 means dark was omitted
      * and bit 2 means content was omitted.
      */
-    public static final void themedContent(boolean dark, BinaryFunction content, UiComposer composer, int finalFlags,
+    public static final void themedContent(boolean dark, Function2 content, Composer composer, int finalFlags,
                                            int defaultsFlags) {
-        ValueFormatter.checkParameterNotNull(content, "content");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerImpl = composer;
         // The group key must stay the same across compositions, or this group's remembered state
         // is discarded.
         composerImpl.startRestartGroup(1384931113);
@@ -78,21 +73,25 @@ public abstract class AppTheme {
                 }
             } else if ((defaultsFlags & 1) != 0) {
                 // No theme given: follow the system setting
-                dark = androidx.compose.foundation.a_2.g(composerImpl);
+                dark = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 // Clearing the bits keeps a system-derived value from being treated as a change by
                 // the caller.
                 $dirty &= -15;
             }
             composerImpl.endDefaults();
-            ThemeColors colorScheme = dark ? darkColors : lightColors;
+            ColorScheme colorScheme = dark ? darkColors : lightColors;
             // Shifting by 6 moves content's bits into the slot apply expects. For example, 32
             // becomes 2048, which lies inside mask 7168.
-            ThemeHost.apply(colorScheme, null, null, content, composerImpl, ($dirty << 6) & 7168, 6);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composerImpl, ($dirty << 6) & 7168, 6);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) return;
         // The restart lambda reruns this function with the original flags. A null scope means
         // there is nothing to rerun.
-        endRestartGroup.updateBlock = new RestartLambda(dark, content, finalFlags, defaultsFlags, 1);
+        boolean darkArg = dark;
+        endRestartGroup.updateScope((c, i) -> {
+            themedContent(darkArg, content, c, RecomposeScopeImplKt.updateChangedFlags(finalFlags | 1), defaultsFlags);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,56 +1,112 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds thirteen wrappers built once in static init. Each wraps one IconContent constant, or
  * AboutContent.INSTANCE, with its own fixed int and false. Callers pick entries by field name, and
  * ItemCardContent uses 8 and 9, so reassigning entries changes what those buttons show.
  */
 public abstract class ComposeLambdaCache {
-    public static final x0.c_2 cachedLambda0;
-    public static final x0.c_2 cachedLambda1;
-    public static final x0.c_2 cachedLambda2;
-    public static final x0.c_2 cachedLambda3;
-    public static final x0.c_2 cachedLambda4;
-    public static final x0.c_2 cachedLambda5;
-    public static final x0.c_2 cachedLambda6;
-    public static final x0.c_2 cachedLambda7;
-    public static final x0.c_2 cachedLambda8;
-    public static final x0.c_2 cachedLambda9;
-    public static final x0.c_2 cachedLambda10;
-    public static final x0.c_2 cachedLambda11;
-    public static final x0.c_2 cachedLambda12;
-
-
+    public static final Function2 cachedLambda0;
+    public static final Function2 cachedLambda1;
+    public static final Function2 cachedLambda2;
+    public static final Function2 cachedLambda3;
+    public static final Function2 cachedLambda4;
+    public static final Function2 cachedLambda5;
+    public static final Function2 cachedLambda6;
+    public static final Function2 cachedLambda7;
+    public static final Function2 cachedLambda8;
+    public static final Function2 cachedLambda9;
+    public static final Function2 cachedLambda10;
+    public static final Function2 cachedLambda11;
+    public static final Function3 cachedLambda12;
 
     static {
         IconContent iconContent1 = IconContent.Close;
-        cachedLambda0 = new x0.c_2(-217091476, iconContent1, false);
+        cachedLambda0 = ComposeJava.lambdaInstance(-217091476, false, iconContent1);
         IconContent iconContent2 = IconContent.Clear;
-        cachedLambda1 = new x0.c_2(-775075539, iconContent2, false);
+        cachedLambda1 = ComposeJava.lambdaInstance(-775075539, false, iconContent2);
         IconContent iconContent3 = IconContent.Search;
-        cachedLambda2 = new x0.c_2(1471151926, iconContent3, false);
+        cachedLambda2 = ComposeJava.lambdaInstance(1471151926, false, iconContent3);
         IconContent iconContent4 = IconContent.Info;
-        cachedLambda3 = new x0.c_2(1230585005, iconContent4, false);
+        cachedLambda3 = ComposeJava.lambdaInstance(1230585005, false, iconContent4);
         IconContent iconContent5 = IconContent.Star;
-        cachedLambda4 = new x0.c_2(-1846102674, iconContent5, false);
+        cachedLambda4 = ComposeJava.lambdaInstance(-1846102674, false, iconContent5);
         IconContent iconContent6 = IconContent.Calculator;
-        cachedLambda5 = new x0.c_2(-2039116489, iconContent6, false);
+        cachedLambda5 = ComposeJava.lambdaInstance(-2039116489, false, iconContent6);
         IconContent iconContent7 = IconContent.Favorites;
-        cachedLambda6 = new x0.c_2(-234249440, iconContent7, false);
+        cachedLambda6 = ComposeJava.lambdaInstance(-234249440, false, iconContent7);
         IconContent iconContent8 = IconContent.Circuits;
-        cachedLambda7 = new x0.c_2(-893315521, iconContent8, false);
+        cachedLambda7 = ComposeJava.lambdaInstance(-893315521, false, iconContent8);
         IconContent iconContent9 = IconContent.Back;
-        cachedLambda8 = new x0.c_2(632601003, iconContent9, false);
+        cachedLambda8 = ComposeJava.lambdaInstance(632601003, false, iconContent9);
         IconContent iconContent10 = IconContent.Calc;
-        cachedLambda9 = new x0.c_2(1029085541, iconContent10, false);
+        cachedLambda9 = ComposeJava.lambdaInstance(1029085541, false, iconContent10);
         IconContent iconContent11 = IconContent.About;
-        cachedLambda10 = new x0.c_2(-27970201, iconContent11, false);
+        cachedLambda10 = ComposeJava.lambdaInstance(-27970201, false, iconContent11);
         IconContent iconContent12 = IconContent.Fav;
-        cachedLambda11 = new x0.c_2(-589721752, iconContent12, false);
+        cachedLambda11 = ComposeJava.lambdaInstance(-589721752, false, iconContent12);
         // Reading INSTANCE runs AboutContent's static init first. That init does not refer back to
         // this class, so the value is never null here.
         AboutContent aboutContent = AboutContent.INSTANCE;
-        cachedLambda12 = new x0.c_2(-161466559, aboutContent, false);
+        cachedLambda12 = ComposeJava.lambdaInstance(-161466559, false, aboutContent);
 
     }
 }

@@ -1,5 +1,66 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
@@ -7,24 +68,11 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 import java.util.List;
 import java.util.Map;
 
-import base.VoidValue;
-import coroutines.CoroutineScope;
-import functions.QuaternaryFunction;
-import lambda.ArityLambda;
-import lazygrid.GridItemScope;
-import lazylist.ItemScope;
-import material.Panels;
-import material.ThemeColorFactory;
-import material.ThemeColors;
-import runtime.LocalKey;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-
 /**
  * Item content taking (scope, index, composer, flags). Mode 0 serves grid items and other modes
  * serve list items.
  */
-public final class FavoriteGridItems extends ArityLambda implements QuaternaryFunction {
+public final class FavoriteGridItems extends Lambda implements Function4 {
     public final int mode;
     public final List favorites;
     public final Map icons;
@@ -44,7 +92,7 @@ public final class FavoriteGridItems extends ArityLambda implements QuaternaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         CoroutineScope coroutineScope = this.scope;
         MainActivity mainActivity = this.activity;
@@ -53,23 +101,23 @@ public final class FavoriteGridItems extends ArityLambda implements QuaternaryFu
         List list = this.favorites;
         switch (i) {
             case 0:
-                GridItemScope gridItemScope = (GridItemScope) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Record which arguments changed, then skip when none did
                 if ((intValue2 & 14) == 0) {
                     // Mask 14 holds the scope's bits: 4 means changed and 2 means unchanged.
-                    intValue2 |= ((UiComposerImpl) composer).changed(gridItemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(gridItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
                     // Mask 112 holds the index's bits: 32 means changed and 16 means unchanged.
-                    intValue2 |= ((UiComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 146 is the all-unchanged pattern for the tracked slots. Any changed slot forces
                 // the tile to be drawn.
                 if ((intValue2 & 731) == 146) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -78,39 +126,39 @@ public final class FavoriteGridItems extends ArityLambda implements QuaternaryFu
                 // The index lies within the size registered for this interval. If the list were
                 // shorter, get would throw.
                 Favorite favorite = (Favorite) list.get(intValue);
-                LocalKey colorsKey = ThemeColorFactory.LOCAL_COLORS;
+                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 // The tile background comes from the current theme colours, so it follows light
                 // and dark.
-                long color = ((ThemeColors) ((UiComposerImpl) composer).consume(colorsKey)).background;
+                long color = ComposeBridge.background((ColorScheme) composer.consume(colorsKey));
                 // Clicking opens the favorite through RouteLauncher using the icons map. The group
                 // keys differ per mode, so grid and list tiles keep separate remembered state.
-                Panels.surface(androidx.compose.foundation.a_2.f(new RouteLauncher(map, favorite, context, 0)), null, color, 0L, 0.0f, 0.0f, null,
-                        com.bumptech.glide.c_2.Q(composer, 2025309421, new FavoriteItemContent(mainActivity, favorite, coroutineScope, 0)), composer, 12582912, 122);
+                ComposeBridge.surface(ComposeBridge.clickable(Modifier.Companion, new RouteLauncher(map, favorite, context, 0)), color,
+                        ComposeJava.lambda(composer, 2025309421, new FavoriteItemContent(mainActivity, favorite, coroutineScope, 0)), composer, 0);
                 break;
             default:
                 // Same steps as the grid branch, but for list items and the small tile.
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 14) == 0) {
-                    intValue4 |= ((UiComposerImpl) composer2).changed(itemScope) ? 4 : 2;
+                    intValue4 |= composer2.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue4 & 112) == 0) {
-                    intValue4 |= ((UiComposerImpl) composer2).changed(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 731) == 146) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    Composer composerImpl2 = composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
                 Favorite favorite2 = (Favorite) list.get(intValue3);
-                LocalKey colorsKey2 = ThemeColorFactory.LOCAL_COLORS;
-                long color2 = ((ThemeColors) ((UiComposerImpl) composer2).consume(colorsKey2)).background;
-                Panels.surface(androidx.compose.foundation.a_2.f(new RouteLauncher(map, favorite2, context, 1)), null, color2, 0L, 0.0f, 0.0f, null,
-                        com.bumptech.glide.c_2.Q(composer2, -1376902820, new FavoriteItemContent(mainActivity, favorite2, coroutineScope, 1)), composer2, 12582912, 122);
+                ProvidableCompositionLocal colorsKey2 = ColorSchemeKt.getLocalColorScheme();
+                long color2 = ComposeBridge.background((ColorScheme) composer2.consume(colorsKey2));
+                ComposeBridge.surface(ComposeBridge.clickable(Modifier.Companion, new RouteLauncher(map, favorite2, context, 1)), color2,
+                        ComposeJava.lambda(composer2, -1376902820, new FavoriteItemContent(mainActivity, favorite2, coroutineScope, 1)), composer2, 0);
                 break;
         }
         return unit;

@@ -1,5 +1,60 @@
 package app.ui;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,10 +64,10 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
  * Action that flips one item's favorite flag. Both variant branches run identical steps, so
  * variant has no effect on behaviour.
  */
-public final class FavoriteToggleAction extends m8.h_2 implements l8.a_2 {
+public final class FavoriteToggleAction extends Lambda implements Function0 {
     public final int variant;
 
-    public final l8.f_2 onToggle;
+    public final Function3 onToggle;
 
     public final String itemId;
 
@@ -20,9 +75,9 @@ public final class FavoriteToggleAction extends m8.h_2 implements l8.a_2 {
     public final MainActivity activity;
     public final Context context;
 
-    public final p0.f1_2 favoriteState;
+    public final MutableState favoriteState;
 
-    public FavoriteToggleAction(int icon, int variant, String itemId, l8.f_2 onToggle, MainActivity activity, Context context, p0.f1_2 favoriteState) {
+    public FavoriteToggleAction(int icon, int variant, String itemId, Function3 onToggle, MainActivity activity, Context context, MutableState favoriteState) {
         super(0);
         this.variant = variant;
         this.onToggle = onToggle;
@@ -36,10 +91,10 @@ public final class FavoriteToggleAction extends m8.h_2 implements l8.a_2 {
     // Flips the favorite flag, notifies the callback, persists it and updates the shared favorites
     public final void toggle() {
         int i = this.variant;
-        l8.f_2 onToggle = this.onToggle;
+        Function3 onToggle = this.onToggle;
         Context context = this.context;
         String itemId = this.itemId;
-        p0.f1_2 favoriteState = this.favoriteState;
+        MutableState favoriteState = this.favoriteState;
         int icon = this.icon;
         switch (i) {
             case 0:
@@ -47,7 +102,7 @@ public final class FavoriteToggleAction extends m8.h_2 implements l8.a_2 {
                 // all read the new value. Example: false becomes true, so onToggle gets true and a
                 // Favorite is added.
                 favoriteState.setValue(Boolean.valueOf(!((Boolean) favoriteState.getValue()).booleanValue()));
-                onToggle.k(itemId, icon, ((Boolean) favoriteState.getValue()).booleanValue());
+                onToggle.invoke(itemId, icon, ((Boolean) favoriteState.getValue()).booleanValue());
                 boolean isFavorite = ((Boolean) favoriteState.getValue()).booleanValue();
                 // Mode 0 is MODE_PRIVATE. The key is the item id, so each id keeps one boolean and
                 // a repeat toggle overwrites it. apply() writes asynchronously.
@@ -63,7 +118,7 @@ public final class FavoriteToggleAction extends m8.h_2 implements l8.a_2 {
                 }
             default:
                 favoriteState.setValue(Boolean.valueOf(!((Boolean) favoriteState.getValue()).booleanValue()));
-                onToggle.k(itemId, icon, ((Boolean) favoriteState.getValue()).booleanValue());
+                onToggle.invoke(itemId, icon, ((Boolean) favoriteState.getValue()).booleanValue());
                 boolean isFavorite2 = ((Boolean) favoriteState.getValue()).booleanValue();
                 SharedPreferences.Editor editor2 = context.getSharedPreferences("FavoritesPrefs", 0).edit();
                 editor2.putBoolean(itemId, isFavorite2);
@@ -78,9 +133,9 @@ public final class FavoriteToggleAction extends m8.h_2 implements l8.a_2 {
         }
     }
 
-    @Override // l8.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         toggle();
-        return c8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,72 @@
 package app.ui;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quadalio.electronics.electronics_toolkit_pro.FavDatabase;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one favorite change to the database, as an insert or a delete. The row is keyed by title
  * and list position.
  */
-public final class FavoriteToggleCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $updatedIsFavorite;
     public final MainActivity $this_FavoriteClickHandler;
     public final String $uniqueName;
@@ -30,7 +82,7 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FavoriteToggleCoroutine favoriteToggleCoroutine = (FavoriteToggleCoroutine) create((v8.y_2) obj, (Continuation) obj2);
+        FavoriteToggleCoroutine favoriteToggleCoroutine = (FavoriteToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body on a fresh copy and always returns Unit, whatever invokeSuspend returns.
         favoriteToggleCoroutine.invokeSuspend(unit);
@@ -53,7 +105,7 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
                 Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
-            favDatabase.favDao().insert(new Favorite(this.$uniqueName, this.$typePosition));
+            favDatabase.getFavDao().insert(new Favorite(this.$uniqueName, this.$typePosition));
         } else {
             FavDatabase favDatabase2 = this.$this_FavoriteClickHandler.database;
             if (favDatabase2 == null) {
@@ -61,7 +113,7 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
                 throw null;
             }
             // Delete passes the same title and position pair that insert stores.
-            favDatabase2.favDao().delete(new Favorite(this.$uniqueName, this.$typePosition));
+            favDatabase2.getFavDao().delete(new Favorite(this.$uniqueName, this.$typePosition));
         }
         return Unit.INSTANCE;
     }

@@ -1,39 +1,86 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.quadalio.electronics.electronics_toolkit_pro.R;
 
 import java.util.ArrayList;
 
-import app.calculator.PathRecorder;
-import app.ui.platform.Locals;
-
-import assets.InfoIcons;
-import core.UnitResult;
-import functions.Callback2;
-import graphics.PaletteDefaults;
-import graphics.SolidFill;
-import icons.IconCache;
-import lambdas.LambdaBase;
-import material.ColorSet;
-import material.IconViews;
-import material.TextViews;
-import material.ThemeLocals;
-import runtime.ComposerHandle;
-import runtime.ComposerState;
-import runtime.LocalKey;
-import runtime.ThemeLocalKey;
-import shared.Support;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
-import views.MirroredIcons;
-
 /**
  * One callback type serves twelve composable slots, with variant choosing the content.
  */
-public final class IconContent extends LambdaBase implements Callback2 {
+public final class IconContent extends Lambda implements Function2 {
     public static final IconContent About;
     public static final IconContent Back;
     public static final IconContent Calc;
@@ -47,6 +94,13 @@ public final class IconContent extends LambdaBase implements Callback2 {
     public static final IconContent Search;
     public static final IconContent Star;
     public final int variant;
+    // The icons are built on first use and kept here, as material-icons keeps its own.
+    private static ImageVector autoMirroredArrowBack;
+    private static ImageVector arrowBack;
+    private static ImageVector clear;
+    private static ImageVector searchIcon;
+    private static ImageVector info;
+    private static ImageVector star;
 
     static {
         // The numbers must match the cases in Content. Any value above 10 falls to default. Calc
@@ -72,54 +126,54 @@ public final class IconContent extends LambdaBase implements Callback2 {
         this.variant = i;
     }
 
-    @Override // functions.Callback2
+    @Override
     public final Object invoke(Object composer, Object changed) {
         // Every case makes the same call. composer must be a ComposerHandle and changed a Number,
         // or the casts throw ClassCastException.
         int i = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 2:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 4:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 5:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 6:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 7:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 8:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 9:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 10:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                Content((ComposerHandle) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
     // Draws the icon or label selected by variant; each case first skips when nothing changed.
-    public final void Content(ComposerHandle composer, int i) {
+    public final void Content(Composer composer, int i) {
         int variant = this.variant;
         switch (variant) {
             case 0: {
@@ -127,22 +181,21 @@ public final class IconContent extends LambdaBase implements Callback2 {
                 // clear. For example, i = 2 or 6 passes, but 3 or 10 does not. Even then, drawing
                 // is skipped only if the composer also reports skipping.
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
                 // The icon is built on the first draw, stored in the static field and reused on
                 // later draws.
-                VectorIcon icon = MirroredIcons.autoMirroredArrowBack;
+                ImageVector icon = autoMirroredArrowBack;
                 if (icon == null) {
                     // This case differs from case 3 only in its name, this true flag, its cache
                     // field and its description. The path is identical.
-                    VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill fill = new SolidFill(PaletteDefaults.iconFill);
-                    PathRecorder path = new PathRecorder(10);
+                    ImageVector.Builder builder = ComposeBridge.vectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, true);
+                    Brush fill = ComposeBridge.solidColor(ColorKt.Color(4278190080L));
+                    PathBuilder path = new PathBuilder();
                     // Absolute and relative steps mix here. From (12, 4), lineToRelative(-8, 8)
                     // reaches the tip at (4, 12), and then (8, 8) reaches (12, 20). The final
                     // verticalLineToRelative(-2) lands back on (20, 11), the start point.
@@ -157,58 +210,57 @@ public final class IconContent extends LambdaBase implements Callback2 {
                     path.horizontalLineTo(20.0f);
                     path.verticalLineToRelative(-2.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ComposeBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    MirroredIcons.autoMirroredArrowBack = icon;
+                    autoMirroredArrowBack = icon;
                 }
                 // The trailing 48 and 12 match cases 1, 3 and 4, which also pass no tint (0L).
-                IconViews.icon(icon, "Close Search", null, 0L, composer, 48, 12);
+                ComposeBridge.icon(icon, "Close Search", 0L, composer, 0);
                 return;
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
                 // This case and default are identical, so a change to one must be made in both.
-                IconViews.icon(com.bumptech.glide.d_2.N(), null, null, 0L, composer, 48, 12);
+                ComposeBridge.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, 0L, composer, 0);
                 return;
             }
             case 2: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                LocalKey configuration = Locals.configuration;
-                ComposerState state = (ComposerState) composer;
-                state.current(configuration);
+                ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                Composer state = composer;
+                state.consume(configuration);
                 // This case's final int is 131070, where cases 8 and 9 use 131066. The two differ
                 // by 4, matching that this case passes 0L where they pass a colour.
-                TextViews.text(((Context) state.current(Locals.context)).getResources().getString(R.string.about), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.about), Modifier.Companion, 0L, 0L, null, null, 0L, true, composer, 0);
                 return;
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same lazy caching as case 0, but in a separate static field. The two arrows are
                 // cached independently.
-                VectorIcon icon = IconCache.arrowBack;
+                ImageVector icon = arrowBack;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill fill = new SolidFill(PaletteDefaults.iconFill);
-                    PathRecorder path = new PathRecorder(10);
+                    ImageVector.Builder builder = ComposeBridge.vectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    Brush fill = ComposeBridge.solidColor(ColorKt.Color(4278190080L));
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(20.0f, 11.0f);
                     path.horizontalLineTo(7.83f);
                     path.lineToRelative(5.59f, -5.59f);
@@ -220,28 +272,27 @@ public final class IconContent extends LambdaBase implements Callback2 {
                     path.horizontalLineTo(20.0f);
                     path.verticalLineToRelative(-2.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ComposeBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    IconCache.arrowBack = icon;
+                    arrowBack = icon;
                 }
-                IconViews.icon(icon, "", null, 0L, composer, 48, 12);
+                ComposeBridge.icon(icon, "", 0L, composer, 0);
                 return;
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
                 // Cached once, like the other vector icons.
-                VectorIcon icon = com.bumptech.glide.c_2.a_3;
+                ImageVector icon = clear;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill fill = new SolidFill(PaletteDefaults.iconFill);
-                    PathRecorder path = new PathRecorder(10);
+                    ImageVector.Builder builder = ComposeBridge.vectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    Brush fill = ComposeBridge.solidColor(ColorKt.Color(4278190080L));
+                    PathBuilder path = new PathBuilder();
                     // Twelve absolute points trace an X. Each arm is offset 1.41 from the centre,
                     // for example (12, 10.59) sits 1.41 above (12, 12).
                     path.moveTo(19.0f, 6.41f);
@@ -257,31 +308,30 @@ public final class IconContent extends LambdaBase implements Callback2 {
                     path.lineTo(19.0f, 17.59f);
                     path.lineTo(13.41f, 12.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ComposeBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    com.bumptech.glide.c_2.a_3 = icon;
+                    clear = icon;
                 }
-                IconViews.icon(icon, "Clear", null, 0L, composer, 48, 12);
+                ComposeBridge.icon(icon, "Clear", 0L, composer, 0);
                 return;
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                ThemeLocalKey colors = ThemeLocals.colors;
+                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                 // The tint is read from the theme on every draw, so it is not part of the cached
                 // icon. Only the shape is cached.
-                long tint = ((ColorSet) ((ComposerState) composer).current(colors)).contentColor;
-                VectorIcon icon = Support.searchIcon;
+                long tint = ComposeBridge.onPrimary((ColorScheme) composer.consume(colors));
+                ImageVector icon = searchIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill fill = new SolidFill(PaletteDefaults.iconFill);
-                    PathRecorder path = new PathRecorder(10);
+                    ImageVector.Builder builder = ComposeBridge.vectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    Brush fill = ComposeBridge.solidColor(ColorKt.Color(4278190080L));
+                    PathBuilder path = new PathBuilder();
                     // The first subpath is the outer lens and handle. Each reflectiveCurveTo
                     // mirrors the previous control point to keep the outline smooth.
                     path.moveTo(15.5f, 14.0f);
@@ -306,32 +356,31 @@ public final class IconContent extends LambdaBase implements Callback2 {
                     path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                     path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ComposeBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    Support.searchIcon = icon;
+                    searchIcon = icon;
                 }
                 // The last int is 4 here, against 12 in the untinted cases. The difference of 8
                 // matches that these cases pass a tint where the others pass 0L.
-                IconViews.icon(icon, "Localized description", null, tint, composer, 48, 4);
+                ComposeBridge.icon(icon, "Localized description", tint, composer, 0);
                 return;
             }
             case 6: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                ThemeLocalKey colors = ThemeLocals.colors;
-                long tint = ((ColorSet) ((ComposerState) composer).current(colors)).contentColor;
+                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                long tint = ComposeBridge.onPrimary((ColorScheme) composer.consume(colors));
                 // Tinted and cached in the same way as case 5.
-                VectorIcon icon = InfoIcons.info;
+                ImageVector icon = info;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill fill = new SolidFill(PaletteDefaults.iconFill);
-                    PathRecorder path = new PathRecorder(10);
+                    ImageVector.Builder builder = ComposeBridge.vectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    Brush fill = ComposeBridge.solidColor(ColorKt.Color(4278190080L));
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(11.0f, 7.0f);
                     path.horizontalLineToRelative(2.0f);
                     path.verticalLineToRelative(2.0f);
@@ -357,29 +406,28 @@ public final class IconContent extends LambdaBase implements Callback2 {
                     path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ComposeBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    InfoIcons.info = icon;
+                    info = icon;
                 }
-                IconViews.icon(icon, "Localized description", null, tint, composer, 48, 4);
+                ComposeBridge.icon(icon, "Localized description", tint, composer, 0);
                 return;
             }
             case 7: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                ThemeLocalKey colors = ThemeLocals.colors;
-                long tint = ((ColorSet) ((ComposerState) composer).current(colors)).contentColor;
-                VectorIcon icon = IconCache.star;
+                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                long tint = ComposeBridge.onPrimary((ColorScheme) composer.consume(colors));
+                ImageVector icon = star;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidFill fill = new SolidFill(PaletteDefaults.iconFill);
-                    PathRecorder path = new PathRecorder(10);
+                    ImageVector.Builder builder = ComposeBridge.vectorBuilder("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                    Brush fill = ComposeBridge.solidColor(ColorKt.Color(4278190080L));
+                    PathBuilder path = new PathBuilder();
                     // Ten vertices, with the last lineTo returning to (12, 17.27) before close().
                     path.moveTo(12.0f, 17.27f);
                     path.lineTo(18.18f, 21.0f);
@@ -393,68 +441,68 @@ public final class IconContent extends LambdaBase implements Callback2 {
                     path.lineTo(5.82f, 21.0f);
                     path.lineTo(12.0f, 17.27f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ComposeBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    IconCache.star = icon;
+                    star = icon;
                 }
-                IconViews.icon(icon, "Localized description", null, tint, composer, 48, 4);
+                ComposeBridge.icon(icon, "Localized description", tint, composer, 0);
                 return;
             }
             case 8: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                LocalKey configuration = Locals.configuration;
-                ComposerState state = (ComposerState) composer;
-                state.current(configuration);
+                ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                Composer state = composer;
+                state.consume(configuration);
                 // The text colour is taken from the theme's contentColor on each draw.
-                TextViews.text(((Context) state.current(Locals.context)).getResources().getString(R.string.calc), null, ((ColorSet) state.current(ThemeLocals.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.calc), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, true, composer, 0);
                 return;
             }
             case 9: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                LocalKey configuration = Locals.configuration;
-                ComposerState state = (ComposerState) composer;
-                state.current(configuration);
-                TextViews.text(((Context) state.current(Locals.context)).getResources().getString(R.string.fav), null, ((ColorSet) state.current(ThemeLocals.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                Composer state = composer;
+                state.consume(configuration);
+                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.fav), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, true, composer, 0);
                 return;
             }
             case 10: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
-                LocalKey configuration = Locals.configuration;
-                ComposerState state = (ComposerState) composer;
-                state.current(configuration);
+                ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                Composer state = composer;
+                state.consume(configuration);
                 // The arguments match cases 8 and 9 except the last two ints, which are 384 and
                 // 126970 instead of 0 and 131066. Keep them in step if the text call changes.
-                TextViews.text(((Context) state.current(Locals.context)).getResources().getString(R.string.interactivecircuits), null, ((ColorSet) state.current(ThemeLocals.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 384, 126970);
+                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.interactivecircuits), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, false, composer, 0);
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    ComposerState state = (ComposerState) composer;
-                    if (state.isSkipping()) {
+                    Composer state = composer;
+                    if (state.getSkipping()) {
                         state.skipToGroupEnd();
                         return;
                     }
                 }
                 // The Back instance lands here, and it renders the same as case 1.
-                IconViews.icon(com.bumptech.glide.d_2.N(), null, null, 0L, composer, 48, 12);
+                ComposeBridge.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, 0L, composer, 0);
                 return;
             }
         }

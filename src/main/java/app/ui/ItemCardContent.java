@@ -1,18 +1,73 @@
 package app.ui;
 
-import n0.c3_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import p0.q1_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Card body with two layouts. Which one is drawn depends only on which constructor built the
  * object. super(3) matches the three arguments that k unpacks.
  */
-public final class ItemCardContent extends m8.h_2 implements l8.f_2 {
+public final class ItemCardContent extends Lambda implements Function3 {
     public final int amount;
     public final int iconRes;
     public final String title;
-    public final l8.e_2 onClick;
+    public final Function2 onClick;
 
     // 0: icon, title and button in one row; otherwise icon above a row with title and button
     public final int mode;
@@ -21,7 +76,7 @@ public final class ItemCardContent extends m8.h_2 implements l8.f_2 {
      * Mode 0 constructor. The two constructors differ only in parameter order, so the order of the
      * arguments picks the overload and, with it, the layout.
      */
-    public ItemCardContent(String title, int amount, l8.e_2 onClick, int iconRes) {
+    public ItemCardContent(String title, int amount, Function2 onClick, int iconRes) {
         super(3);
         this.mode = 0;
         this.title = title;
@@ -35,7 +90,7 @@ public final class ItemCardContent extends m8.h_2 implements l8.f_2 {
      * key of the click callback. iconRes is read only inside the bit masks passed as flags. The
      * field names do not match this use.
      */
-    public ItemCardContent(int amount, int iconRes, String title, l8.e_2 onClick) {
+    public ItemCardContent(int amount, int iconRes, String title, Function2 onClick) {
         super(3);
         this.mode = 1;
         this.amount = amount;
@@ -45,17 +100,17 @@ public final class ItemCardContent extends m8.h_2 implements l8.f_2 {
     }
 
     @Override
-    public final Object k(Object obj0, Object obj1, Object obj2) {
-        y.q_2 cardScope = (y.q_2) obj0;
-        p0.m_2 composer = (p0.m_2) obj1;
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+        ColumnScope cardScope = (ColumnScope) obj0;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         switch (mode) {
             case 0:
                 drawCard(cardScope, composer, changed);
-                return c8.k_2.a;
+                return Unit.INSTANCE;
             default:
                 drawCard(cardScope, composer, changed);
-                return c8.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -64,14 +119,14 @@ public final class ItemCardContent extends m8.h_2 implements l8.f_2 {
      * mode draws a column: an image box of size 90, gap 2, then a row with the title and a size-40
      * button.
      */
-    public final void drawCard(y.q_2 cardScope, p0.m_2 composer, int changed) {
-        b1.f_2 horizontalAlignment = b1.a_2.q;
-        b1.g_2 verticalAlignment = b1.a_2.m;
+    public final void drawCard(ColumnScope cardScope, Composer composer, int changed) {
+        Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
+        Alignment verticalAlignment = Alignment.Companion.getTopStart();
         Integer num0 = 0;
-        b1.l_2 modifier = b1.l_2.b;
-        m0.s_2 empty = p0.l_2.m;
-        l8.e_2 onClick = this.onClick;
-        h1.e0_2 colors = h1.f0_2.a;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Function2 onClick = this.onClick;
+        Shape colors = RectangleShapeKt.getRectangleShape();
         int mode = this.mode;
         int iconRes = this.iconRes;
         int amount = this.amount;
@@ -79,335 +134,329 @@ public final class ItemCardContent extends m8.h_2 implements l8.f_2 {
         switch (mode) {
             case 0:
                 {
-                    r5.a_2.q(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Early exit: if the masked flags equal 16 and B() returns true, P() is called
                     // and nothing below runs. 0x51 keeps bits 0, 4 and 6, so the test needs bit 4
                     // set and bits 0 and 6 clear.
                     if ((changed & 0x51) == 16) {
-                        p0.s_2 composerImpl = (p0.s_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
 
                     String title = this.title;
-                    p0.s_2 composerImpl = (p0.s_2) composer;
+                    Composer composerImpl = composer;
 
-                    composerImpl.U(693286680);
-                    u1.k0 measurePolicy = y.r0_2.a(y.h_2.a, horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    q1_2 compositionLocals = composerImpl.p();
-                    w1.l_2.h.getClass();
-                    w1.j_2 constructor = w1.k_2.b;
-                    x0.c_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // The check is made once and reused for the nested box. If it fails,
                     // v8.z_2.A() runs and then throw null, so the method never goes on to build
                     // nodes.
-                    boolean applierValid = composerImpl.a_3 instanceof p0.d_2;
+                    boolean applierValid = composerImpl.getApplier() instanceof Applier;
                     if (!applierValid) {
-                        v8.z_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
 
                     // Both arms of the O test are followed by the same setter calls, so measure
                     // policy and composition locals are written whichever arm ran.
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    w1.i_2 setMeasurePolicy = w1.k_2.e;
-                    m8.g_2.o(composerImpl, measurePolicy, setMeasurePolicy);
-                    w1.i_2 setCompositionLocals = w1.k_2.d;
-                    m8.g_2.o(composerImpl, compositionLocals, setCompositionLocals);
-                    w1.i_2 setCompositeKeyHash = w1.k_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridge.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridge.set(composerImpl, compositionLocals, setCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs, so
                     // an unchanged hash causes no write.
-                    if (composerImpl.O || !r5.a_2.g(composerImpl.K(), compositeKeyHash)) {
-                        p0.n_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    p0.n_2.E(composerImpl, materialized, composerImpl, num0, 2058660585);
+                    materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
                     // The two branches differ only in where the box background colour comes from:
                     // n0.o_2.r read through the composer, or com.bumptech.glide.d_2.w. The icon
                     // inside is identical, so any change to the icon must be made in both
                     // branches.
-                    if (androidx.compose.foundation.a_2.g(composerImpl)) {
-                        composerImpl.U(-1693244215);
-                        b1.o_2 boxModifier = androidx.compose.foundation.a_2.c(modifier, ((n0.o_2) (composerImpl.m(n0.q_2.a))).r, colors);
-                        composerImpl.U(733328855);
-                        u1.k0 innerMeasurePolicy = y.l_2.b(verticalAlignment, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int innerCompositeKeyHash = composerImpl.P;
-                        q1_2 innerCompositionLocals = composerImpl.p();
-                        x0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
+                        composerImpl.startReplaceableGroup(-1693244215);
+                        Modifier boxModifier = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), colors);
+                        composerImpl.startReplaceableGroup(733328855);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Function3 innerMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!applierValid) {
-                            v8.z_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
-                        m8.g_2.o(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                        m8.g_2.o(composerImpl, innerCompositionLocals, setCompositionLocals);
-                        if (composerImpl.O || !r5.a_2.g(composerImpl.K(), innerCompositeKeyHash)) {
-                            p0.n_2.z(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
+                        ComposeBridge.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+                        ComposeBridge.set(composerImpl, innerCompositionLocals, setCompositionLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
+                            composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        p0.n_2.E(composerImpl, innerMaterialized, composerImpl, num0, 2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
 
                         {
                             // Icon box content: size 60 with padding 8, showing iconRes.
-                            b1.o_2 boxModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifier, 60), 8);
+                            Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
                             int i3 = (amount >> 3) & 0xe;
-                            com.bumptech.glide.c_2.f(iconRes, null, boxModifier2, null, null, 0.0f, null, null, null, composerImpl, i3 | 0x1b0, 0, 2040);
+                            ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
                         }
-                        p0.n_2.F(composerImpl, false, true, false, false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.U(-1693243727);
-                        b1.o_2 boxModifier = androidx.compose.foundation.a_2.c(modifier, com.bumptech.glide.d_2.w(composerImpl), colors);
-                        composerImpl.U(733328855);
+                        composerImpl.startReplaceableGroup(-1693243727);
+                        Modifier boxModifier = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, colors);
+                        composerImpl.startReplaceableGroup(733328855);
 
-                        u1.k0 innerMeasurePolicy = y.l_2.b(verticalAlignment, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int innerCompositeKeyHash = composerImpl.P;
-                        q1_2 innerCompositionLocals = composerImpl.p();
-                        x0.c_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(boxModifier);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Function3 innerMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!applierValid) {
-                            v8.z_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
-                        m8.g_2.o(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                        m8.g_2.o(composerImpl, innerCompositionLocals, setCompositionLocals);
-                        if (composerImpl.O || !r5.a_2.g(composerImpl.K(), innerCompositeKeyHash)) {
-                            p0.n_2.z(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
+                        ComposeBridge.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+                        ComposeBridge.set(composerImpl, innerCompositionLocals, setCompositionLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
+                            composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        p0.n_2.E(composerImpl, innerMaterialized, composerImpl, num0, 2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
 
                         {
-                            b1.o_2 boxModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifier, 60), 8);
+                            Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
                             int i3 = (amount >> 3) & 0xe;
-                            com.bumptech.glide.c_2.f(iconRes, null, boxModifier2, null, null, 0.0f, null, null, null, composerImpl, i3 | 0x1b0, 0, 2040);
+                            ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
                         }
 
-                        p0.n_2.F(composerImpl, false, true, false, false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
 
                     // Fixed gap of 6 between the icon box and the title.
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 6), composerImpl);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 6), composerImpl, 0);
 
                     // Title at text size value 14, with no width limit in this layout.
-                    c3_2.b(title, null, 0L, z4.i0_2.Y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (amount & 0xe) | 0xc00, 0, 131062);
-                    androidx.compose.foundation.layout.a_2.a(p0.n_2.Q(), composerImpl);
+                    ComposeBridge.text(title, Modifier.Companion, 0L, TextUnitKt.getSp(14), null, null, 0L, true, composerImpl, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
 
                     Integer iconResBoxed = iconRes;
-                    composerImpl.U(1618982084);
+                    composerImpl.startReplaceableGroup(1618982084);
                     // Using | rather than || makes every g() call run on every pass, even after
                     // one returns true. The callback is rebuilt when onClick, title or iconRes
                     // changes, or when the slot still holds the empty marker.
-                    boolean changedOnClick = composerImpl.g(onClick) | composerImpl.g(title);
-                    boolean changedKey = composerImpl.g(iconResBoxed) | changedOnClick;
-                    Object onClickLambda = composerImpl.K();
+                    boolean changedOnClick = composerImpl.changed(onClick) | composerImpl.changed(title);
+                    boolean changedKey = composerImpl.changed(iconResBoxed) | changedOnClick;
+                    Object onClickLambda = composerImpl.rememberedValue();
                     if (changedKey || onClickLambda == empty) {
                         // Mode 0 builds the callback from iconRes and passes 0, the same as this
                         // layout's mode.
                         onClickLambda = new CallbackRunner(iconRes, 0, title, onClick);
-                        composerImpl.f0(onClickLambda);
+                        composerImpl.updateRememberedValue(onClickLambda);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
 
                     // Size-40 button showing cachedLambda9, the IconContent.Calc entry.
-                    v8.z_2.d((l8.a_2) onClickLambda, androidx.compose.foundation.layout.b_2.d(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda9, composerImpl, 196656, 28);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 4), composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
+                    IconButtonKt.IconButton((Function0) onClickLambda, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda9, composerImpl, 196656, 28);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
 
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
-                    r5.a_2.q(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same early-exit test as in mode 0.
                     if ((changed & 0x51) == 16) {
-                        p0.s_2 composerImpl0 = (p0.s_2) composer;
-                        if (composerImpl0.B()) {
-                            composerImpl0.P();
+                        Composer composerImpl0 = composer;
+                        if (composerImpl0.getSkipping()) {
+                            composerImpl0.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = this.title;
-                    p0.s_2 composerImpl0 = (p0.s_2) composer;
+                    Composer composerImpl0 = composer;
                     // The outer container here is a column built from y.h_2.c and b1.a_2.s, not
                     // the row used in mode 0.
-                    composerImpl0.U(-483455358);
-                    u1.k0 measurePolicy2 = y.p_2.a(y.h_2.c, b1.a_2.s,
-                            composerImpl0);
-                    composerImpl0.U(-1323940314);
-                    int compositeKeyHash2 = composerImpl0.P;
-                    q1_2 compositionLocals2 = composerImpl0.p();
-                    w1.l_2.h.getClass();
-                    w1.j_2 constructor2 = w1.k_2.b;
-                    x0.c_2 materialized2 = androidx.compose.ui.layout.a_2.i(modifier);
-                    Object obj = composerImpl0.a_3;
-                    boolean applierValid2 = obj instanceof p0.d_2;
+                    composerImpl0.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl0, 0);
+                    composerImpl0.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composerImpl0.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals2 = composerImpl0.getCurrentCompositionLocalMap();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier);
+                    Object obj = composerImpl0.getApplier();
+                    boolean applierValid2 = obj instanceof Applier;
                     if (!applierValid2) {
-                        v8.z_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl0.X();
-                    if (composerImpl0.O) {
-                        composerImpl0.o(constructor2);
+                    composerImpl0.startReusableNode();
+                    if (composerImpl0.getInserting()) {
+                        composerImpl0.createNode(constructor2);
                     } else {
-                        composerImpl0.i0();
+                        composerImpl0.useNode();
                     }
-                    w1.i_2 setMeasurePolicy2 = w1.k_2.e;
-                    m8.g_2.o(composerImpl0, measurePolicy2, setMeasurePolicy2);
-                    w1.i_2 setCompositionLocals2 = w1.k_2.d;
-                    m8.g_2.o(composerImpl0, compositionLocals2, setCompositionLocals2);
-                    w1.i_2 setCompositeKeyHash2 = w1.k_2.f;
-                    if (composerImpl0.O || !r5.a_2.g(composerImpl0.K(), Integer.valueOf(compositeKeyHash2))) {
-                        p0.n_2.z(compositeKeyHash2, composerImpl0, compositeKeyHash2, setCompositeKeyHash2);
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridge.set(composerImpl0, measurePolicy2, setMeasurePolicy2);
+                    Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridge.set(composerImpl0, compositionLocals2, setCompositionLocals2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        composerImpl0.updateRememberedValue(compositeKeyHash2); composerImpl0.apply(compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    p0.n_2.E(composerImpl0, materialized2, composerImpl0, num0, 2058660585);
+                    materialized2.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
                     // Same background colour split as in mode 0. Here the box also gets .f(b_2.a)
                     // after the background, and the image drawn is the amount field at size 90,
                     // padding 8.
-                    if (androidx.compose.foundation.a_2.g(composerImpl0)) {
-                        composerImpl0.U(-1917760397);
-                        b1.o_2 boxModifier2 = androidx.compose.foundation.a_2.c(modifier, ((n0.o_2) composerImpl0.m(n0.q_2.a)).r, colors).f(androidx.compose.foundation.layout.b_2.a);
-                        composerImpl0.U(733328855);
-                        u1.k0 measurePolicy3 = y.l_2.b(verticalAlignment, false, composerImpl0);
-                        composerImpl0.U(-1323940314);
-                        int compositeKeyHash3 = composerImpl0.P;
-                        q1_2 compositionLocals3 = composerImpl0.p();
-                        x0.c_2 materialized3 = androidx.compose.ui.layout.a_2.i(boxModifier2);
+                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl0, 0)) {
+                        composerImpl0.startReplaceableGroup(-1917760397);
+                        Modifier boxModifier2 = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl0.consume(ColorSchemeKt.getLocalColorScheme())), colors).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                        composerImpl0.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl0, 0);
+                        composerImpl0.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash3 = composerImpl0.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals3 = composerImpl0.getCurrentCompositionLocalMap();
+                        Function3 materialized3 = LayoutKt.modifierMaterializerOf(boxModifier2);
                         if (!applierValid2) {
-                            v8.z_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl0.X();
-                        if (composerImpl0.O) {
-                            composerImpl0.o(constructor2);
+                        composerImpl0.startReusableNode();
+                        if (composerImpl0.getInserting()) {
+                            composerImpl0.createNode(constructor2);
                         } else {
-                            composerImpl0.i0();
+                            composerImpl0.useNode();
                         }
 
-                        m8.g_2.o(composerImpl0, measurePolicy3, setMeasurePolicy2);
-                        m8.g_2.o(composerImpl0, compositionLocals3, setCompositionLocals2);
-                        if (composerImpl0.O || !r5.a_2.g(composerImpl0.K(), Integer.valueOf(compositeKeyHash3))) {
-                            p0.n_2.z(compositeKeyHash3, composerImpl0, compositeKeyHash3, setCompositeKeyHash2);
+                        ComposeBridge.set(composerImpl0, measurePolicy3, setMeasurePolicy2);
+                        ComposeBridge.set(composerImpl0, compositionLocals3, setCompositionLocals2);
+                        if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                            composerImpl0.updateRememberedValue(compositeKeyHash3); composerImpl0.apply(compositeKeyHash3, setCompositeKeyHash2);
                         }
-                        p0.n_2.E(composerImpl0, materialized3, composerImpl0, num0, 2058660585);
+                        materialized3.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
 
-                        b1.o_2 modifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifier, 90), 8);
+                        Modifier modifier3 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
                         int i4 = ((iconRes >> 3)) & 0xe;
-                        com.bumptech.glide.c_2.f(amount, null, modifier3, null, null, 0.0f, null, null, null, composerImpl0, i4 | 0x1b0, 0, 2040);
+                        ComposeBridge.glideImage(amount, modifier3, composerImpl0, 0);
 
                     } else {
-                        composerImpl0.U(-1917759774);
-                        b1.o_2 modifier4 = androidx.compose.foundation.a_2.c(modifier, com.bumptech.glide.d_2.w(composerImpl0), colors).f(androidx.compose.foundation.layout.b_2.a);
-                        composerImpl0.U(733328855);
-                        u1.k0 measurePolicy4 = y.l_2.b(verticalAlignment, false, composerImpl0);
-                        composerImpl0.U(-1323940314);
-                        int compositeKeyHash4 = composerImpl0.P;
-                        q1_2 compositionLocals4 = composerImpl0.p();
-                        x0.c_2 materialized4 = androidx.compose.ui.layout.a_2.i(modifier4);
+                        composerImpl0.startReplaceableGroup(-1917759774);
+                        Modifier modifier4 = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, colors).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                        composerImpl0.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl0, 0);
+                        composerImpl0.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash4 = composerImpl0.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals4 = composerImpl0.getCurrentCompositionLocalMap();
+                        Function3 materialized4 = LayoutKt.modifierMaterializerOf(modifier4);
                         if (!applierValid2) {
-                            v8.z_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl0.X();
-                        if (composerImpl0.O) {
-                            composerImpl0.o(constructor2);
+                        composerImpl0.startReusableNode();
+                        if (composerImpl0.getInserting()) {
+                            composerImpl0.createNode(constructor2);
                         } else {
-                            composerImpl0.i0();
+                            composerImpl0.useNode();
                         }
 
-                        m8.g_2.o(composerImpl0, measurePolicy4, setMeasurePolicy2);
-                        m8.g_2.o(composerImpl0, compositionLocals4, setCompositionLocals2);
-                        if (composerImpl0.O || !r5.a_2.g(composerImpl0.K(), Integer.valueOf(compositeKeyHash4))) {
-                            p0.n_2.z(compositeKeyHash4, composerImpl0, compositeKeyHash4, setCompositeKeyHash2);
+                        ComposeBridge.set(composerImpl0, measurePolicy4, setMeasurePolicy2);
+                        ComposeBridge.set(composerImpl0, compositionLocals4, setCompositionLocals2);
+                        if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                            composerImpl0.updateRememberedValue(compositeKeyHash4); composerImpl0.apply(compositeKeyHash4, setCompositeKeyHash2);
                         }
-                        p0.n_2.E(composerImpl0, materialized4, composerImpl0, num0, 2058660585);
+                        materialized4.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
 
-                        b1.o_2 modifier5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(modifier, 90), 8);
+                        Modifier modifier5 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
                         int i5 = ((iconRes >> 3)) & 0xe;
-                        com.bumptech.glide.c_2.f(amount, null, modifier5, null, null, 0.0f, null, null, null, composerImpl0, i5 | 0x1b0, 0, 2040);
-
+                        ComposeBridge.glideImage(amount, modifier5, composerImpl0, 0);
 
                     }
                     // These closing calls follow the if/else, so they serve whichever branch ran.
                     // Neither branch closes its own box.
-                    p0.n_2.F(composerImpl0, false, true, false, false);
-                    composerImpl0.t(false);
+                    composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
+                    composerImpl0.endReplaceableGroup();
                     // Gap of 2 between the image box and the title row.
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 2), composerImpl0);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 2), composerImpl0, 0);
 
-                    composerImpl0.U(693286680);
-                    u1.k0 measurePolicy5 = y.r0_2.a(y.h_2.a, horizontalAlignment, composerImpl0);
-                    composerImpl0.U(-1323940314);
-                    int compositeKeyHash5 = composerImpl0.P;
-                    q1_2 compositionLocals5 = composerImpl0.p();
-                    x0.c_2 materialized5 = androidx.compose.ui.layout.a_2.i(modifier);
+                    composerImpl0.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl0, 0);
+                    composerImpl0.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash5 = composerImpl0.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals5 = composerImpl0.getCurrentCompositionLocalMap();
+                    Function3 materialized5 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!applierValid2) {
-                        v8.z_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl0.X();
-                    if (composerImpl0.O) {
-                        composerImpl0.o(constructor2);
+                    composerImpl0.startReusableNode();
+                    if (composerImpl0.getInserting()) {
+                        composerImpl0.createNode(constructor2);
                     } else {
-                        composerImpl0.i0();
+                        composerImpl0.useNode();
                     }
-                    m8.g_2.o(composerImpl0, measurePolicy5, setMeasurePolicy2);
-                    m8.g_2.o(composerImpl0, compositionLocals5, setCompositionLocals2);
-                    if (composerImpl0.O || !r5.a_2.g(composerImpl0.K(), Integer.valueOf(compositeKeyHash5))) {
-                        p0.n_2.z(compositeKeyHash5, composerImpl0, compositeKeyHash5, setCompositeKeyHash2);
+                    ComposeBridge.set(composerImpl0, measurePolicy5, setMeasurePolicy2);
+                    ComposeBridge.set(composerImpl0, compositionLocals5, setCompositionLocals2);
+                    if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                        composerImpl0.updateRememberedValue(compositeKeyHash5); composerImpl0.apply(compositeKeyHash5, setCompositeKeyHash2);
                     }
-                    p0.n_2.E(composerImpl0, materialized5, composerImpl0, num0, 2058660585);
+                    materialized5.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
 
-
-                    long textsize0 = z4.i0_2.Y(11);
-                    long textsize = z4.i0_2.Y(15);
+                    long textsize0 = TextUnitKt.getSp(11);
+                    long textsize = TextUnitKt.getSp(15);
                     // Title is limited to width 80 and gets two text size values, 11 and 15, plus
                     // true. This is unlike mode 0, which passes a single size of 14.
-                    c3_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 80), 0L, textsize0, null, null, null, 0L, null, null,
-                            textsize, 0, true, 0, 0, null, null, composerImpl0, iconRes & 0xe | 0xc30, 390, 125940);
-                    androidx.compose.foundation.layout.a_2.a(p0.n_2.Q(), composerImpl0);
+                    ComposeBridge.text(title, ComposeBridge.width(modifier, 80), 0L, textsize0, null, null, textsize, true, composerImpl0, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl0, 0);
                     Integer amountBoxed = amount;
-                    composerImpl0.U(1618982084);
-                    boolean changedOnClick2 = composerImpl0.g(onClick) | composerImpl0.g(title);
+                    composerImpl0.startReplaceableGroup(1618982084);
+                    boolean changedOnClick2 = composerImpl0.changed(onClick) | composerImpl0.changed(title);
                     // Mode 1 keys the cached callback on amount, the same int it draws as the
                     // image.
-                    boolean changedKey2 = composerImpl0.g(amountBoxed) | changedOnClick2;
-                    Object onClickLambda2 = composerImpl0.K();
+                    boolean changedKey2 = composerImpl0.changed(amountBoxed) | changedOnClick2;
+                    Object onClickLambda2 = composerImpl0.rememberedValue();
                     if (changedKey2 || onClickLambda2 == empty) {
                         // Built from amount with mode 1, mirroring line-for-line the mode 0
                         // callback.
                         onClickLambda2 = new CallbackRunner(amount, 1, title, onClick);
-                        composerImpl0.f0(onClickLambda2);
+                        composerImpl0.updateRememberedValue(onClickLambda2);
                     }
-                    composerImpl0.t(false);
+                    composerImpl0.endReplaceableGroup();
                     // Size-40 button showing cachedLambda8, the IconContent.Back entry, a
                     // different icon from mode 0.
-                    v8.z_2.d((l8.a_2) onClickLambda2, androidx.compose.foundation.layout.b_2.d(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda8, composerImpl0, 196656, 28);
+                    IconButtonKt.IconButton((Function0) onClickLambda2, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda8, composerImpl0, 196656, 28);
 
-                    p0.n_2.F(composerImpl0, false, true, false, false);
-                    p0.n_2.F(composerImpl0, false, true, false, false);
+                    composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
+                    composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
                     return;
                 }
         }

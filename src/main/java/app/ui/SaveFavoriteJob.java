@@ -1,17 +1,76 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quadalio.electronics.electronics_toolkit_pro.FavDatabase;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Coroutine body that stores one Favorite row with the given key and type.
+ * Coroutine body that deletes the Favorite row with the given key and type.
  */
-public final class SaveFavoriteJob extends h8.i_2 implements l8.e_2 {
+public final class SaveFavoriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final String favoriteKey;
    public final int favoriteType;
 
-   public SaveFavoriteJob(MainActivity activity, String favoriteKey, int favoriteType, f8.e_2 completion) {
+   public SaveFavoriteJob(MainActivity activity, String favoriteKey, int favoriteType, Continuation completion) {
       super(2, completion);
       this.activity = activity;
       this.favoriteKey = favoriteKey;
@@ -19,31 +78,31 @@ public final class SaveFavoriteJob extends h8.i_2 implements l8.e_2 {
    }
 
    @Override
-   public final Object l(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh job through q and runs it to completion.
-      SaveFavoriteJob job = (SaveFavoriteJob) this.q((v8.y_2) scope, (f8.e_2) completion);
-      c8.k_2 unit = c8.k_2.a;
-      job.s(unit);
+      SaveFavoriteJob job = (SaveFavoriteJob) this.create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final f8.e_2 q(Object value, f8.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       String favoriteKey = this.favoriteKey;
       int favoriteType = this.favoriteType;
       return new SaveFavoriteJob(this.activity, favoriteKey, favoriteType, completion);
    }
 
    @Override
-   public final Object s(Object result) {
-      r5.a_2.y0(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       FavDatabase database = this.activity.database;
-      // If the activity's database was never assigned, the call fails here instead of inserting.
+      // If the activity's database was never assigned, the call fails here instead of deleting.
       if (database == null) {
-         r5.a_2.z0("database");
+         Intrinsics.throwUninitializedPropertyAccessException("database");
          throw null;
       }
-      database.favoriteDao().insert(new Favorite(this.favoriteKey, this.favoriteType));
-      return c8.k_2.a;
+      database.getFavDao().delete(new Favorite(this.favoriteKey, this.favoriteType));
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,64 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches one job on the given scope. kind selects StageZeroJob, StageOneJob or
@@ -10,10 +66,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final int kind;
-    public final v8.y_2 scope;
-    public final c0.e0_2 state;
+    public final CoroutineScope scope;
+    public final PagerState state;
 
-    public ScopeLaunchAction(v8.y_2 coroutineScope, c0.e0_2 stateHolder, int i10) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, PagerState stateHolder, int i10) {
         super(0);
         this.kind = i10;
         this.scope = coroutineScope;
@@ -24,19 +80,19 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
      * Each call launches a new job. This method does not cancel or reuse earlier ones.
      */
     public final void launchJob() {
-        v8.y_2 coroutineScope = this.scope;
-        c0.e0_2 stateHolder = this.state;
+        CoroutineScope coroutineScope = this.scope;
+        PagerState stateHolder = this.state;
         switch (this.kind) {
             case 0: {
-                h5.f_2.R(coroutineScope, null, 0, new StageZeroJob(stateHolder, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageZeroJob(stateHolder, null));
                 return;
             }
             case 1: {
-                h5.f_2.R(coroutineScope, null, 0, new StageOneJob(stateHolder, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageOneJob(stateHolder, null));
                 return;
             }
             default: {
-                h5.f_2.R(coroutineScope, null, 0, new StageTwoJob(stateHolder, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageTwoJob(stateHolder, null));
                 return;
             }
         }

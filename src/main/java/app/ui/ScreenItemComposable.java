@@ -1,17 +1,72 @@
 package app.ui;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
  * Draws one favorite item. Mode 0 goes through favoriteItemSmall and any other mode through
  * favoriteItemLarge, with the same title, icon and click handler.
  */
-public final class ScreenItemComposable extends m8.h_2 implements l8.e_2 {
+public final class ScreenItemComposable extends Lambda implements Function2 {
 
     public final MainActivity activity;
     public final String title;
     public final int iconRes;
-    public final l8.f_2 onClick;
+    public final Function3 onClick;
     public final int flags;
     public final int mode;
 
@@ -19,7 +74,7 @@ public final class ScreenItemComposable extends m8.h_2 implements l8.e_2 {
             MainActivity activity,
             String title,
             int iconRes,
-            l8.f_2 onClick,
+            Function3 onClick,
             int flags,
             int mode
     ) {
@@ -33,28 +88,28 @@ public final class ScreenItemComposable extends m8.h_2 implements l8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        c8.k_2 unit = c8.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
-                drawContent((p0.m_2) composer, ((Number) changed).intValue());
+                drawContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default -> {
-                drawContent((p0.m_2) composer, ((Number) changed).intValue());
+                drawContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
     }
 
-    public final void drawContent(p0.m_2 composer, int changed) {
+    public final void drawContent(Composer composer, int changed) {
         int mode = this.mode;
         int flags = this.flags;
         switch (mode) {
             // flags | 1 forces the low bit on before p0.u_2.m, so flags 0 passes 1 and flags 6
             // passes 7.
-            case 0 -> activity.favoriteItemSmall(title, iconRes, onClick, composer, p0.u_2.m(flags | 1));
-            default -> activity.favoriteItemLarge(title, iconRes, onClick, composer, p0.u_2.m(flags | 1));
+            case 0 -> activity.favoriteItemSmall(title, iconRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            default -> activity.favoriteItemLarge(title, iconRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
     }
 

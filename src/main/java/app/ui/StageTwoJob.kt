@@ -1,11 +1,17 @@
 package app.ui
 
-import c0.e0_2
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes stage index 2 to loader.n; see StageZeroJob and StageOneJob.
  */
-internal suspend fun StageTwoJob(loader: e0_2)
+@OptIn(ExperimentalFoundationApi::class)
+internal class StageTwoJob(val loader: PagerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
 {
-    loader.n(2)
+    override suspend fun invoke(scope: CoroutineScope) {
+    loader.animateScrollToPage(2)
+    }
 }

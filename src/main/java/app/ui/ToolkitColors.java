@@ -34,4 +34,25 @@ public abstract class ToolkitColors {
     public static final long ColorP = androidx.compose.ui.graphics.ColorKt.Color(4294424689L);
     public static final long ColorQ = androidx.compose.ui.graphics.ColorKt.Color(4279703575L);
 
+    // The theme roles AppTheme reads. Which constant held which role is lost; this pairing keeps
+    // text readable on each container (tertiary is the text of cards and of the top bar).
+    public static final long LightPrimary = ColorD;
+    public static final long LightOnPrimary = ColorI;
+    public static final long LightSecondary = ColorE;
+    public static final long LightOnSecondary = ColorWhite;
+    public static final long LightTertiary = ColorF;
+    public static final long LightBackground = ColorWhite;
+    public static final long LightOnBackground = ColorBlack;
+    public static final long LightOnSurface = ColorQ;
+    public static final long LightSurfaceVariant = ColorG;
+    public static final long DarkPrimary = ColorN;
+    public static final long DarkOnPrimary = ColorWhite;
+    public static final long DarkSecondary = ColorM;
+    public static final long DarkOnSecondary = ColorK;
+    public static final long DarkTertiary = ColorO;
+    public static final long DarkBackground = ColorQ;
+    public static final long DarkOnBackground = ColorWhite;
+    public static final long DarkOnSurface = ColorG;
+    public static final long DarkSurfaceVariant = ColorJ;
+
 }

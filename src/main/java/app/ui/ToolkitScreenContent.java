@@ -1,30 +1,81 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-import p0.k3_2;
 
 /**
  * Composable body of the toolkit screen. It hands the title bar content and the top app bar
  * content to n0.k_2.c.
  */
 public final class ToolkitScreenContent extends Lambda implements Function2 {
-    public final p0.f1_2 $state;
+    public final MutableState $state;
     public final String $title;
     public final Function1 $content;
     public final boolean $dark;
     public final MainActivity $this_ToolkitScreen;
-    public final h4.o_2 this$0;
+    public final NavHostController this$0;
     public final Context $viewModel;
 
-    public ToolkitScreenContent(p0.f1_2 state, String str, Function1 function1, boolean z10, MainActivity mainActivity, h4.o_2 outer, Context context) {
+    public ToolkitScreenContent(MutableState state, String str, Function1 function1, boolean z10, MainActivity mainActivity, NavHostController outer, Context context) {
         super(2);
         this.$state = state;
         this.$title = str;
@@ -37,20 +88,20 @@ public final class ToolkitScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.m_2 composer = (p0.m_2) obj;
-        p0.s_2 composerImpl;
+        Composer composer = (Composer) obj;
+        Composer composerImpl;
         // The early exit is taken only when the flags masked with 11 equal 2 and B() returns true.
         // Flags 2 can take it; flags 3 or 10 never do.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (p0.s_2) composer).B()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            x0.c_2 function1 = com.bumptech.glide.c_2.Q(composer, 1147739300, new AppBarTitle(this.$state, this.$title, this.$content, this.$dark, this.$this_ToolkitScreen));
-            x0.c_2 function12 = com.bumptech.glide.c_2.Q(composer, -1127414311, new TopAppBarLambda(this.$state, this.this$0, this.$viewModel));
-            k3_2 compositionLocal = n0.q_2.a;
-            p0.s_2 composerImpl2 = (p0.s_2) composer;
+            Function2 function1 = ComposeJava.lambda(composer, 1147739300, new AppBarTitle(this.$state, this.$title, this.$content, this.$dark, this.$this_ToolkitScreen));
+            Function3 function12 = ComposeJava.lambda(composer, -1127414311, new TopAppBarLambda(this.$state, this.this$0, this.$viewModel));
+            ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+            Composer composerImpl2 = composer;
             // Both arguments to n0.x_2.e come from fields a and j of the same composition local,
             // read twice.
-            n0.k_2.c(function1, null, null, function12, null, n0.x_2.e(((n0.o_2) composerImpl2.m(compositionLocal)).a, ((n0.o_2) composerImpl2.m(compositionLocal)).j, composer), null, composer, 3078, 86);
+            AppBarKt.TopAppBar(function1, null, null, function12, null, ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl2.consume(compositionLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl2.consume(compositionLocal)), composer, 0), null, composer, 3078, 86);
         }
         return Unit.INSTANCE;
     }

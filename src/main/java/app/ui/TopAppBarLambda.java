@@ -1,16 +1,74 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
  * Emits three buttons in order: the state toggle, a host action, and a context action.
  */
-public final class TopAppBarLambda extends m8.h_2 implements l8.f_2 {
-   public final p0.f1_2 state;
-   public final h4.o_2 host;
+public final class TopAppBarLambda extends Lambda implements Function3 {
+   public final MutableState state;
+   public final NavHostController host;
    public final Context context;
 
-   public TopAppBarLambda(p0.f1_2 state, h4.o_2 host, Context context) {
+   public TopAppBarLambda(MutableState state, NavHostController host, Context context) {
       super(3);
       this.state = state;
       this.host = host;
@@ -18,35 +76,35 @@ public final class TopAppBarLambda extends m8.h_2 implements l8.f_2 {
    }
 
    @Override
-   public final Object k(Object scope, Object composer, Object changed) {
-      y.s0_2 rowScope = (y.s0_2) scope;
-      p0.m_2 composerInstance = (p0.m_2) composer;
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      RowScope rowScope = (RowScope) scope;
+      Composer composerInstance = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();
-      r5.a_2.q(rowScope, "$this$TopAppBar");
-      p0.s_2 skippingComposer;
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+      Composer skippingComposer;
       // When (changedFlags & 0x51) == 16 and B() returns true, P() is called and no buttons are
       // emitted.
-      if ((changedFlags & 0x51) == 16 && (skippingComposer = (p0.s_2) composerInstance).B()) {
-         skippingComposer.P();
+      if ((changedFlags & 0x51) == 16 && (skippingComposer = composerInstance).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
       } else {
-         p0.s_2 composerImpl = (p0.s_2) composerInstance;
+         Composer composerImpl = composerInstance;
          // Remembers the toggle action for the current state.
-         composerImpl.U(1157296644);
-         p0.f1_2 state = this.state;
-         boolean stateChanged = composerImpl.g(state);
-         Object toggleAction = composerImpl.K();
+         composerImpl.startReplaceableGroup(1157296644);
+         MutableState state = this.state;
+         boolean stateChanged = composerImpl.changed(state);
+         Object toggleAction = composerImpl.rememberedValue();
          // A new toggle lambda is built only when the state object changed or the stored slot
          // equals p0.l_2.m. Otherwise the stored one is reused.
-         if (stateChanged || toggleAction == p0.l_2.m) {
+         if (stateChanged || toggleAction == Composer.Companion.getEmpty()) {
             toggleAction = new ToggleStateLambda(state, 1);
-            composerImpl.f0(toggleAction);
+            composerImpl.updateRememberedValue(toggleAction);
          }
          // This call runs on every path after U(1157296644), before any button is emitted.
-         composerImpl.t(false);
-         v8.z_2.d((l8.a_2) toggleAction, null, false, null, null, ComposeLambdaCache.toggleIcon, composerImpl, 196608, 30);
-         v8.z_2.d(new h4.n_2(this.host, 2), null, false, null, null, ComposeLambdaCache.navigateIcon, composerImpl, 196608, 30);
-         v8.z_2.d(new i4.q_2(this.context, 1), null, false, null, null, ComposeLambdaCache.contextActionIcon, composerImpl, 196608, 30);
+         composerImpl.endReplaceableGroup();
+         IconButtonKt.IconButton((Function0) toggleAction, null, false, null, null, ComposeLambdaCache.cachedLambda2, composerImpl, 196608, 30);
+         IconButtonKt.IconButton(new NavigateAction(this.host, 2), null, false, null, null, ComposeLambdaCache.cachedLambda3, composerImpl, 196608, 30);
+         IconButtonKt.IconButton(new StoreAction(this.context, 1), null, false, null, null, ComposeLambdaCache.cachedLambda4, composerImpl, 196608, 30);
       }
-      return c8.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,96 +1,105 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
-import a.o_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.compose.foundation.layout.b_2;
-
-import com.bumptech.glide.c_2;
-
-import g0.p0_2;
-
-import h5.f_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.room.CoroutinesRoom;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import app.ui.*;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import l8.e_2;
 
-import m4.e0_2;
-
-import m8.g_2;
-
-import n0.e3_2;
-import n0.g3_2;
-import n0.k_2;
-import n0.q0_2;
-import n0.q_2;
-import n0.z0_2;
-
-import navbar.ActivityScreenRestart;
-import navbar.Associations;
 import app.ui.CalculatorItem;
-import navbar.CalculatorListContent;
-import navbar.DeleteCardContent;
-import navbar.DeleteItemRestart;
-import navbar.FavDao;
-import navbar.FavQueryCallable;
-import navbar.FavoriteCardContent;
-import navbar.FavoriteItemRestart;
-import navbar.FavoriteItems;
-import navbar.FavoritesGridContent;
-import navbar.MainActivitySingletons;
-import navbar.MainContent;
-import navbar.NavControllerContent;
-import navbar.NavScreenRestart;
-import navbar.SearchTopBar;
 
-import o5.u_2;
 
-import p0.f1_2;
-import p0.i2_2;
-import p0.k3_2;
-import p0.l_2;
-import p0.m3_2;
-import p0.m_2;
-import p0.n_2;
-import p0.q1_2;
-import p0.s_2;
-import p0.v1_2;
 
-import r5.a_2;
-
-import u.l1_2;
-import u.x_2;
-
-import u1.k0;
-
-import u8.h_2;
-
-import v8.y_2;
-import v8.z_2;
-
-import w1.i_2;
-
-import app.ui.platform.n1_2;
-import app.ui.platform.w0_2;
-
-import y0.j_2;
-import y0.p_2;
-
-import z4.i0_2;
 
 /**
  * Activity that opens the shared favorites database in onCreate and then hosts the composable
  * screens: toolkit, search, favorites and logic gates. Calculators are matched to their activities
  * by their localized titles.
  */
-public final class MainActivity extends o_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int STABLE;
     public FavDatabase database;
 
@@ -110,60 +119,48 @@ public final class MainActivity extends o_2 {
      * Toolkit screen: a scaffold whose top bar collapses as the content scrolls. The body comes
      * from MainActivitySingletons.toolkitContent.
      */
-    public final void ToolkitScreen(h4.o_2 navController, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-707430480);
-        composerImpl.U(-492369756);
-        Object expandedValue = composerImpl.K();
-        m0.s_2 empty = l_2.m;
+    public final void ToolkitScreen(NavHostController navController, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-707430480);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object expandedValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (expandedValue == empty) {
-            expandedValue = z_2.M(Boolean.FALSE, m3_2.a);
-            composerImpl.f0(expandedValue);
+            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(expandedValue);
         }
-        composerImpl.t(false);
-        f1_2 expandedState = (f1_2) expandedValue;
-        float appBarDefault = k_2.a;
-        composerImpl.U(1801969826);
+        composerImpl.endReplaceableGroup();
+        MutableState expandedState = (MutableState) expandedValue;
+        composerImpl.startReplaceableGroup(1801969826);
         Object[] saverInputs = new Object[0];
-        p_2 saver;
-        switch (g3_2.d.a) {
-            case 4:
-                saver = g3_2.e;
-                break;
-            default:
-                saver = j_2.e;
-                break;
-        }
-        composerImpl.U(1171243704);
+        Saver<TopAppBarState, ?> saver = TopAppBarState.Companion.getSaver();
+        composerImpl.startReplaceableGroup(1171243704);
         // The non-short-circuit | makes all three d(...) calls run on every pass. With || the
         // later calls would be skipped as soon as one returned true. -3.4028235E38F is
         // -Float.MAX_VALUE, the most negative finite float.
-        boolean inputsChanged = composerImpl.d(-3.4028235E38F) | composerImpl.d(0.0F) | composerImpl.d(0.0F);
-        Object initializerValue = composerImpl.K();
+        boolean inputsChanged = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F) | composerImpl.changed(0.0F);
+        Object initializerValue = composerImpl.rememberedValue();
         // The initializer is rebuilt when any of the three inputs reports a change, or on the
         // first pass when the value read back is the l_2.m marker.
         if (inputsChanged || initializerValue == empty) {
-            initializerValue = new n0.j_2(-3.4028235E38F, 0.0F, 0.0F);
-            composerImpl.f0(initializerValue);
+            initializerValue = (Function0) () -> new TopAppBarState(-3.4028235E38F, 0.0F, 0.0F);
+            composerImpl.updateRememberedValue(initializerValue);
         }
-        l8.a_2 initializer = (l8.a_2) initializerValue;
-        composerImpl.t(false);
-        g3_2 topBarState = (g3_2) u_2.G(saverInputs, saver, initializer, composerImpl, 4);
-        composerImpl.t(false);
-        composerImpl.U(286497075);
-        e3_2 snapAnimation = e3_2.n;
-        q0_2 scrollBehavior = new q0_2(topBarState, snapAnimation);
-        composerImpl.t(false);
+        Function0<TopAppBarState> initializer = (Function0<TopAppBarState>) initializerValue;
+        composerImpl.endReplaceableGroup();
+        TopAppBarState topBarState = (TopAppBarState) RememberSaveableKt.rememberSaveable(saverInputs, saver, null, initializer, composerImpl, 0, 4);
+        composerImpl.endReplaceableGroup();
+        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composerImpl, 0, 2);
         // Scaffold whose top bar collapses with the nested scroll
-        z0_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(b1.l_2.b, scrollBehavior.c),
-                c_2.Q(composerImpl, -1970801044, new NavControllerContent(navController, 1)), null, null, null, 0, 0L, 0L,
-                null, MainActivitySingletons.toolkitContent, composerImpl,
-                805306416, 508);
-        v1_2 scope = composerImpl.v();
+        ComposeBridge.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
+                ComposeJava.lambda(composerImpl, -1970801044, new ComposableContentLambda(navController, 1)),
+                ComposeLambdaCache.cachedLambda12, composerImpl,
+                0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same NavScreenRestart.
             // Keep each tag tied to its method.
-            scope.d = new NavScreenRestart(this, navController, changed, 0);
+            scope.updateScope(new ActivityContentLambda(this, navController, changed, 0));
         }
     }
 
@@ -171,17 +168,17 @@ public final class MainActivity extends o_2 {
      * Lists the 65 calculators whose titles pass the searchQuery filter. Each one is paired with
      * its activity through buildCalculatorMap.
      */
-    public final void SearchResults(int changed, m_2 composer, String searchQuery) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(1300664376);
-        composerImpl.U(-492369756);
-        Object expandedValue = composerImpl.K();
-        if (expandedValue == l_2.m) {
-            expandedValue = z_2.M(Boolean.FALSE, m3_2.a);
-            composerImpl.f0(expandedValue);
+    public final void SearchResults(int changed, Composer composer, String searchQuery) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(1300664376);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object expandedValue = composerImpl.rememberedValue();
+        if (expandedValue == Composer.Companion.getEmpty()) {
+            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(expandedValue);
         }
-        composerImpl.t(false);
-        f1_2 expandedState = (f1_2) expandedValue;
+        composerImpl.endReplaceableGroup();
+        MutableState expandedState = (MutableState) expandedValue;
         // Define the list of calculator items
         CalculatorItem[] items = new CalculatorItem[65];
         items[0] = new CalculatorItem(getString(R.string._4_band_resistor), R.drawable.resistorb);
@@ -249,8 +246,8 @@ public final class MainActivity extends o_2 {
         items[62] = new CalculatorItem(getString(R.string.rc_integrator), R.drawable.rcfilterb);
         items[63] = new CalculatorItem(getString(R.string.rc_charge), R.drawable.chargingdischargingcapacitorb);
         items[64] = new CalculatorItem(getString(R.string.rl_charge), R.drawable.chargingdischargingcapacitorb);
-        Iterable calculatorItems = f_2.U(items);
-        Context context = (Context) composerImpl.m(w0_2.b);
+        Iterable calculatorItems = ArraysKt.asList(items);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Rebuilt on every pass through this method. The keys are localized strings, so they
         // follow the current locale together with the item titles.
         Map calculatorMap = buildCalculatorMap();
@@ -259,45 +256,45 @@ public final class MainActivity extends o_2 {
         for (Object element : calculatorItems) {
             // The filter runs on every pass with no caching. An item stays only when h_2.I0
             // returns true for its title and the query, with the flag argument set to true.
-            if (h_2.I0(((CalculatorItem) element).title, searchQuery, true)) {
+            if (StringsKt.contains(((CalculatorItem) element).title, searchQuery, true)) {
                 filteredCalculatorItems.add(element);
             }
         }
         // isLayoutSizeAtLeast(3) is true for SCREENLAYOUT_SIZE_LARGE and bigger. Those screens get
         // the grid built from a_2(128); all others get the single list.
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
-        b1.l_2 modifier = b1.l_2.b;
+        Modifier modifier = Modifier.Companion;
         if (isLargeScreen) {
-            composerImpl.U(-813411004);
+            composerImpl.startReplaceableGroup(-813411004);
             // CalculatorListContent tag 0 is the grid branch, tag 1 the list branch, and
             // LogicGatesList uses tag 2.
-            com.bumptech.glide.d_2.f(new a0.a_2(128), androidx.compose.foundation.layout.a_2.j(modifier, 8), null, null,
+            LazyGridDslKt.LazyVerticalGrid(ComposeBridge.gridCellsAdaptive(128), ComposeBridge.padding(modifier, 8), null, null,
                     false, null, null, null, false,
                     new CalculatorListContent(filteredCalculatorItems, calculatorMap, context, this, 0), composerImpl, 48, 508);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.U(-813409730);
-            i0_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 8), null, null, false, null, null, null, false,
+            composerImpl.startReplaceableGroup(-813409730);
+            LazyDslKt.LazyColumn(ComposeBridge.padding(modifier, 8), null, null, false, null, null, null, false,
                     new CalculatorListContent(filteredCalculatorItems, calculatorMap, context, this, 1), composerImpl, 6, 254);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        v1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new x_2(changed, 9, this, searchQuery);
+            scope.updateScope(new SearchResultsRestart(changed, 9, this, searchQuery));
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        z5.p_2 lock = FavDatabase.Companion;
+        FavDatabase.Companion lock = FavDatabase.Companion;
         FavDatabase instance = FavDatabase.INSTANCE;
         // One instance is kept in FavDatabase.INSTANCE and shared by every MainActivity. It is
         // built from the application context, so it does not hold on to this activity.
         if (instance == null) {
             synchronized (lock) {
                 Context applicationContext = getApplicationContext();
-                instance = (FavDatabase) m4.z_2.a(applicationContext, FavDatabase.class, "fav_database").b();
+                instance = (FavDatabase) Room.databaseBuilder(applicationContext, FavDatabase.class, "fav_database").build();
                 FavDatabase.INSTANCE = instance;
             }
         }
@@ -305,14 +302,14 @@ public final class MainActivity extends o_2 {
         // database.getFavDao() with no null check.
         database = instance;
         MainContent mainContent = new MainContent(this, 1);
-        x0.c_2 content = new x0.c_2(-1622436640, mainContent, true);
-        ViewGroup.LayoutParams defaultLayoutParams = b.f_2.a;
+        Function2 content = ComposeJava.lambdaInstance(-1622436640, true, mainContent);
+        ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // When the first child of android.R.id.content is already an n1_2, only its content is
         // replaced and no second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        n1_2 existingView;
-        if (childAt instanceof n1_2) {
-            existingView = (n1_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -320,21 +317,21 @@ public final class MainActivity extends o_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            n1_2 composeView = new n1_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Attach the view tree owners when they are missing
-            if (c_2.e0(decorView) == null) {
-                c_2.M0(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (c_2.f0(decorView) == null) {
-                c_2.N0(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (c_2.g0(decorView) == null) {
-                c_2.O0(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView, b.f_2.a);
+            setContentView(composeView, defaultLayoutParams);
         }
     }
 
@@ -342,258 +339,258 @@ public final class MainActivity extends o_2 {
      * Small favorite card, 60 high, for the phone list. The favorite flag comes from
      * FavoritesPrefs under the title key.
      */
-    public final void favoriteItemSmall(String title, int iconRes, l8.f_2 onFavclick, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(1202243710);
-        Context context = (Context) composerImpl.m(w0_2.b);
-        composerImpl.U(-492369756);
-        Object favValue = composerImpl.K();
-        m0.s_2 empty = l_2.m;
+    public final void favoriteItemSmall(String title, int iconRes, Function3 onFavclick, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(1202243710);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object favValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (favValue == empty) {
             // favState is seeded from isFavorite only when the slot is empty. A later write to
             // FavoritesPrefs reaches this card only through favState, not through a fresh read.
-            favValue = z_2.M(isFavorite(context, title), m3_2.a);
-            composerImpl.f0(favValue);
+            favValue = SnapshotStateKt.mutableStateOf(isFavorite(context, title), SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(favValue);
         }
-        composerImpl.t(false);
-        f1_2 favState = (f1_2) favValue;
-        composerImpl.U(-492369756);
-        Object inFavorites = composerImpl.K();
+        composerImpl.endReplaceableGroup();
+        MutableState favState = (MutableState) favValue;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = FavoriteItems.favorites.contains(new Associations(title, iconRes));
-            composerImpl.f0(inFavorites);
+            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            composerImpl.updateRememberedValue(inFavorites);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         ((Boolean) inFavorites).booleanValue();
-        b1.l_2 modifier = b1.l_2.b;
+        Modifier modifier = Modifier.Companion;
         float zero = 0;
         // Padding of 4 on top only, 0 elsewhere. The large variants use 4 on all sides.
-        b1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, zero, 4, zero, zero);
-        composerImpl.U(733328855);
-        k0 measurePolicy = y.l_2.b(b1.a_2.m, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q1_2 localMap = composerImpl.p();
-        w1.j_2 nodeConstructor = w1.k_2.b;
-        x0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        if (!(composerImpl.a_3 instanceof p0.d_2)) {
-            z_2.A();
+        Modifier paddedModifier = ComposeBridge.padding(modifier, zero, 4, zero, zero);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        g_2.o(composerImpl, measurePolicy, w1.k_2.e);
-        g_2.o(composerImpl, localMap, w1.k_2.d);
-        i_2 setCompositeKeyHash = w1.k_2.f;
-        if (composerImpl.O || !a_2.g(composerImpl.K(), compositeKeyHash)) {
-            n_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        n_2.A(0, skippableUpdate, new i2_2(composerImpl), composerImpl, 2058660585);
-        k3_2 colorSchemeLocal = q_2.a;
-        n0.l_2 cardColors = n0.x_2.b(((n0.o_2) composerImpl.m(colorSchemeLocal)).r,
-                ((n0.o_2) composerImpl.m(colorSchemeLocal)).j, composerImpl);
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
         // Card height is 60 for the small card; the large variants use 140.
-        com.bumptech.glide.d_2.c(b_2.b(b_2.a, 60), null, cardColors, null, null,
-                c_2.Q(composerImpl, 1895812470,
-                        new FavoriteCardContent(title, changed, iconRes, onFavclick, this, context, favState)),
+        CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 60), null, cardColors, null, null,
+                ComposeJava.lambda(composerImpl, 1895812470,
+                        new CardComposable(title, changed, iconRes, onFavclick, this, context, favState)),
                 composerImpl, 196614, 26);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        v1_2 scope = composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // FavoriteItemRestart tag 0 belongs to the small card; favoriteItemLarge uses 1.
-            scope.d = new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 0);
+            scope.updateScope(new ScreenItemComposable(this, title, iconRes, onFavclick, changed, 0));
         }
     }
 
     /**
      * Plain card for one title and icon. Skips its body when neither argument changed.
      */
-    public final void itemRow(String title, int iconRes, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-1183465499);
+    public final void itemRow(String title, int iconRes, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1183465499);
         int dirty;
         // Title bits sit in 0xe of changed. When the caller left them at zero, 4 or 2 is picked
         // from g(title) and merged with changed. Otherwise changed is taken as it is.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Icon bits sit in 0x70. 32 or 16 is added from e(iconRes), and only when the caller left
         // that field at zero.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         // Skip when nothing changed
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(w0_2.b);
-            b1.l_2 modifier = b1.l_2.b;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier modifier = Modifier.Companion;
             float zero = 0;
-            b1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, zero, 4, zero, zero);
-            composerImpl.U(733328855);
-            k0 measurePolicy = y.l_2.b(b1.a_2.m, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q1_2 localMap = composerImpl.p();
-            w1.j_2 nodeConstructor = w1.k_2.b;
-            x0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            if (!(composerImpl.a_3 instanceof p0.d_2)) {
-                z_2.A();
+            Modifier paddedModifier = ComposeBridge.padding(modifier, zero, 4, zero, zero);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
-            g_2.o(composerImpl, measurePolicy, w1.k_2.e);
-            g_2.o(composerImpl, localMap, w1.k_2.d);
-            i_2 setCompositeKeyHash = w1.k_2.f;
-            if (composerImpl.O || !a_2.g(composerImpl.K(), compositeKeyHash)) {
-                n_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            n_2.A(0, skippableUpdate, new i2_2(composerImpl), composerImpl, 2058660585);
-            k3_2 colorSchemeLocal = q_2.a;
-            n0.l_2 cardColors = n0.x_2.b(((n0.o_2) composerImpl.m(colorSchemeLocal)).r,
-                    ((n0.o_2) composerImpl.m(colorSchemeLocal)).j, composerImpl);
-            com.bumptech.glide.d_2.c(b_2.b(b_2.a, 60), null, cardColors, null, null,
-                    c_2.Q(composerImpl, -1600290835, new p0_2(dirty, iconRes, title)), composerImpl, 196614, 26);
-            n_2.F(composerImpl, false, true, false, false);
+            skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
+                    ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+            CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 60), null, cardColors, null, null,
+                    ComposeJava.lambda(composerImpl, -1600290835, new ItemRowCardContent(dirty, iconRes, title)), composerImpl, 196614, 26);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
-        v1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's changed, not dirty, so the bit checks above are
             // worked out again on the next run.
-            scope.d = new z.m_2(this, title, iconRes, changed);
+            scope.updateScope(new ItemRowRestart(this, title, iconRes, changed));
         }
     }
 
     /**
      * Small card that offers deleteFav for one favorite entry.
      */
-    public final void deleteItemSmall(String title, int iconRes, e_2 deleteFav, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-1439160596);
-        Context context = (Context) composerImpl.m(w0_2.b);
+    public final void deleteItemSmall(String title, int iconRes, Function2 deleteFav, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1439160596);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         getSharedPreferences("favorites", 0);
-        b1.l_2 modifier = b1.l_2.b;
+        Modifier modifier = Modifier.Companion;
         float zero = 0;
-        b1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, zero, 4, zero, zero);
-        composerImpl.U(733328855);
-        k0 measurePolicy = y.l_2.b(b1.a_2.m, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q1_2 localMap = composerImpl.p();
-        w1.j_2 nodeConstructor = w1.k_2.b;
-        x0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        if (!(composerImpl.a_3 instanceof p0.d_2)) {
-            z_2.A();
+        Modifier paddedModifier = ComposeBridge.padding(modifier, zero, 4, zero, zero);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        g_2.o(composerImpl, measurePolicy, w1.k_2.e);
-        g_2.o(composerImpl, localMap, w1.k_2.d);
-        i_2 setCompositeKeyHash = w1.k_2.f;
-        if (composerImpl.O || !a_2.g(composerImpl.K(), compositeKeyHash)) {
-            n_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        n_2.A(0, skippableUpdate, new i2_2(composerImpl), composerImpl, 2058660585);
-        k3_2 colorSchemeLocal = q_2.a;
-        n0.l_2 cardColors = n0.x_2.b(((n0.o_2) composerImpl.m(colorSchemeLocal)).r,
-                ((n0.o_2) composerImpl.m(colorSchemeLocal)).j, composerImpl);
-        com.bumptech.glide.d_2.c(b_2.b(b_2.a, 60), null, cardColors, null, null,
-                c_2.Q(composerImpl, -745591836, new DeleteCardContent(title, changed, deleteFav, iconRes)),
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+        CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 60), null, cardColors, null, null,
+                ComposeJava.lambda(composerImpl, -745591836, new ItemCardContent(title, changed, deleteFav, iconRes)),
                 composerImpl, 196614, 26);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        v1_2 scope = composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // DeleteItemRestart tag 0 belongs to the small card; deleteItemLarge uses 1.
-            scope.d = new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 0);
+            scope.updateScope(new MainScreenLambda(this, title, iconRes, deleteFav, changed, 0));
         }
     }
 
     /**
      * Large card, 140 high with padding 4 on all sides, for the grid on large screens.
      */
-    public final void deleteItemLarge(String title, int iconRes, e_2 deleteFav, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(1076678906);
-        Context context = (Context) composerImpl.m(w0_2.b);
-        composerImpl.U(-492369756);
-        Object favValue = composerImpl.K();
-        m0.s_2 empty = l_2.m;
+    public final void deleteItemLarge(String title, int iconRes, Function2 deleteFav, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(1076678906);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object favValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (favValue == empty) {
-            favValue = z_2.M(isFavorite(context, title), m3_2.a);
-            composerImpl.f0(favValue);
+            favValue = SnapshotStateKt.mutableStateOf(isFavorite(context, title), SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(favValue);
         }
-        composerImpl.t(false);
-        f1_2 favState = (f1_2) favValue;
-        composerImpl.U(-492369756);
-        Object inFavorites = composerImpl.K();
+        composerImpl.endReplaceableGroup();
+        MutableState favState = (MutableState) favValue;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = FavoriteItems.favorites.contains(new Associations(title, iconRes));
-            composerImpl.f0(inFavorites);
+            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            composerImpl.updateRememberedValue(inFavorites);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         ((Boolean) inFavorites).booleanValue();
-        b1.l_2 modifier = b1.l_2.b;
+        Modifier modifier = Modifier.Companion;
         float padding = 4;
-        b1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, padding, padding);
-        composerImpl.U(733328855);
-        k0 measurePolicy = y.l_2.b(b1.a_2.m, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q1_2 localMap = composerImpl.p();
-        w1.j_2 nodeConstructor = w1.k_2.b;
-        x0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        if (!(composerImpl.a_3 instanceof p0.d_2)) {
-            z_2.A();
+        Modifier paddedModifier = ComposeBridge.padding(modifier, padding, padding, padding, padding);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        g_2.o(composerImpl, measurePolicy, w1.k_2.e);
-        g_2.o(composerImpl, localMap, w1.k_2.d);
-        i_2 setCompositeKeyHash = w1.k_2.f;
-        if (composerImpl.O || !a_2.g(composerImpl.K(), compositeKeyHash)) {
-            n_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        n_2.A(0, skippableUpdate, new i2_2(composerImpl), composerImpl, 2058660585);
-        k3_2 colorSchemeLocal = q_2.a;
-        n0.l_2 cardColors = n0.x_2.b(((n0.o_2) composerImpl.m(colorSchemeLocal)).r,
-                ((n0.o_2) composerImpl.m(colorSchemeLocal)).j, composerImpl);
-        com.bumptech.glide.d_2.c(b_2.b(b_2.a, 140), null, cardColors, null, null,
-                c_2.Q(composerImpl, 1573700866, new DeleteCardContent(iconRes, changed, title, deleteFav)),
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+        CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 140), null, cardColors, null, null,
+                ComposeJava.lambda(composerImpl, 1573700866, new ItemCardContent(iconRes, changed, title, deleteFav)),
                 composerImpl, 196614, 26);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        v1_2 scope = composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 1);
+            scope.updateScope(new MainScreenLambda(this, title, iconRes, deleteFav, changed, 1));
         }
     }
 
@@ -601,52 +598,52 @@ public final class MainActivity extends o_2 {
      * Favorites screen, fed by the Fav table through favoritesFlow. It shows a grid on large
      * screens and a list otherwise.
      */
-    public final void FavoritesList(m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(918380004);
-        composerImpl.U(773894976);
-        composerImpl.U(-492369756);
-        Object scopeValue = composerImpl.K();
+    public final void FavoritesList(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(918380004);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeValue = composerImpl.rememberedValue();
         // The coroutine scope holder is created only when the slot holds the l_2.m marker. Later
         // passes reuse it, so every launch from the favorites grid shares one scope.
-        if (scopeValue == l_2.m) {
-            a9.e_2 coroutineContext = p0.u_2.h(composerImpl);
-            p0.f0_2 scopeHolder = new p0.f0_2(coroutineContext);
-            composerImpl.f0(scopeHolder);
+        if (scopeValue == Composer.Companion.getEmpty()) {
+            CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
+            composerImpl.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
-        composerImpl.t(false);
-        y_2 coroutineScope = ((p0.f0_2) scopeValue).m;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         Map calculatorMap = buildCalculatorMap();
-        Context context = (Context) composerImpl.m(w0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
         FavDao favDao = database.getFavDao();
         // Observe all favorites stored in the Fav table
-        e0_2 query = e0_2.d("SELECT * FROM Fav", 0);
-        m4.b0_2 roomDatabase = (m4.b0_2) favDao.database;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Fav", 0);
+        RoomDatabase roomDatabase = (RoomDatabase) favDao.database;
         // tableNames must list every table the SQL reads, here only Fav. Keep it in step with the
         // query text whenever the SQL changes.
         String[] tableNames = {"Fav"};
-        FavQueryCallable callable = new FavQueryCallable(favDao, query);
-        m4.f_2 favoritesFlow = new m4.f_2(false, roomDatabase, tableNames, callable, null);
-        f1_2 favorites = z_2.p(new d5.h_2(favoritesFlow), d8.s_2.m, null, composerImpl, 2);
-        b1.l_2 modifier = b1.l_2.b;
+        FavoriteQueryTask callable = new FavoriteQueryTask(favDao, query);
+        Flow favoritesFlow = CoroutinesRoom.createFlow(roomDatabase, false, tableNames, callable);
+        State favorites = SnapshotStateKt.collectAsState(favoritesFlow, CollectionsKt.emptyList(), null, composerImpl, 0, 2);
+        Modifier modifier = Modifier.Companion;
         if (isLargeScreen) {
-            composerImpl.U(1345278161);
-            com.bumptech.glide.d_2.f(new a0.a_2(128), androidx.compose.foundation.layout.a_2.j(modifier, 8), null, null,
+            composerImpl.startReplaceableGroup(1345278161);
+            LazyGridDslKt.LazyVerticalGrid(ComposeBridge.gridCellsAdaptive(128), ComposeBridge.padding(modifier, 8), null, null,
                     false, null, null, null, false,
-                    new FavoritesGridContent(favorites, calculatorMap, context, this, coroutineScope, 0), composerImpl, 48, 508);
+                    new FavoriteGridContent(favorites, calculatorMap, context, this, coroutineScope, 0), composerImpl, 48, 508);
         } else {
-            composerImpl.U(1345279131);
-            i0_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 8), null, null, false, null, null, null, false,
-                    new FavoritesGridContent(favorites, calculatorMap, context, this, coroutineScope, 1), composerImpl, 6, 254);
+            composerImpl.startReplaceableGroup(1345279131);
+            LazyDslKt.LazyColumn(ComposeBridge.padding(modifier, 8), null, null, false, null, null, null, false,
+                    new FavoriteGridContent(favorites, calculatorMap, context, this, coroutineScope, 1), composerImpl, 6, 254);
         }
-        composerImpl.t(false);
-        v1_2 scope = composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // ActivityScreenRestart tag 0 belongs to FavoritesList; LogicGatesList uses 1.
-            scope.d = new ActivityScreenRestart(this, changed, 0);
+            scope.updateScope(new ActivityActionLambda(this, changed, 0));
         }
     }
 
@@ -654,68 +651,68 @@ public final class MainActivity extends o_2 {
      * Large favorite card, 140 high, for the grid on large screens. Same favorite flag source as
      * favoriteItemSmall.
      */
-    public final void favoriteItemLarge(String title, int iconRes, l8.f_2 onFavclick, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-138924840);
-        Context context = (Context) composerImpl.m(w0_2.b);
-        composerImpl.U(-492369756);
-        Object favValue = composerImpl.K();
-        m0.s_2 empty = l_2.m;
+    public final void favoriteItemLarge(String title, int iconRes, Function3 onFavclick, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-138924840);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object favValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (favValue == empty) {
-            favValue = z_2.M(isFavorite(context, title), m3_2.a);
-            composerImpl.f0(favValue);
+            favValue = SnapshotStateKt.mutableStateOf(isFavorite(context, title), SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(favValue);
         }
-        composerImpl.t(false);
-        f1_2 favState = (f1_2) favValue;
-        composerImpl.U(-492369756);
-        Object inFavorites = composerImpl.K();
+        composerImpl.endReplaceableGroup();
+        MutableState favState = (MutableState) favValue;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = FavoriteItems.favorites.contains(new Associations(title, iconRes));
-            composerImpl.f0(inFavorites);
+            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            composerImpl.updateRememberedValue(inFavorites);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         ((Boolean) inFavorites).booleanValue();
-        b1.l_2 modifier = b1.l_2.b;
+        Modifier modifier = Modifier.Companion;
         float padding = 4;
-        b1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, padding, padding);
-        composerImpl.U(733328855);
-        k0 measurePolicy = y.l_2.b(b1.a_2.m, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        q1_2 localMap = composerImpl.p();
-        w1.j_2 nodeConstructor = w1.k_2.b;
-        x0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        if (!(composerImpl.a_3 instanceof p0.d_2)) {
-            z_2.A();
+        Modifier paddedModifier = ComposeBridge.padding(modifier, padding, padding, padding, padding);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.i0();
+            composerImpl.useNode();
         }
-        g_2.o(composerImpl, measurePolicy, w1.k_2.e);
-        g_2.o(composerImpl, localMap, w1.k_2.d);
-        i_2 setCompositeKeyHash = w1.k_2.f;
-        if (composerImpl.O || !a_2.g(composerImpl.K(), compositeKeyHash)) {
-            n_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        n_2.A(0, skippableUpdate, new i2_2(composerImpl), composerImpl, 2058660585);
-        k3_2 colorSchemeLocal = q_2.a;
-        n0.l_2 cardColors = n0.x_2.b(((n0.o_2) composerImpl.m(colorSchemeLocal)).r,
-                ((n0.o_2) composerImpl.m(colorSchemeLocal)).j, composerImpl);
-        com.bumptech.glide.d_2.c(b_2.b(b_2.a, 140), null, cardColors, null, null,
-                c_2.Q(composerImpl, -476842544,
-                        new FavoriteCardContent(iconRes, changed, title, onFavclick, this, context, favState)),
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+        CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 140), null, cardColors, null, null,
+                ComposeJava.lambda(composerImpl, -476842544,
+                        new CardComposable(iconRes, changed, title, onFavclick, this, context, favState)),
                 composerImpl, 196614, 26);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        v1_2 scope = composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 1);
+            scope.updateScope(new ScreenItemComposable(this, title, iconRes, onFavclick, changed, 1));
         }
     }
 
@@ -723,49 +720,49 @@ public final class MainActivity extends o_2 {
      * Search screen: a scaffold with SearchTopBar on top. The body is filtered by the current
      * query text.
      */
-    public final void SearchBarScreen(h4.o_2 navController, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-1554171356);
-        composerImpl.U(-492369756);
-        Object queryValue = composerImpl.K();
-        m0.s_2 empty = l_2.m;
-        m3_2 policy = m3_2.a;
+    public final void SearchBarScreen(NavHostController navController, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1554171356);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object queryValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (queryValue == empty) {
             // The query starts as "", so the first results are filtered with an empty query. The
             // active flag starts false.
-            queryValue = z_2.M("", policy);
-            composerImpl.f0(queryValue);
+            queryValue = SnapshotStateKt.mutableStateOf("", policy);
+            composerImpl.updateRememberedValue(queryValue);
         }
-        composerImpl.t(false);
-        f1_2 queryState = (f1_2) queryValue;
-        String searchQuery = (String) queryState.b();
-        l8.c_2 onQueryChange = queryState.a();
-        composerImpl.U(-492369756);
-        Object activeValue = composerImpl.K();
+        composerImpl.endReplaceableGroup();
+        MutableState queryState = (MutableState) queryValue;
+        String searchQuery = (String) queryState.component1();
+        Function1 onQueryChange = queryState.component2();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object activeValue = composerImpl.rememberedValue();
         if (activeValue == empty) {
-            activeValue = z_2.M(Boolean.FALSE, policy);
-            composerImpl.f0(activeValue);
+            activeValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl.updateRememberedValue(activeValue);
         }
-        composerImpl.t(false);
-        f1_2 activeState = (f1_2) activeValue;
-        Context context = (Context) composerImpl.m(w0_2.b);
+        composerImpl.endReplaceableGroup();
+        MutableState activeState = (MutableState) activeValue;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
-        x0.c_2 topBar = c_2.Q(composerImpl, -1828228632,
-                new SearchTopBar(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
-        x0.c_2 content = c_2.Q(composerImpl, -1784150797, new l1_2(this, 5, searchQuery));
-        z0_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
-        v1_2 scope = composerImpl.v();
+        Function2 topBar = ComposeJava.lambda(composerImpl, -1828228632,
+                new ToolkitScreenContent(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
+        Function3 content = ComposeJava.lambda(composerImpl, -1784150797, new SearchResultsContent(this, 5, searchQuery));
+        ComposeBridge.scaffold(Modifier.Companion, topBar, content, composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavScreenRestart(this, navController, changed, 1);
+            scope.updateScope(new ActivityContentLambda(this, navController, changed, 1));
         }
     }
 
     /**
      * Logic gate screen listing seven entries, each paired with its activity by title.
      */
-    public final void LogicGatesList(m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-1695454020);
+    public final void LogicGatesList(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1695454020);
         // gateItems orders nandgate before norgate while gatePairs does the reverse. This is
         // harmless, because lookups go by title.
         CalculatorItem[] gateItems = new CalculatorItem[7];
@@ -776,24 +773,24 @@ public final class MainActivity extends o_2 {
         gateItems[4] = new CalculatorItem(getString(R.string.srlatch), R.drawable.srlatchicon);
         gateItems[5] = new CalculatorItem(getString(R.string.rc_differentiator), R.drawable.rcfilterb);
         gateItems[6] = new CalculatorItem(getString(R.string.rc_integrator), R.drawable.rcfilterb);
-        List gateIcons = f_2.U(gateItems);
-        Context context = (Context) composerImpl.m(w0_2.b);
+        List gateIcons = ArraysKt.asList(gateItems);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Map of calculator activities
-        c8.e_2[] gatePairs = new c8.e_2[7];
-        gatePairs[0] = new c8.e_2(getString(R.string.andgate), ANDGateInteractive.class);
-        gatePairs[1] = new c8.e_2(getString(R.string.orgate), ThreeInputORGate.class);
-        gatePairs[2] = new c8.e_2(getString(R.string.norgate), NORGateInteractive.class);
-        gatePairs[3] = new c8.e_2(getString(R.string.nandgate), NANDGateInteractive.class);
-        gatePairs[4] = new c8.e_2(getString(R.string.srlatch), SRLatch.class);
-        gatePairs[5] = new c8.e_2(getString(R.string.rc_differentiator), RCDifferentiator.class);
-        gatePairs[6] = new c8.e_2(getString(R.string.rc_integrator), Integrator.class);
-        Map gateMap = d8.x_2.H0(gatePairs);
+        Pair[] gatePairs = new Pair[7];
+        gatePairs[0] = new Pair(getString(R.string.andgate), ANDGateInteractive.class);
+        gatePairs[1] = new Pair(getString(R.string.orgate), ThreeInputORGate.class);
+        gatePairs[2] = new Pair(getString(R.string.norgate), NORGateInteractive.class);
+        gatePairs[3] = new Pair(getString(R.string.nandgate), NANDGateInteractive.class);
+        gatePairs[4] = new Pair(getString(R.string.srlatch), SRLatch.class);
+        gatePairs[5] = new Pair(getString(R.string.rc_differentiator), RCDifferentiator.class);
+        gatePairs[6] = new Pair(getString(R.string.rc_integrator), Integrator.class);
+        Map gateMap = MapsKt.mapOf(gatePairs);
         // Always a list here; this screen has no large-screen grid branch.
-        i0_2.f(androidx.compose.foundation.layout.a_2.j(b1.l_2.b, 8), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(ComposeBridge.padding(Modifier.Companion, 8), null, null, false, null, null, null, false,
                 new CalculatorListContent(gateIcons, gateMap, context, this, 2), composerImpl, 6, 254);
-        v1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActivityScreenRestart(this, changed, 1);
+            scope.updateScope(new ActivityActionLambda(this, changed, 1));
         }
     }
 
@@ -803,72 +800,72 @@ public final class MainActivity extends o_2 {
      */
     public final Map buildCalculatorMap() {
         // Map of calculator titles to their activities
-        c8.e_2[] pairs = new c8.e_2[65];
-        pairs[0] = new c8.e_2(getString(R.string._4_band_resistor), Fourband.class);
-        pairs[1] = new c8.e_2(getString(R.string.ac_power), AC_power.class);
-        pairs[2] = new c8.e_2(getString(R.string.adjustable_v_regulator), Variable_voltage_regulator.class);
-        pairs[3] = new c8.e_2(getString(R.string.passive_filter), Lowpassfilter.class);
-        pairs[4] = new c8.e_2(getString(R.string.lr_filter_cal), LRfilter.class);
-        pairs[5] = new c8.e_2(getString(R.string.vdivider), Vdivider.class);
-        pairs[6] = new c8.e_2(getString(R.string.series_resistors), Seriesresistors.class);
-        pairs[7] = new c8.e_2(getString(R.string.resistors_in_p), Parallelresistors.class);
-        pairs[8] = new c8.e_2(getString(R.string.capacitors_in_series), Seriescap.class);
-        pairs[9] = new c8.e_2(getString(R.string.parallel_cap), Parallelcap.class);
-        pairs[10] = new c8.e_2(getString(R.string.lrc_circuit), LCR.class);
-        pairs[11] = new c8.e_2(getString(R.string.bjt_analysis), BJTparameters.class);
-        pairs[12] = new c8.e_2(getString(R.string.parallel_rlc), Parallel_RLC.class);
-        pairs[13] = new c8.e_2(getString(R.string.zdiode_vregulator), Zenerdiodevregulator.class);
-        pairs[14] = new c8.e_2(getString(R.string.smd_resistor), SMD_resistorcodescal.class);
-        pairs[15] = new c8.e_2(getString(R.string.transformer), Transformerturnscal.class);
-        pairs[16] = new c8.e_2(getString(R.string.air_core_inductor), Inductorwinding.class);
-        pairs[17] = new c8.e_2(getString(R.string.star_delta), Stardeltar.class);
-        pairs[18] = new c8.e_2(getString(R.string.delta_star), Deltarstar.class);
-        pairs[19] = new c8.e_2(getString(R.string.inverting_amp), Invertingamp.class);
-        pairs[20] = new c8.e_2(getString(R.string.non_inverting_amp), NonInvertingamp.class);
-        pairs[21] = new c8.e_2(getString(R.string.difference_amp), Differenceamp.class);
-        pairs[22] = new c8.e_2(getString(R.string.sinewave), SineWave.class);
-        pairs[23] = new c8.e_2(getString(R.string.astable_multivibratortimer), AstableTimer.class);
-        pairs[24] = new c8.e_2(getString(R.string.monostable_timer), Monostabletimer.class);
-        pairs[25] = new c8.e_2(getString(R.string.Bandpassfilter), BandPassFilter.class);
-        pairs[26] = new c8.e_2(getString(R.string.notchfilter), Notch_Filter.class);
-        pairs[27] = new c8.e_2(getString(R.string.led_resistor), LEDresistor.class);
-        pairs[28] = new c8.e_2(getString(R.string.bridge_attenuator), Bridge_T_attenuator.class);
-        pairs[29] = new c8.e_2(getString(R.string.butterworth_passivefiltercompvalues), ButterworthPassivefilter.class);
-        pairs[30] = new c8.e_2(getString(R.string.ceramic_capacitor), Ceramic_capvalue.class);
-        pairs[31] = new c8.e_2(getString(R.string.capacitanceofacapacitor), CapacitanceofaCapacitor.class);
-        pairs[32] = new c8.e_2(getString(R.string.cap_reactance), Capacitivereactance.class);
-        pairs[33] = new c8.e_2(getString(R.string.circular_toroidalinductor), Circular_toroidal_inductor.class);
-        pairs[34] = new c8.e_2(getString(R.string.current_divider), Currentdivider.class);
-        pairs[35] = new c8.e_2(getString(R.string.coaxialcable), CoaxialCable.class);
-        pairs[36] = new c8.e_2(getString(R.string.cylinderical_wave_guide), Circular_waveGuide.class);
-        pairs[37] = new c8.e_2(getString(R.string.dc_power), DC_electrical_power.class);
-        pairs[38] = new c8.e_2(getString(R.string._5_band_resistor), Fivebandresistor.class);
-        pairs[39] = new c8.e_2(getString(R.string.inductive_reactance), Inductivereactance.class);
-        pairs[40] = new c8.e_2(getString(R.string.microstrip), Microstrip_impedance.class);
-        pairs[41] = new c8.e_2(getString(R.string.interactivemonostable), InteractiveMonostable.class);
-        pairs[42] = new c8.e_2(getString(R.string.decibel_converter), Decibel_converter.class);
-        pairs[43] = new c8.e_2(getString(R.string.multilayerindutor), MultiLayered_AircoreInductor.class);
-        pairs[44] = new c8.e_2(getString(R.string.microstrip_width), Microstrip_width.class);
-        pairs[45] = new c8.e_2(getString(R.string.polyesterfilmcapacitor), Polyesterfilm_cap.class);
-        pairs[46] = new c8.e_2(getString(R.string.pcb_tracewidth), PCB_tracewidth.class);
-        pairs[47] = new c8.e_2(getString(R.string.crossovercalc), PassiveCrossoverdesign.class);
-        pairs[48] = new c8.e_2(getString(R.string.piattenuator), Pi_attenuator.class);
-        pairs[49] = new c8.e_2(getString(R.string._2parallelwiresZ), Parallel_WireI_Z.class);
-        pairs[50] = new c8.e_2(getString(R.string.resistivity), Resistivitycal.class);
-        pairs[51] = new c8.e_2(getString(R.string.ripplevoltage), RippleVoltage.class);
-        pairs[52] = new c8.e_2(getString(R.string.rectangularwaveguide), RectangularWaveGuide.class);
-        pairs[53] = new c8.e_2(getString(R.string.sallenkey_singlepole), SinglepoleSallenkeyfilter.class);
-        pairs[54] = new c8.e_2(getString(R.string.skindepth), SkinDepth.class);
-        pairs[55] = new c8.e_2(getString(R.string.t_attenuator), T_attenuator.class);
-        pairs[56] = new c8.e_2(getString(R.string.loadline), Transistorloadline.class);
-        pairs[57] = new c8.e_2(getString(R.string.sallenkey_double_pole), Twopolessallenkeyfilter.class);
-        pairs[58] = new c8.e_2(getString(R.string.rms), Voltage_Current_RMS.class);
-        pairs[59] = new c8.e_2(getString(R.string.Wattsconverter), WattsdBmConverter.class);
-        pairs[60] = new c8.e_2(getString(R.string.whearstone_bridge), Wheatstone_bridge.class);
-        pairs[61] = new c8.e_2(getString(R.string.rc_differentiator), RCDifferentiator.class);
-        pairs[62] = new c8.e_2(getString(R.string.rc_integrator), Integrator.class);
-        pairs[63] = new c8.e_2(getString(R.string.rc_charge), ChargeAndDischargeofaCapacitor.class);
-        pairs[64] = new c8.e_2(getString(R.string.rl_charge), ChargeAndDischargeofanInductor.class);
-        return d8.x_2.H0(pairs);
+        Pair[] pairs = new Pair[65];
+        pairs[0] = new Pair(getString(R.string._4_band_resistor), Fourband.class);
+        pairs[1] = new Pair(getString(R.string.ac_power), AC_power.class);
+        pairs[2] = new Pair(getString(R.string.adjustable_v_regulator), Variable_voltage_regulator.class);
+        pairs[3] = new Pair(getString(R.string.passive_filter), Lowpassfilter.class);
+        pairs[4] = new Pair(getString(R.string.lr_filter_cal), LRfilter.class);
+        pairs[5] = new Pair(getString(R.string.vdivider), Vdivider.class);
+        pairs[6] = new Pair(getString(R.string.series_resistors), Seriesresistors.class);
+        pairs[7] = new Pair(getString(R.string.resistors_in_p), Parallelresistors.class);
+        pairs[8] = new Pair(getString(R.string.capacitors_in_series), Seriescap.class);
+        pairs[9] = new Pair(getString(R.string.parallel_cap), Parallelcap.class);
+        pairs[10] = new Pair(getString(R.string.lrc_circuit), LCR.class);
+        pairs[11] = new Pair(getString(R.string.bjt_analysis), BJTparameters.class);
+        pairs[12] = new Pair(getString(R.string.parallel_rlc), Parallel_RLC.class);
+        pairs[13] = new Pair(getString(R.string.zdiode_vregulator), Zenerdiodevregulator.class);
+        pairs[14] = new Pair(getString(R.string.smd_resistor), SMD_resistorcodescal.class);
+        pairs[15] = new Pair(getString(R.string.transformer), Transformerturnscal.class);
+        pairs[16] = new Pair(getString(R.string.air_core_inductor), Inductorwinding.class);
+        pairs[17] = new Pair(getString(R.string.star_delta), Stardeltar.class);
+        pairs[18] = new Pair(getString(R.string.delta_star), Deltarstar.class);
+        pairs[19] = new Pair(getString(R.string.inverting_amp), Invertingamp.class);
+        pairs[20] = new Pair(getString(R.string.non_inverting_amp), NonInvertingamp.class);
+        pairs[21] = new Pair(getString(R.string.difference_amp), Differenceamp.class);
+        pairs[22] = new Pair(getString(R.string.sinewave), SineWave.class);
+        pairs[23] = new Pair(getString(R.string.astable_multivibratortimer), AstableTimer.class);
+        pairs[24] = new Pair(getString(R.string.monostable_timer), Monostabletimer.class);
+        pairs[25] = new Pair(getString(R.string.Bandpassfilter), BandPassFilter.class);
+        pairs[26] = new Pair(getString(R.string.notchfilter), Notch_Filter.class);
+        pairs[27] = new Pair(getString(R.string.led_resistor), LEDresistor.class);
+        pairs[28] = new Pair(getString(R.string.bridge_attenuator), Bridge_T_attenuator.class);
+        pairs[29] = new Pair(getString(R.string.butterworth_passivefiltercompvalues), ButterworthPassivefilter.class);
+        pairs[30] = new Pair(getString(R.string.ceramic_capacitor), Ceramic_capvalue.class);
+        pairs[31] = new Pair(getString(R.string.capacitanceofacapacitor), CapacitanceofaCapacitor.class);
+        pairs[32] = new Pair(getString(R.string.cap_reactance), Capacitivereactance.class);
+        pairs[33] = new Pair(getString(R.string.circular_toroidalinductor), Circular_toroidal_inductor.class);
+        pairs[34] = new Pair(getString(R.string.current_divider), Currentdivider.class);
+        pairs[35] = new Pair(getString(R.string.coaxialcable), CoaxialCable.class);
+        pairs[36] = new Pair(getString(R.string.cylinderical_wave_guide), Circular_waveGuide.class);
+        pairs[37] = new Pair(getString(R.string.dc_power), DC_electrical_power.class);
+        pairs[38] = new Pair(getString(R.string._5_band_resistor), Fivebandresistor.class);
+        pairs[39] = new Pair(getString(R.string.inductive_reactance), Inductivereactance.class);
+        pairs[40] = new Pair(getString(R.string.microstrip), Microstrip_impedance.class);
+        pairs[41] = new Pair(getString(R.string.interactivemonostable), InteractiveMonostable.class);
+        pairs[42] = new Pair(getString(R.string.decibel_converter), Decibel_converter.class);
+        pairs[43] = new Pair(getString(R.string.multilayerindutor), MultiLayered_AircoreInductor.class);
+        pairs[44] = new Pair(getString(R.string.microstrip_width), Microstrip_width.class);
+        pairs[45] = new Pair(getString(R.string.polyesterfilmcapacitor), Polyesterfilm_cap.class);
+        pairs[46] = new Pair(getString(R.string.pcb_tracewidth), PCB_tracewidth.class);
+        pairs[47] = new Pair(getString(R.string.crossovercalc), PassiveCrossoverdesign.class);
+        pairs[48] = new Pair(getString(R.string.piattenuator), Pi_attenuator.class);
+        pairs[49] = new Pair(getString(R.string._2parallelwiresZ), Parallel_WireI_Z.class);
+        pairs[50] = new Pair(getString(R.string.resistivity), Resistivitycal.class);
+        pairs[51] = new Pair(getString(R.string.ripplevoltage), RippleVoltage.class);
+        pairs[52] = new Pair(getString(R.string.rectangularwaveguide), RectangularWaveGuide.class);
+        pairs[53] = new Pair(getString(R.string.sallenkey_singlepole), SinglepoleSallenkeyfilter.class);
+        pairs[54] = new Pair(getString(R.string.skindepth), SkinDepth.class);
+        pairs[55] = new Pair(getString(R.string.t_attenuator), T_attenuator.class);
+        pairs[56] = new Pair(getString(R.string.loadline), Transistorloadline.class);
+        pairs[57] = new Pair(getString(R.string.sallenkey_double_pole), Twopolessallenkeyfilter.class);
+        pairs[58] = new Pair(getString(R.string.rms), Voltage_Current_RMS.class);
+        pairs[59] = new Pair(getString(R.string.Wattsconverter), WattsdBmConverter.class);
+        pairs[60] = new Pair(getString(R.string.whearstone_bridge), Wheatstone_bridge.class);
+        pairs[61] = new Pair(getString(R.string.rc_differentiator), RCDifferentiator.class);
+        pairs[62] = new Pair(getString(R.string.rc_integrator), Integrator.class);
+        pairs[63] = new Pair(getString(R.string.rc_charge), ChargeAndDischargeofaCapacitor.class);
+        pairs[64] = new Pair(getString(R.string.rl_charge), ChargeAndDischargeofanInductor.class);
+        return MapsKt.mapOf(pairs);
     }
 }
