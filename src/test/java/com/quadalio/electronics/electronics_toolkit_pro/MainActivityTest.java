@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import java.time.Duration;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -26,7 +27,7 @@ public class MainActivityTest {
 
     @After
     public void drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static String started(MainActivity activity) {
