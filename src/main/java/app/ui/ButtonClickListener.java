@@ -3,7 +3,8 @@ package app.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import a.b_2;
+import androidx.appcompat.app.AppCompatActivity;
+import util.InputChecks;
 import com.quadalio.electronics.electronics_toolkit_pro.R;
 import com.quadalio.electronics.electronics_toolkit_pro.Transformerturnscal;
 import com.quadalio.electronics.electronics_toolkit_pro.Twopolessallenkeyfilter;
@@ -16,9 +17,9 @@ import com.quadalio.electronics.electronics_toolkit_pro.Vdivider;
  */
 public final class ButtonClickListener implements View.OnClickListener {
    public final int type;
-   public final g.n_2 target;
+   public final AppCompatActivity target;
 
-   public ButtonClickListener(g.n_2 target, int type) {
+   public ButtonClickListener(AppCompatActivity target, int type) {
       this.type = type;
       this.target = target;
    }
@@ -29,21 +30,21 @@ public final class ButtonClickListener implements View.OnClickListener {
       // Defaults to the leave-one-field-empty message. Only the two-or-more-empty path switches it
       // to invalid_input.
       int errorMsgId = R.string.leave_one_field_empty;
-      g.n_2 target = this.target;
+      AppCompatActivity target = this.target;
       switch (type) {
          case 0:
             Transformerturnscal activity = (Transformerturnscal) target;
             // Exactly one of the four fields is expected to be empty; that one is solved for.
-            if (b_2.x(activity.primaryTurnsInput, "")
-               || b_2.x(activity.secondaryVoltageInput, "")
-               || b_2.x(activity.primaryVoltageInput, "")
-               || b_2.x(activity.secondaryTurnsInput, "")) {
+            if (InputChecks.textEquals(activity.primaryTurnsInput, "")
+               || InputChecks.textEquals(activity.secondaryVoltageInput, "")
+               || InputChecks.textEquals(activity.primaryVoltageInput, "")
+               || InputChecks.textEquals(activity.secondaryTurnsInput, "")) {
                // Primary turns and both voltages are filled, so secondary turns is the empty
                // field. It is solved as Np / Vp * Vs, e.g. 100 / 230 * 12 ≈ 5.22. A zero voltage
                // gives Infinity or NaN, not an exception.
-               if (!b_2.x(activity.primaryTurnsInput, "")
-                  && !b_2.x(activity.secondaryVoltageInput, "")
-                  && !b_2.x(activity.primaryVoltageInput, "")) {
+               if (!InputChecks.textEquals(activity.primaryTurnsInput, "")
+                  && !InputChecks.textEquals(activity.secondaryVoltageInput, "")
+                  && !InputChecks.textEquals(activity.primaryVoltageInput, "")) {
                   // Text that does not parse is ignored silently, and the result view keeps its
                   // old value.
                   try {
@@ -54,13 +55,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                      activity.resultView.setText(String.valueOf(activity.result));
                   } catch (NumberFormatException e) {
                   }
-               } else if (b_2.x(activity.secondaryTurnsInput, "")
-                  || b_2.x(activity.secondaryVoltageInput, "")
-                  || b_2.x(activity.primaryVoltageInput, "")) {
+               } else if (InputChecks.textEquals(activity.secondaryTurnsInput, "")
+                  || InputChecks.textEquals(activity.secondaryVoltageInput, "")
+                  || InputChecks.textEquals(activity.primaryVoltageInput, "")) {
                   // Solves primary voltage as Np / Ns * Vs, e.g. 100 / 10 * 12 = 120 V.
-                  if (!b_2.x(activity.primaryTurnsInput, "")
-                     && !b_2.x(activity.secondaryTurnsInput, "")
-                     && !b_2.x(activity.secondaryVoltageInput, "")) {
+                  if (!InputChecks.textEquals(activity.primaryTurnsInput, "")
+                     && !InputChecks.textEquals(activity.secondaryTurnsInput, "")
+                     && !InputChecks.textEquals(activity.secondaryVoltageInput, "")) {
                      try {
                         activity.secondaryTurns = Double.parseDouble(activity.secondaryTurnsInput.getText().toString());
                         activity.primaryTurns = Double.parseDouble(activity.primaryTurnsInput.getText().toString());
@@ -69,9 +70,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                         activity.resultView.setText(activity.result + "V");
                      } catch (NumberFormatException e) {
                      }
-                  } else if (!b_2.x(activity.primaryTurnsInput, "")
-                     && !b_2.x(activity.primaryVoltageInput, "")
-                     && !b_2.x(activity.secondaryTurnsInput, "")) {
+                  } else if (!InputChecks.textEquals(activity.primaryTurnsInput, "")
+                     && !InputChecks.textEquals(activity.primaryVoltageInput, "")
+                     && !InputChecks.textEquals(activity.secondaryTurnsInput, "")) {
                      // Solves secondary voltage as Vp / Np * Ns, e.g. 230 / 100 * 10 = 23 V.
                      try {
                         activity.primaryVoltage = Double.parseDouble(activity.primaryVoltageInput.getText().toString());
@@ -120,40 +121,40 @@ public final class ButtonClickListener implements View.OnClickListener {
          default:
             Vdivider divider = (Vdivider) target;
             // All four divider fields are filled, so the user is asked to clear one.
-            if (!b_2.y(divider.firstInput, "")
-               && !b_2.y(divider.secondInput, "")
-               && !b_2.y(divider.thirdInput, "")
-               && !b_2.y(divider.fourthInput, "")) {
+            if (!InputChecks.textEquals(divider.firstInput, "")
+               && !InputChecks.textEquals(divider.secondInput, "")
+               && !InputChecks.textEquals(divider.thirdInput, "")
+               && !InputChecks.textEquals(divider.fourthInput, "")) {
                Toast.makeText(divider, divider.getString(R.string.leave_one_field_empty), 0).show();
             } else {
                try {
                   // Each test matches exactly one empty field. When two or more are empty, nothing
                   // runs and no message is shown. Any exception from a solver is swallowed.
-                  if (!b_2.y(divider.firstInput, "")
-                     && !b_2.y(divider.secondInput, "")
-                     && !b_2.y(divider.thirdInput, "")
-                     && b_2.y(divider.fourthInput, "")) {
+                  if (!InputChecks.textEquals(divider.firstInput, "")
+                     && !InputChecks.textEquals(divider.secondInput, "")
+                     && !InputChecks.textEquals(divider.thirdInput, "")
+                     && InputChecks.textEquals(divider.fourthInput, "")) {
                      Vdivider.solveFourth((Vdivider) target);
                   }
 
-                  if (b_2.y(divider.firstInput, "")
-                     && !b_2.y(divider.secondInput, "")
-                     && !b_2.y(divider.thirdInput, "")
-                     && !b_2.y(divider.fourthInput, "")) {
+                  if (InputChecks.textEquals(divider.firstInput, "")
+                     && !InputChecks.textEquals(divider.secondInput, "")
+                     && !InputChecks.textEquals(divider.thirdInput, "")
+                     && !InputChecks.textEquals(divider.fourthInput, "")) {
                      Vdivider.solveFirst((Vdivider) target);
                   }
 
-                  if (!b_2.y(divider.firstInput, "")
-                     && b_2.y(divider.secondInput, "")
-                     && !b_2.y(divider.thirdInput, "")
-                     && !b_2.y(divider.fourthInput, "")) {
+                  if (!InputChecks.textEquals(divider.firstInput, "")
+                     && InputChecks.textEquals(divider.secondInput, "")
+                     && !InputChecks.textEquals(divider.thirdInput, "")
+                     && !InputChecks.textEquals(divider.fourthInput, "")) {
                      Vdivider.solveSecond((Vdivider) target);
                   }
 
-                  if (!b_2.y(divider.firstInput, "")
-                     && !b_2.y(divider.secondInput, "")
-                     && b_2.y(divider.thirdInput, "")
-                     && !b_2.y(divider.fourthInput, "")) {
+                  if (!InputChecks.textEquals(divider.firstInput, "")
+                     && !InputChecks.textEquals(divider.secondInput, "")
+                     && InputChecks.textEquals(divider.thirdInput, "")
+                     && !InputChecks.textEquals(divider.fourthInput, "")) {
                      Vdivider.solveThird((Vdivider) target);
                   }
                } catch (Exception e) {

@@ -1,0 +1,60 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.ButtonClickListener;
+import format.ValueFormatter;
+import util.InputChecks;
+
+/**
+ * Voltage divider Vout = Vin * R2 / (R1 + R2): first is Vin, second R1, third R2, fourth Vout;
+ * the one empty field is solved for.
+ */
+public class Vdivider extends AppCompatActivity {
+    public EditText firstInput, secondInput, thirdInput, fourthInput;
+    public TextView resultView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vdivider);
+        setSupportActionBar((Toolbar) findViewById(R.id.vdivider_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        firstInput = findViewById(R.id.vdivider_vin);
+        secondInput = findViewById(R.id.vdivider_r1);
+        thirdInput = findViewById(R.id.vdivider_r2);
+        fourthInput = findViewById(R.id.vdivider_vout);
+        resultView = findViewById(R.id.vdivider_result);
+        ((Button) findViewById(R.id.vdivider_computeb)).setOnClickListener(new ButtonClickListener(this, 2));
+    }
+
+    public static void solveFirst(Vdivider d) {
+        double r1 = InputChecks.readDouble(d.secondInput), r2 = InputChecks.readDouble(d.thirdInput);
+        double vout = InputChecks.readDouble(d.fourthInput);
+        d.resultView.setText("Vin = " + ValueFormatter.formatVoltage(vout * (r1 + r2) / r2));
+    }
+
+    public static void solveSecond(Vdivider d) {
+        double vin = InputChecks.readDouble(d.firstInput), r2 = InputChecks.readDouble(d.thirdInput);
+        double vout = InputChecks.readDouble(d.fourthInput);
+        d.resultView.setText("R1 = " + ValueFormatter.formatResistance(r2 * (vin - vout) / vout));
+    }
+
+    public static void solveThird(Vdivider d) {
+        double vin = InputChecks.readDouble(d.firstInput), r1 = InputChecks.readDouble(d.secondInput);
+        double vout = InputChecks.readDouble(d.fourthInput);
+        d.resultView.setText("R2 = " + ValueFormatter.formatResistance(r1 * vout / (vin - vout)));
+    }
+
+    public static void solveFourth(Vdivider d) {
+        double vin = InputChecks.readDouble(d.firstInput), r1 = InputChecks.readDouble(d.secondInput);
+        double r2 = InputChecks.readDouble(d.thirdInput);
+        d.resultView.setText("Vout = " + ValueFormatter.formatVoltage(vin * r2 / (r1 + r2)));
+    }
+}
