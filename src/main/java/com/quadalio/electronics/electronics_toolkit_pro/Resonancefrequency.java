@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.UnitFormatter;
+import format.ValueFormatter;
 
 /**
  * Solves an LC circuit for its resonant frequency from a capacitance and an inductance, each
@@ -106,7 +106,7 @@ public class Resonancefrequency extends AppCompatActivity {
 
                         frequency = calculateFrequency(capacitance, inductance);
 
-                        resultView.setText(UnitFormatter.formatFrequency(frequency));
+                        resultView.setText(ValueFormatter.formatFrequency(frequency));
                     } catch (NumberFormatException ignored) {
 
                     }

@@ -15,9 +15,9 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.UnitFormatter;
+import format.ValueFormatter;
 import common.ViewIds;
-import textutil.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Uses the formula (N·d)² / (8d + 11l) in either direction: turns from inductance, or inductance
@@ -70,32 +70,32 @@ public final class SpiralInductor extends AppCompatActivity {
                     // Each field must be non-blank after trimming. Otherwise the click returns
                     // silently, with no message and no change to the result.
                     Editable text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
@@ -114,32 +114,32 @@ public final class SpiralInductor extends AppCompatActivity {
                     ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.thenumberofturnsis) + turns);
                 }else if (((AppCompatRadioButton)this_.findViewCached(ViewIds.spiralInductanceRadio)).isChecked()) {
                     Editable text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
                     text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextOps.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
@@ -152,7 +152,7 @@ public final class SpiralInductor extends AppCompatActivity {
                     // L = (N * d)^2 / (8d + 11l)
                     double inductance = Math.pow(turns * diameter, 2) / (8*diameter+11*length);
 
-                    ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.theinductanceis) + UnitFormatter.formatInductance(inductance));
+                    ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.theinductanceis) + ValueFormatter.formatInductance(inductance));
                 }
             }
         }));
