@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import com.quadalio.electronics.electronics_toolkit_pro.R;
@@ -24,16 +26,16 @@ public final class AmplitudeLabelUpdater implements Runnable {
     @Override
     public final void run() {
         SineWave sineWave = this.sineWave;
-        r5.a_2.q(sineWave, "this$0");
+        Intrinsics.checkNotNullParameter(sineWave, "this$0");
         TextView view = sineWave._ampvalue;
         // A missing view reaches z0 and throw null, so setText never runs.
         if (view == null) {
-            r5.a_2.z0("_ampvalue");
+            Intrinsics.throwUninitializedPropertyAccessException("_ampvalue");
             throw null;
         }
         String label = sineWave.getString(R.string.waveamplitude);
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amplitude)}, 1));
-        r5.a_2.p(formatted, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
         view.setText(label + " " + formatted);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -24,10 +26,10 @@ public final class InductorClickListener implements View.OnClickListener {
         ChargeAndDischargeofanInductor owner = this.owner;
         switch (i) {
             case 0 -> {
-                r5.a_2.q(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 var binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A null result from u8.f_2.H0 stores 0.0 rather than stopping the calculation.
@@ -36,28 +38,28 @@ public final class InductorClickListener implements View.OnClickListener {
                 owner.resistance = parsedResistance != null ? parsedResistance.doubleValue() : 0.0d;
                 binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Double parsedInductance = u8.f_2.H0(String.valueOf(binding.inductanceInput.getText()));
                 owner.inductance = parsedInductance != null ? parsedInductance.doubleValue() : 0.0d;
                 binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Double parsedVoltage = u8.f_2.H0(String.valueOf(binding.voltageInput.getText()));
                 owner.voltage = parsedVoltage != null ? parsedVoltage.doubleValue() : 0.0d;
                 binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Until the scaling below runs, the fields still hold the numbers as typed.
                 String resistanceUnit = binding.resistanceUnitSpinner.getSelectedItem().toString();
                 binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String inductanceUnit = binding.inductanceUnitSpinner.getSelectedItem().toString();
@@ -129,7 +131,7 @@ public final class InductorClickListener implements View.OnClickListener {
                 owner.inductance = scaledInductance;
                 binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Runs only after both fields are scaled. The checked radio selects charging,
@@ -144,12 +146,12 @@ public final class InductorClickListener implements View.OnClickListener {
                 owner.updateResults();
             }
             case 1 -> {
-                r5.a_2.q(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.buttonState = true;
                 owner.applyButtonState();
             }
             default -> {
-                r5.a_2.q(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.buttonState = false;
                 owner.applyButtonState();
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import com.quadalio.electronics.electronics_toolkit_pro.Integrator;
@@ -26,7 +28,7 @@ public final class IntegratorInputWatcher implements TextWatcher {
          case 0: {
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             String value = String.valueOf(binding.resistanceInput.getText());
@@ -48,7 +50,7 @@ public final class IntegratorInputWatcher implements TextWatcher {
          default: {
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             String value = String.valueOf(binding.capacitanceInput.getText());

@@ -1,5 +1,8 @@
 package app.ui;
 
+import format.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.material.slider.Slider;
 import com.quadalio.electronics.electronics_toolkit_pro.Integrator;
 import com.quadalio.electronics.electronics_toolkit_pro.R;
@@ -11,7 +14,7 @@ import java.util.Arrays;
  * frequency, any other value amplitude. fromUser is ignored, so changes made in code also
  * recompute.
  */
-public final class IntegratorSliderListener implements s7.a_2 {
+public final class IntegratorSliderListener implements Slider.OnChangeListener {
    public final int type;
    public final Integrator integrator;
 
@@ -21,7 +24,7 @@ public final class IntegratorSliderListener implements s7.a_2 {
    }
 
    @Override
-   public final void a(Object slider, float value, boolean fromUser) {
+   public final void onValueChange(Slider slider, float value, boolean fromUser) {
       int type = this.type;
       this.onSliderChanged((Slider) slider, value);
    }
@@ -32,15 +35,15 @@ public final class IntegratorSliderListener implements s7.a_2 {
       switch (type) {
          case 0: {
             int ignored = Integrator.zero;
-            r5.a_2.q(integrator, "this$0");
-            r5.a_2.q(slider, "slider");
+            Intrinsics.checkNotNullParameter(integrator, "this$0");
+            Intrinsics.checkNotNullParameter(slider, "slider");
             // The slider is in microfarads and the value is stored in farads, e.g. 4.7 becomes
             // 4.7e-6.
             double capacitance = integrator.capacitance = (double) value / 1000000;
             IntegratorBinding binding = integrator.binding;
             // A binding that was never set makes z0 report "binding", and the listener stops.
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             binding.capacitanceInput.setText(String.valueOf(capacitance));
@@ -49,23 +52,23 @@ public final class IntegratorSliderListener implements s7.a_2 {
             integrator.updateChart();
             IntegratorBinding inputBinding = integrator.binding;
             if (inputBinding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             inputBinding.capacitanceInput.setText(String.valueOf(integrator.capacitance));
             IntegratorBinding labelBinding = integrator.binding;
             if (labelBinding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String label = integrator.getString(R.string.capacitorvalue) + ": " + r5.a_2.B(integrator.capacitance);
+            String label = integrator.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(integrator.capacitance);
             labelBinding.capacitanceLabel.setText(label);
             return;
          }
          case 1: {
             int ignored = Integrator.zero;
-            r5.a_2.q(integrator, "this$0");
-            r5.a_2.q(slider, "slider");
+            Intrinsics.checkNotNullParameter(integrator, "this$0");
+            Intrinsics.checkNotNullParameter(slider, "slider");
             // Each slider unit is 10 kΩ, e.g. 4.7 gives 47000 Ω.
             integrator.resistance = value * 10000.0;
             integrator.updateTimeConstant();
@@ -73,23 +76,23 @@ public final class IntegratorSliderListener implements s7.a_2 {
             integrator.updateChart();
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             binding.resistanceInput.setText(String.valueOf(integrator.resistance));
             IntegratorBinding labelBinding = integrator.binding;
             if (labelBinding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String label = integrator.getString(R.string.resistor_value) + ": " + r5.a_2.H(integrator.resistance);
+            String label = integrator.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(integrator.resistance);
             labelBinding.resistanceLabel.setText(label);
             return;
          }
          case 2: {
             int ignored = Integrator.zero;
-            r5.a_2.q(integrator, "this$0");
-            r5.a_2.q(slider, "slider");
+            Intrinsics.checkNotNullParameter(integrator, "this$0");
+            Intrinsics.checkNotNullParameter(slider, "slider");
             // Stored as a fraction, but the label shows a percent with one decimal, e.g. 0.25
             // gives "25.0".
             integrator.dutyCycle = value;
@@ -98,20 +101,20 @@ public final class IntegratorSliderListener implements s7.a_2 {
             integrator.updateChart();
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             String title = integrator.getString(R.string.dutycycle);
             // String.format uses the default locale, so the decimal separator can be a comma.
             String percent = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(integrator.dutyCycle * 100)}, 1));
-            r5.a_2.p(percent, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(percent, "format(format, *args)");
             binding.dutyCycleLabel.setText(title + ": " + percent);
             return;
          }
          case 3: {
             int ignored = Integrator.zero;
-            r5.a_2.q(integrator, "this$0");
-            r5.a_2.q(slider, "slider");
+            Intrinsics.checkNotNullParameter(integrator, "this$0");
+            Intrinsics.checkNotNullParameter(slider, "slider");
             // Maps the slider to 1 to 10000 Hz: 0 gives 1 Hz, 10 gives 5000.5 Hz and 20 gives
             // 10000 Hz.
             integrator.frequency = value / 20.0 * 9999.0 + 1.0;
@@ -120,24 +123,24 @@ public final class IntegratorSliderListener implements s7.a_2 {
             integrator.updateChart();
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String label = integrator.getString(R.string.frequencyF) + ": " + r5.a_2.D(integrator.frequency);
+            String label = integrator.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(integrator.frequency);
             binding.frequencyLabel.setText(label);
             return;
          }
          default: {
             int ignored = Integrator.zero;
-            r5.a_2.q(integrator, "this$0");
-            r5.a_2.q(slider, "slider");
+            Intrinsics.checkNotNullParameter(integrator, "this$0");
+            Intrinsics.checkNotNullParameter(slider, "slider");
             integrator.updateTimeConstant();
             integrator.updateSquareWave();
             integrator.updateChart();
             integrator.amplitude = value;
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // The label shows ten times the stored amplitude, e.g. 0.5 gives 5.0.

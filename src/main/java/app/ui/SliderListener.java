@@ -1,5 +1,8 @@
 package app.ui;
 
+import format.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -12,7 +15,7 @@ import java.util.Arrays;
  * Slider handler for RCDifferentiator. The index picks the value: 0 capacitance, 1 resistance, 2
  * duty cycle, 3 frequency, anything else amplitude.
  */
-public final class SliderListener implements s7.a_2 {
+public final class SliderListener implements Slider.OnChangeListener {
     public final RCDifferentiator owner;
     public final int index;
 
@@ -22,7 +25,7 @@ public final class SliderListener implements s7.a_2 {
     }
 
     @Override
-    public final void a(Object slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         int index = this.index;
         updateSlider((Slider) slider, value);
     }
@@ -32,8 +35,8 @@ public final class SliderListener implements s7.a_2 {
         RCDifferentiator owner = this.owner;
         switch (index) {
             case 0 -> {
-                r5.a_2.q(owner, "this$0");
-                r5.a_2.q(slider, "slider");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // The slider value is divided by 1,000,000, so 4.7 becomes 0.0000047.
                 // String.valueOf writes it to the text field as "4.7E-6".
                 owner.capacitance = ((double) value)/1000000;
@@ -42,20 +45,20 @@ public final class SliderListener implements s7.a_2 {
                 owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextInputEditText) binding.capacitorInput).setText(String.valueOf(owner.capacitance));
                 binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.capacitorLabel).setText(owner.getString(R.string.capacitorvalue) + ": " + r5.a_2.B(owner.capacitance));
+                ((MaterialTextView) binding.capacitorLabel).setText(owner.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(owner.capacitance));
             }
             case 1 -> {
-                r5.a_2.q(owner, "this$0");
-                r5.a_2.q(slider, "slider");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // The slider value is multiplied by 10,000, so 0.5 becomes 5000.0.
                 owner.resistance = value * 10000.0d;
                 owner.updateValues();
@@ -63,27 +66,27 @@ public final class SliderListener implements s7.a_2 {
                 owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextInputEditText) binding.resistorInput).setText(String.valueOf(owner.resistance));
                 binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.resistorLabel).setText(owner.getString(R.string.resistor_value) + ": " + r5.a_2.H(owner.resistance));
+                ((MaterialTextView) binding.resistorLabel).setText(owner.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(owner.resistance));
             }
             case 2 -> {
-                r5.a_2.q(owner, "this$0");
-                r5.a_2.q(slider, "slider");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 owner.dutyCycle = value;
                 owner.updateValues();
                 owner.updateInputGraph();
                 owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialTextView materialTextView = (MaterialTextView) binding.dutyCycleLabel;
@@ -91,12 +94,12 @@ public final class SliderListener implements s7.a_2 {
                 // Stored as a fraction and shown as a percent with one decimal, so 0.25 shows
                 // "25.0". The decimal separator follows the default locale.
                 String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(owner.dutyCycle * 100)}, 1));
-                r5.a_2.p(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 materialTextView.setText(string + ": " + format);
             }
             case 3 -> {
-                r5.a_2.q(owner, "this$0");
-                r5.a_2.q(slider, "slider");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // A slider value of 0 gives 1, 10 gives 5000.5 and 20 gives 10000.
                 owner.frequency = (value / 20.0) * 9999.0 + 1.0;
                 owner.updateValues();
@@ -104,21 +107,21 @@ public final class SliderListener implements s7.a_2 {
                 owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.frequencyLabel).setText(owner.getString(R.string.frequencyF) + ": " + r5.a_2.D(owner.frequency));
+                ((MaterialTextView) binding.frequencyLabel).setText(owner.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(owner.frequency));
             }
             default -> {
-                r5.a_2.q(owner, "this$0");
-                r5.a_2.q(slider, "slider");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 owner.updateValues();
                 owner.updateInputGraph();
                 owner.updateOutputGraph();
                 owner.amplitude = value;
                 var binding = owner.binding;
                 if (binding == null) {
-                    r5.a_2.z0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialTextView materialTextView = (MaterialTextView) binding.amplitudeLabel;

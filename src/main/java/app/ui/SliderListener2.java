@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
@@ -7,7 +9,7 @@ import com.quadalio.electronics.electronics_toolkit_pro.R;
 import com.quadalio.electronics.electronics_toolkit_pro.SineWave;
 import com.quadalio.electronics.electronics_toolkit_pro.SineWaveView;
 
-public final class SliderListener2 implements s7.a_2 {
+public final class SliderListener2 implements Slider.OnChangeListener {
 
     public final SineWave sineWave;
 
@@ -24,7 +26,7 @@ public final class SliderListener2 implements s7.a_2 {
      * The boolean argument and the local mode are unused. Every change goes to onSliderChanged.
      */
     @Override
-    public final void a(Object obj, float f, boolean z) {
+    public final void onValueChange(Slider obj, float f, boolean z) {
         int mode = this.mode;
         onSliderChanged((Slider) obj, f);
 
@@ -37,13 +39,13 @@ public final class SliderListener2 implements s7.a_2 {
                 {
                     float value2 = value;
                     SineWave sineWave = this.sineWave;
-                    r5.a_2.q(sineWave, "this$0");
-                    r5.a_2.q(slider, "slider");
+                    Intrinsics.checkNotNullParameter(sineWave, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = sineWave.sineWaveView;
                     // A missing view throws before any field or label is touched.
                     if (it == null) {
-                        r5.a_2.z0("sineWaveView");
+                        Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                         throw null;
                     }
                     // The cast happens before the multiply, so this uses double maths, while the
@@ -60,7 +62,7 @@ public final class SliderListener2 implements s7.a_2 {
                         String valueext = sineWave.getString(R.string.waveamplitude) + ": " + (value2 * 200.0f);
                         textView.setText(valueext);
                     } else {
-                        r5.a_2.z0("_amplitude");
+                        Intrinsics.throwUninitializedPropertyAccessException("_amplitude");
                         throw null;
                     }
                     break;
@@ -70,12 +72,12 @@ public final class SliderListener2 implements s7.a_2 {
                 {
                     float speed = value;
                     SineWave this$0 = this.sineWave;
-                    r5.a_2.q(this$0, "this$0");
-                    r5.a_2.q(slider, "slider");
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = this$0.sineWaveView;
                     if (it == null) {
-                        r5.a_2.z0("sineWaveView");
+                        Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                         throw null;
                     }
                     // Speed is stored unscaled and shows no label.
@@ -87,12 +89,12 @@ public final class SliderListener2 implements s7.a_2 {
                 {
                     float value3 = value;
                     SineWave this$1 = this.sineWave;
-                    r5.a_2.q(this$1, "this$0");
-                    r5.a_2.q(slider, "slider");
+                    Intrinsics.checkNotNullParameter(this$1, "this$0");
+                    Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = this$1.sineWaveView;
                     if (it == null) {
-                        r5.a_2.z0("sineWaveView");
+                        Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                         throw null;
                     } else {
                         // Frequency is the slider value times 50 in float, then widened. For
@@ -102,7 +104,7 @@ public final class SliderListener2 implements s7.a_2 {
                         if (textView2 != null) {
                             textView2.setText(this$1.getString(R.string.wavefrequency) + ": " + (value3 * 50.0f));
                         } else {
-                            r5.a_2.z0("_frequency");
+                            Intrinsics.throwUninitializedPropertyAccessException("_frequency");
                             throw null;
                         }
                     }

@@ -1,8 +1,5 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
-import a9.ContextScope;
-import a9.o_2;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,30 +10,31 @@ import app.ui.AmplitudeListener;
 import app.ui.AmplitudeTicker;
 import app.ui.FrequencyTicker;
 
-import b9.d_2;
+import java.util.concurrent.CancellationException;
 
-import f8.CoroutineContext;
-
-import h5.f_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import v8.CoroutineScope;
-import v8.Job;
-import v8.f0_2;
-import v8.l1_2;
-import v8.m1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class SineWaveView extends View implements CoroutineScope {
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
-    public l1_2 animationJob;
+    public Job animationJob;
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return this.scope.m;
+        return this.scope.getCoroutineContext();
     }
     public double frequency;
     /**
@@ -55,10 +53,9 @@ public final class SineWaveView extends View implements CoroutineScope {
 
     public SineWaveView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Job job = new m1_2(null);
-        d_2 dispatcher = f0_2.a;
-        CoroutineContext coroutineContext = job.l(o_2.a_3);
-        this.scope = new ContextScope(coroutineContext);
+        Job job = JobKt.Job(null);
+        CoroutineContext coroutineContext = job.plus(Dispatchers.getMain());
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         this.frequency = 10.0;
         this.amplitude = (double)150;
 
@@ -90,8 +87,8 @@ public final class SineWaveView extends View implements CoroutineScope {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        this.animationJob = f_2.R(this, null, 0, new AmplitudeTicker(this, null), 3);
-        f_2.R(this, null, 0, new FrequencyTicker(this, null), 3);
+        this.animationJob = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmplitudeTicker(this, null));
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrequencyTicker(this, null));
     }
 
     @Override
@@ -100,7 +97,7 @@ public final class SineWaveView extends View implements CoroutineScope {
         // Cancels only the job stored in animationJob.
         Job it = this.animationJob;
         if (it != null) {
-            it.a(null);
+            it.cancel((CancellationException) null);
         }
 
     }
