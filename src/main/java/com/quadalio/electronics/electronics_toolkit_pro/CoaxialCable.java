@@ -10,15 +10,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.datepicker.m_2;
 
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import formatting.ValueFormatter;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Coaxial cable screen. Its input and result views are public fields so that code outside this
  * class can reach them through the activity.
  */
-public final class CoaxialCable extends CalculatorActivity {
+public final class CoaxialCable extends AppCompatActivity {
     public Button computeButton;
     public static final int zeroValue = 0;
     public EditText outerRadiusInput;
@@ -33,7 +33,7 @@ public final class CoaxialCable extends CalculatorActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.coax_toolbar));
         // The toolbar is installed as the action bar just above, so this is called after that and
         // the up arrow can be enabled on it.
-        ValueFormatter actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         View computeView = findViewById(R.id.coaxial_compute_b);

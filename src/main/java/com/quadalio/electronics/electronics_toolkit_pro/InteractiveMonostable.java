@@ -21,25 +21,18 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import common.CalcActivity;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
-import f6.f_2;
-
-import q5.i_2;
-
-import s5.p_2;
-
-import transforms.BitmapTransform;
-import transforms.ScaleTransform;
-
-import z5.h_2;
-import z5.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Monostable screen with resistance and capacitance inputs, each with a unit spinner, plus a
  * trigger button, an LED image and a result text.
  */
-public final class InteractiveMonostable extends CalcActivity {
+public final class InteractiveMonostable extends AppCompatActivity {
 
     public static final int STABLE = 0;
 
@@ -98,55 +91,10 @@ public final class InteractiveMonostable extends CalcActivity {
 
         // Load the LED bitmap with Glide, choosing the fit from the view's scale type.
         RequestManager requestManager = Glide.with(this._led.getContext());
-        RequestBuilder builder = new RequestBuilder(requestManager.m, requestManager, Drawable.class, requestManager.n).load(bitmap);
-        s5.o_2 diskCacheStrategy = p_2.a;
-        RequestBuilder transformed = (RequestBuilder) builder.apply((f_2) new f_2().d(diskCacheStrategy)).transform(new BitmapTransform(1), true);
-        i_2 multiTransformation = new i_2(new BitmapTransform(1), new ScaleTransform(1));
-        RequestBuilder request = transformed.apply((f_2) new f_2().transform(multiTransformation, true));
-        j6.n_2.a();
-        f6.a_2 options;
-        // A fit matching the view's scale type is added only when the request allows
-        // transformation and the view has a scale type. Otherwise the request is used as built.
-        if (!f6.a_2.h(request.m, 2048) && request.z && this._led.getScaleType() != null) {
-            switch (this._led.getScaleType()) {
-                case CENTER_CROP:
-                    options = request.clone().i(z5.n_2.c, new h_2(0));
-                    break;
-                case CENTER_INSIDE:
-                case FIT_XY:
-                    options = request.clone().i(z5.n_2.b, new z5.i_2(0));
-                    options.K = true;
-                    break;
-                case FIT_CENTER:
-                case FIT_START:
-                case FIT_END:
-                    options = request.clone().i(z5.n_2.a, new w_2(0));
-                    options.K = true;
-                    break;
-                // CENTER, MATRIX and any other scale type get no extra fit.
-                default:
-                    options = request;
-                    break;
-            }
-        } else {
-            options = request;
-        }
-        Class transcodeClass = request.O;
-        g6.b_2 target;
-        // The target kind must match the transcode class. The builder above was created for
-        // Drawable, so the second branch is the one taken.
-        if (Bitmap.class.equals(transcodeClass)) {
-            target = new g6.b_2(this._led, 0);
-        } else {
-            // A class that is neither Bitmap nor a Drawable subtype fails here rather than at
-            // display time.
-            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                        + ", try .as*(Class).transcode(ResourceTranscoder)");
-            }
-            target = new g6.b_2(this._led, 1);
-        }
-        request.into(target, null, options, j6.f_2.a);
+        RequestBuilder<Drawable> request = requestManager.load(bitmap);
+        request.transform(new CircleCrop())
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CircleCrop(), new CenterCrop())))
+                .into(this._led);
 
         this._b.setOnClickListener(new com.google.android.material.datepicker.m_2(10, this));
     }

@@ -1,0 +1,109 @@
+package com.google.android.material.datepicker;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import com.quadalio.electronics.electronics_toolkit_pro.CoaxialCable;
+import com.quadalio.electronics.electronics_toolkit_pro.InteractiveMonostable;
+import com.quadalio.electronics.electronics_toolkit_pro.R;
+import com.quadalio.electronics.electronics_toolkit_pro.RectangularWaveGuide;
+
+import format.ValueFormatter;
+import util.InputChecks;
+
+// Second merged click listener of the app (not Material's): kind selects which screen's action
+// runs on host.
+public final class m_2 implements View.OnClickListener {
+    /** Speed of light in vacuum, m/s. */
+    private static final double C0 = 299792458.0;
+
+    public final int kind;
+    public final Object host;
+
+    public m_2(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            switch (kind) {
+                case 8:
+                    calculateCoaxialCable();
+                    break;
+                case 10:
+                    triggerMonostable();
+                    break;
+                case 19:
+                    calculateRectangularWaveGuide();
+                    break;
+                default:
+                    break;
+            }
+        } catch (NumberFormatException e) {
+            // An empty or unparsable field.
+            Activity activity = (Activity) host;
+            Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The factor of a unit label of runits, lunits or cunits; a plain unit gives 1. */
+    private static double unit(Spinner spinner) {
+        switch (spinner.getSelectedItem().toString()) {
+            case "K\u2126": return 1e3;
+            case "M\u2126": return 1e6;
+            case "\u03bcH": case "\u03bcF": return 1e-6;
+            case "mH": return 1e-3;
+            case "nF": return 1e-9;
+            case "pF": return 1e-12;
+            default: return 1;
+        }
+    }
+
+    /** Z0 = (60/√εr)·ln(R/r), R the outer and r the inner conductor's radius. */
+    private void calculateCoaxialCable() {
+        CoaxialCable coax = (CoaxialCable) host;
+        double outer = InputChecks.readDouble(coax.outerRadiusInput);
+        double inner = InputChecks.readDouble(coax.innerRadiusInput);
+        double er = InputChecks.readDouble(coax.dielectricInput);
+        double z0 = 60 / Math.sqrt(er) * Math.log(outer / inner);
+        coax.resultView.setText("Z0 = " + ValueFormatter.formatResistance(z0));
+    }
+
+    /**
+     * Pulse width t = 1.1·R·C of the 555 monostable. The trigger lights the LED, and the timer task
+     * darkens it once t has passed; a new trigger restarts the pulse.
+     */
+    private void triggerMonostable() {
+        InteractiveMonostable mono = (InteractiveMonostable) host;
+        double r = InputChecks.readDouble(mono._rtxt) * unit(mono.runits);
+        double c = InputChecks.readDouble(mono._ctxt) * unit(mono.cunits);
+        mono.time = 1.1 * r * c;
+        mono._result.setText("t = " + ValueFormatter.formatTime(mono.time));
+        mono._led.setVisibility(View.VISIBLE);
+        mono.handler.removeCallbacks(mono.timerTask);
+        mono.handler.postDelayed(mono.timerTask, Math.round(mono.time * 1000));
+    }
+
+    /**
+     * TE10 cutoff of a rectangular guide, fc = c/(2a): from the width a (mm) the cutoff, or from
+     * the cutoff (GHz) the width, whichever field is filled.
+     */
+    private void calculateRectangularWaveGuide() {
+        RectangularWaveGuide guide = (RectangularWaveGuide) host;
+        boolean noWidth = InputChecks.isEmpty(guide.widthInput);
+        boolean noCutoff = InputChecks.isEmpty(guide.cutoffInput);
+        if (!noWidth && !noCutoff) {
+            Toast.makeText(guide, guide.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
+        } else if (noWidth) {
+            double fc = InputChecks.readDouble(guide.cutoffInput) * 1e9;
+            guide.resultText.setText("a = " + ValueFormatter.formatLength(C0 / (2 * fc)));
+        } else {
+            double a = InputChecks.readDouble(guide.widthInput) * 1e-3;
+            guide.resultText.setText("fc = " + ValueFormatter.formatFrequency(C0 / (2 * a)));
+        }
+    }
+}
