@@ -13,20 +13,20 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.datepicker.m_2;
 
-import app.calculator.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o6.f_2;
-import o6.g_2;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 /**
  * Band-pass filter screen holding R, L and C inputs with unit spinners and a line chart. This
  * class does no computation itself; the compute button's listener is built with this activity.
  */
-public final class BandPassFilter extends n_2 {
+public final class BandPassFilter extends AppCompatActivity {
     public Button b;
     public EditText rText;
     public EditText lText;
@@ -41,8 +41,8 @@ public final class BandPassFilter extends n_2 {
      * Neither lineData nor lineDataSet is assigned in this class, so getLineDataSet returns null
      * unless other code stores a data set first.
      */
-    public f_2 lineData;
-    public g_2 lineDataSet;
+    public LineData lineData;
+    public LineDataSet lineDataSet;
     /**
      * These lists start empty and are raw-typed, so element types are not checked when entries are
      * added or read.
@@ -58,8 +58,8 @@ public final class BandPassFilter extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.quadalio.electronics.electronics_toolkit_pro.R.layout.activity_band_pass__filter);
-        r((Toolbar)findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpass_toolbar));
-        p().t0(true);
+        setSupportActionBar((Toolbar)findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpass_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         View findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_computeb);
 
           b = (Button) findViewById;
@@ -150,7 +150,7 @@ public final class BandPassFilter extends n_2 {
           b.setOnClickListener(new m_2(4, this));
     }
 
-    public final g_2 getLineDataSet() {
+    public final LineDataSet getLineDataSet() {
         return this.lineDataSet;
     }
 

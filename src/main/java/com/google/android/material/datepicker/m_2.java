@@ -5,12 +5,17 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.quadalio.electronics.electronics_toolkit_pro.BandPassFilter;
 import com.quadalio.electronics.electronics_toolkit_pro.CoaxialCable;
 import com.quadalio.electronics.electronics_toolkit_pro.InteractiveMonostable;
 import com.quadalio.electronics.electronics_toolkit_pro.R;
 import com.quadalio.electronics.electronics_toolkit_pro.RectangularWaveGuide;
 
 import format.ValueFormatter;
+import java.text.DecimalFormat;
 import util.InputChecks;
 
 // Second merged click listener of the app (not Material's): kind selects which screen's action
@@ -31,6 +36,9 @@ public final class m_2 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             switch (kind) {
+                case 4:
+                    calculateBandPass();
+                    break;
                 case 8:
                     calculateCoaxialCable();
                     break;
@@ -61,6 +69,38 @@ public final class m_2 implements View.OnClickListener {
             case "pF": return 1e-12;
             default: return 1;
         }
+    }
+
+    /**
+     * Series RLC band-pass (output across R): f0 = 1/(2π√(LC)), bandwidth R/(2πL), Q = f0/BW, and
+     * the response |H| = R/√(R² + (ωL − 1/(ωC))²) over the sweep, plotted against log10 f.
+     */
+    private void calculateBandPass() {
+        BandPassFilter filter = (BandPassFilter) host;
+        double r = InputChecks.readDouble(filter.rText) * unit(filter.r1Units);
+        double l = InputChecks.readDouble(filter.lText) * unit(filter.lUnits);
+        double c = InputChecks.readDouble(filter.cText) * unit(filter.cUnits);
+        double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
+        double bandwidth = r / (2 * Math.PI * l);
+        filter.resultText.setText("f0 = " + ValueFormatter.formatFrequency(f0) + "\nBW = "
+                + ValueFormatter.formatFrequency(bandwidth) + "\nQ = " + new DecimalFormat("0.##").format(f0 / bandwidth));
+        filter.entries.clear();
+        for (Object f : filter.frequencyValues) {
+            double w = 2 * Math.PI * (Long) f;
+            double x = w * l - 1 / (w * c);
+            filter.entries.add(new Entry((float) Math.log10((Long) f), (float) (r / Math.sqrt(r * r + x * x))));
+        }
+        filter.lineDataSet = new LineDataSet(filter.entries, "|H(f)|");
+        filter.lineDataSet.setDrawCircles(false);
+        filter.lineDataSet.setDrawValues(false);
+        filter.lineData = new LineData(filter.lineDataSet);
+        filter.graph.getXAxis().setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
+            @Override
+            public String getFormattedValue(float value) {
+                return ValueFormatter.formatFrequency(Math.pow(10, value));
+            }
+        });
+        filter.graph.setData(filter.lineData);
     }
 
     /** Z0 = (60/√εr)·ln(R/r), R the outer and r the inner conductor's radius. */
