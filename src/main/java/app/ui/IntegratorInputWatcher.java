@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import com.quadalio.electronics.electronics_toolkit_pro.Integrator;
@@ -31,7 +32,7 @@ public final class IntegratorInputWatcher implements TextWatcher {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String value = String.valueOf(binding.resistanceInput.getText());
+            String value = String.valueOf(binding.rcIntegratorR.getText());
             // An empty field is skipped, so clearing it keeps the last value.
             if (value.length() > 0) {
                // Partial input such as "-" or "1e" fails to parse, and the old value stays until
@@ -53,7 +54,7 @@ public final class IntegratorInputWatcher implements TextWatcher {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String value = String.valueOf(binding.capacitanceInput.getText());
+            String value = String.valueOf(binding.rcIntegratorC.getText());
             if (value.length() > 0) {
                try {
                   integrator.capacitance = Double.parseDouble(value);

@@ -46,7 +46,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            binding.capacitanceInput.setText(String.valueOf(capacitance));
+            binding.rcIntegratorC.setText(String.valueOf(capacitance));
             integrator.updateTimeConstant();
             integrator.updateSquareWave();
             integrator.updateChart();
@@ -55,14 +55,14 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            inputBinding.capacitanceInput.setText(String.valueOf(integrator.capacitance));
+            inputBinding.rcIntegratorC.setText(String.valueOf(integrator.capacitance));
             IntegratorBinding labelBinding = integrator.binding;
             if (labelBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             String label = integrator.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(integrator.capacitance);
-            labelBinding.capacitanceLabel.setText(label);
+            labelBinding.integratorCslidertxt.setText(label);
             return;
          }
          case 1: {
@@ -79,14 +79,14 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            binding.resistanceInput.setText(String.valueOf(integrator.resistance));
+            binding.rcIntegratorR.setText(String.valueOf(integrator.resistance));
             IntegratorBinding labelBinding = integrator.binding;
             if (labelBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             String label = integrator.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(integrator.resistance);
-            labelBinding.resistanceLabel.setText(label);
+            labelBinding.integratorRslidertxt.setText(label);
             return;
          }
          case 2: {
@@ -108,7 +108,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             // String.format uses the default locale, so the decimal separator can be a comma.
             String percent = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(integrator.dutyCycle * 100)}, 1));
             Intrinsics.checkNotNullExpressionValue(percent, "format(format, *args)");
-            binding.dutyCycleLabel.setText(title + ": " + percent);
+            binding.integratorDslidertxt.setText(title + ": " + percent);
             return;
          }
          case 3: {
@@ -127,7 +127,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
                throw null;
             }
             String label = integrator.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(integrator.frequency);
-            binding.frequencyLabel.setText(label);
+            binding.integratorFslidertxt.setText(label);
             return;
          }
          default: {
@@ -145,7 +145,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             }
             // The label shows ten times the stored amplitude, e.g. 0.5 gives 5.0.
             String label = integrator.getString(R.string.amplitude) + ": " + integrator.amplitude * 10;
-            binding.amplitudeLabel.setText(label);
+            binding.integratorAslidertxt.setText(label);
             return;
          }
       }

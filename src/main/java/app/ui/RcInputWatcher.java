@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputEditText;
 import com.quadalio.electronics.electronics_toolkit_pro.RCDifferentiator;
 
-import shared.Support;
+import kotlin.jvm.internal.Intrinsics;
 import views.RcDifferentiatorBinding;
 
 /**
@@ -31,10 +31,10 @@ public final class RcInputWatcher implements TextWatcher {
                 // The binding must be set before any text arrives. When it is missing the call
                 // throws and nothing is parsed.
                 if (binding == null) {
-                    Support.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String text = String.valueOf(((TextInputEditText) binding.resistanceInput).getText());
+                String text = String.valueOf(((TextInputEditText) binding.rcDifferentiatorR).getText());
                 // An empty field keeps the previous value and chart.
                 if (text.length() > 0) {
                     // Double.parseDouble also accepts forms such as "1e-6", "NaN" and "Infinity".
@@ -56,10 +56,10 @@ public final class RcInputWatcher implements TextWatcher {
             default: {
                 RcDifferentiatorBinding binding = activity.binding;
                 if (binding == null) {
-                    Support.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String text = String.valueOf(((TextInputEditText) binding.capacitanceInput).getText());
+                String text = String.valueOf(((TextInputEditText) binding.rcDifferentiatorC).getText());
                 if (text.length() > 0) {
                     try {
                         activity.capacitance = Double.parseDouble(text);

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.slider.Slider;
@@ -21,20 +20,20 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import d8.CollectionUtils;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import n6.ChartLegend;
+import format.ValueFormatter;
 
-import o6.ChartEntry;
-import o6.ChartLineData;
-import o6.ChartDataSet;
-
-import r5.ValueFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IntegratorSliderListener;
 import app.ui.IntegratorInputWatcher;
 
-import z7.IntegratorBinding;
+import databinding.IntegratorBinding;
 
 /**
  * This screen simulates an RC integrator driven by a square wave and plots the input and output
@@ -90,81 +89,81 @@ public final class Integrator extends AppCompatActivity {
         // Every view of the layout is required; the first one not found is reported below
         lookup: {
             missingId = R.id.AintegratorSeekBar;
-            Slider sliderA = (Slider) c_2.c0(view, R.id.AintegratorSeekBar);
+            Slider sliderA = (Slider) view.findViewById(R.id.AintegratorSeekBar);
             if (sliderA == null) {
                 break lookup;
             }
             missingId = R.id.CintegratorSeekBar;
-            Slider sliderC = (Slider) c_2.c0(view, R.id.CintegratorSeekBar);
+            Slider sliderC = (Slider) view.findViewById(R.id.CintegratorSeekBar);
             if (sliderC == null) {
                 break lookup;
             }
             missingId = R.id.DintegratorSeekBar;
-            Slider sliderD = (Slider) c_2.c0(view, R.id.DintegratorSeekBar);
+            Slider sliderD = (Slider) view.findViewById(R.id.DintegratorSeekBar);
             if (sliderD == null) {
                 break lookup;
             }
             missingId = R.id.RintegratorSeekBar;
-            Slider sliderR = (Slider) c_2.c0(view, R.id.RintegratorSeekBar);
+            Slider sliderR = (Slider) view.findViewById(R.id.RintegratorSeekBar);
             if (sliderR == null) {
                 break lookup;
             }
             missingId = R.id.TintegratorSeekBar;
-            Slider sliderT = (Slider) c_2.c0(view, R.id.TintegratorSeekBar);
+            Slider sliderT = (Slider) view.findViewById(R.id.TintegratorSeekBar);
             if (sliderT == null) {
                 break lookup;
             }
             missingId = R.id.integrator_Aslidertxt;
-            MaterialTextView labelA = (MaterialTextView) c_2.c0(view, R.id.integrator_Aslidertxt);
+            MaterialTextView labelA = (MaterialTextView) view.findViewById(R.id.integrator_Aslidertxt);
             if (labelA == null) {
                 break lookup;
             }
             missingId = R.id.integrator_cslidertxt;
-            MaterialTextView labelC = (MaterialTextView) c_2.c0(view, R.id.integrator_cslidertxt);
+            MaterialTextView labelC = (MaterialTextView) view.findViewById(R.id.integrator_cslidertxt);
             if (labelC == null) {
                 break lookup;
             }
             missingId = R.id.integrator_Dslidertxt;
-            MaterialTextView labelD = (MaterialTextView) c_2.c0(view, R.id.integrator_Dslidertxt);
+            MaterialTextView labelD = (MaterialTextView) view.findViewById(R.id.integrator_Dslidertxt);
             if (labelD == null) {
                 break lookup;
             }
             missingId = R.id.integrator_Fslidertxt;
-            MaterialTextView labelF = (MaterialTextView) c_2.c0(view, R.id.integrator_Fslidertxt);
+            MaterialTextView labelF = (MaterialTextView) view.findViewById(R.id.integrator_Fslidertxt);
             if (labelF == null) {
                 break lookup;
             }
             missingId = R.id.integrator_rslidertxt;
-            MaterialTextView labelR = (MaterialTextView) c_2.c0(view, R.id.integrator_rslidertxt);
+            MaterialTextView labelR = (MaterialTextView) view.findViewById(R.id.integrator_rslidertxt);
             if (labelR == null) {
                 break lookup;
             }
             missingId = R.id.integrator_toolbar;
-            if (((MaterialToolbar) c_2.c0(view, R.id.integrator_toolbar)) == null) {
+            if (((MaterialToolbar) view.findViewById(R.id.integrator_toolbar)) == null) {
                 break lookup;
             }
             missingId = R.id.integratorlineChart;
-            LineChart chart = (LineChart) c_2.c0(view, R.id.integratorlineChart);
+            LineChart chart = (LineChart) view.findViewById(R.id.integratorlineChart);
             if (chart == null) {
                 break lookup;
             }
             missingId = R.id.rc_integratorC;
-            TextInputEditText capacitanceInput = (TextInputEditText) c_2.c0(view, R.id.rc_integratorC);
+            TextInputEditText capacitanceInput = (TextInputEditText) view.findViewById(R.id.rc_integratorC);
             if (capacitanceInput == null) {
                 break lookup;
             }
             missingId = R.id.rc_integratorCunit;
-            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) c_2.c0(view, R.id.rc_integratorCunit);
+            AppCompatSpinner capacitanceUnit = (AppCompatSpinner) view.findViewById(R.id.rc_integratorCunit);
             if (capacitanceUnit == null) {
                 break lookup;
             }
             missingId = R.id.rc_integratorR;
-            TextInputEditText resistanceInput = (TextInputEditText) c_2.c0(view, R.id.rc_integratorR);
+            TextInputEditText resistanceInput = (TextInputEditText) view.findViewById(R.id.rc_integratorR);
             if (resistanceInput == null) {
                 break lookup;
             }
             missingId = R.id.rc_integratorRunit;
-            AppCompatSpinner resistanceUnit = (AppCompatSpinner) c_2.c0(view, R.id.rc_integratorRunit);
+            AppCompatSpinner resistanceUnit = (AppCompatSpinner) view.findViewById(R.id.rc_integratorRunit);
             if (resistanceUnit == null) {
                 break lookup;
             }
@@ -174,19 +173,19 @@ public final class Integrator extends AppCompatActivity {
             this.binding = new IntegratorBinding(root, sliderA, sliderC, sliderD, sliderR, sliderT,
                     labelA, labelC, labelD, labelF, labelR, chart, capacitanceInput, capacitanceUnit,
                     resistanceInput, resistanceUnit);
-            ValueFormatter.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             this.setContentView(root);
             // The toolbar can only be found through the activity after setContentView has run.
             this.setSupportActionBar((Toolbar) findViewById(R.id.integrator_toolbar));
             ActionBar actionBar = this.getSupportActionBar();
             // The action bar must exist once the toolbar has been installed, because the up button
             // is enabled on it next.
-            ValueFormatter.checkNotNull(actionBar);
+            Intrinsics.checkNotNull(actionBar);
             actionBar.setDisplayHomeAsUpEnabled(true);
 
             IntegratorBinding viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -196,7 +195,7 @@ public final class Integrator extends AppCompatActivity {
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -204,7 +203,7 @@ public final class Integrator extends AppCompatActivity {
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -212,7 +211,7 @@ public final class Integrator extends AppCompatActivity {
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -220,7 +219,7 @@ public final class Integrator extends AppCompatActivity {
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -232,28 +231,28 @@ public final class Integrator extends AppCompatActivity {
             // The resistance unit spinner lists R.array.runits. The capacitance unit spinner below
             // uses R.array.cunits.
             ArrayAdapter<CharSequence> unitAdapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinneritem2);
-            ValueFormatter.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
             unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             viewBinding.rcIntegratorRunit.setAdapter(unitAdapter);
             unitAdapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinneritem2);
-            ValueFormatter.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
+            Intrinsics.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
             unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             viewBinding.rcIntegratorCunit.setAdapter(unitAdapter);
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -262,14 +261,14 @@ public final class Integrator extends AppCompatActivity {
             viewBinding.rcIntegratorR.setText(String.valueOf(this.resistance));
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             viewBinding.rcIntegratorC.setText(String.valueOf(this.capacitance));
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -280,7 +279,7 @@ public final class Integrator extends AppCompatActivity {
             label.setText(builder.append(text).toString());
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -292,7 +291,7 @@ public final class Integrator extends AppCompatActivity {
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -305,12 +304,12 @@ public final class Integrator extends AppCompatActivity {
             // "50.000". String.format uses the default locale here, so the decimal separator may
             // be a comma.
             text = String.format(text, Arrays.copyOf(formatArgs, formatArgs.length));
-            ValueFormatter.checkNotNullExpressionValue(text, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
             label.setText(builder.append(text).toString());
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -322,7 +321,7 @@ public final class Integrator extends AppCompatActivity {
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -334,7 +333,7 @@ public final class Integrator extends AppCompatActivity {
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -342,67 +341,67 @@ public final class Integrator extends AppCompatActivity {
             // The second argument is different for each slider, so that each one gets its own
             // listener value.
             IntegratorSliderListener listener = new IntegratorSliderListener(this, 0);
-            slider.a(listener);
+            slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             slider = viewBinding.RintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 1);
-            slider.a(listener);
+            slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             slider = viewBinding.DintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 2);
-            slider.a(listener);
+            slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             slider = viewBinding.TintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 3);
-            slider.a(listener);
+            slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             slider = viewBinding.AintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 4);
-            slider.a(listener);
+            slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             TextView input = viewBinding.rcIntegratorR;
-            ValueFormatter.checkNotNullExpressionValue(input, "rcIntegratorR");
+            Intrinsics.checkNotNullExpressionValue(input, "rcIntegratorR");
             // The resistance and capacitance fields get watchers with the values 0 and 1
             // respectively.
             input.addTextChangedListener(new IntegratorInputWatcher(this, 0));
             viewBinding = this.binding;
             if (viewBinding == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             input = viewBinding.rcIntegratorC;
-            ValueFormatter.checkNotNullExpressionValue(input, "rcIntegratorC");
+            Intrinsics.checkNotNullExpressionValue(input, "rcIntegratorC");
             input.addTextChangedListener(new IntegratorInputWatcher(this, 1));
             return;
         }
@@ -426,14 +425,14 @@ public final class Integrator extends AppCompatActivity {
 
         // squareWave is built from times, so it always has the same length as times. updateChart
         // depends on this to index both arrays with the same step.
-        this.squareWave = CollectionUtils.toDoubleArray(levels);
+        this.squareWave = CollectionsKt.toDoubleArray(levels);
         int length = this.squareWave.length;
 
         // Center the wave around zero
         for (int index = 0; index < length; index++) {
             double[] wave = this.squareWave;
             if (wave == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("squareWave");
+                Intrinsics.throwUninitializedPropertyAccessException("squareWave");
                 throw null;
             }
             // Shifting by amplitude / 2 turns the 0..amplitude levels into ±amplitude / 2. For
@@ -462,7 +461,7 @@ public final class Integrator extends AppCompatActivity {
         for (int step = 1; step < count; ++step) {
             double[] wave = this.squareWave;
             if (wave == null) {
-                ValueFormatter.throwUninitializedPropertyAccessException("squareWave");
+                Intrinsics.throwUninitializedPropertyAccessException("squareWave");
                 throw null;
             }
             // Each step keeps 95% of the previous output and adds the input scaled by timeStep /
@@ -473,33 +472,33 @@ public final class Integrator extends AppCompatActivity {
             output[step] = output[step - 1] * 0.95 + wave[step] * this.timeStep / this.timeConstant;
         }
 
-        ArrayList<ChartEntry> outputEntries = new ArrayList<>(this.times.length);
+        ArrayList<Entry> outputEntries = new ArrayList<>(this.times.length);
 
         for (int index = 0; index < output.length; ++index) {
             // Chart entries take floats, so the times and levels are narrowed from double.
-            outputEntries.add(new ChartEntry((float)this.times[index], (float)output[index]));
+            outputEntries.add(new Entry((float)this.times[index], (float)output[index]));
         }
 
-        ChartDataSet outputSet = new ChartDataSet("Output Waveform", outputEntries);
+        LineDataSet outputSet = new LineDataSet(outputEntries, "Output Waveform");
         double[] wave = this.squareWave;
         if (wave == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("squareWave");
+            Intrinsics.throwUninitializedPropertyAccessException("squareWave");
             throw null;
         }
 
-        ArrayList<ChartEntry> inputEntries = new ArrayList<>(wave.length);
+        ArrayList<Entry> inputEntries = new ArrayList<>(wave.length);
         int index = 0;
 
         for (double level : wave) {
-            inputEntries.add(new ChartEntry((float)this.times[index], (float)level));
+            inputEntries.add(new Entry((float)this.times[index], (float)level));
             index++;
         }
 
-        ChartDataSet inputSet = new ChartDataSet("Square Wave Input", inputEntries);
-        outputSet.drawValues = false;
-        outputSet.drawCircles = false;
-        inputSet.drawValues = false;
-        inputSet.drawCircles = false;
+        LineDataSet inputSet = new LineDataSet(inputEntries, "Square Wave Input");
+        outputSet.setDrawValues(false);
+        outputSet.setDrawCircles(false);
+        inputSet.setDrawValues(false);
+        inputSet.setDrawCircles(false);
         inputSet.setLineWidth(1.0F);
         // The colours are ARGB ints: input opaque red (0xFFFF0000), output opaque green
         // (0xFF00FF00).
@@ -509,43 +508,41 @@ public final class Integrator extends AppCompatActivity {
         ArrayList dataSets = new ArrayList();
         dataSets.add(inputSet);
         dataSets.add(outputSet);
-        ChartLineData lineData = new ChartLineData(dataSets);
+        LineData lineData = new LineData(dataSets);
         IntegratorBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // 0xFFCCCCCC is a light grey used for the text of all three axes.
-        viewBinding.integratorlineChart.getXAxis().textColor = -3355444;
+        viewBinding.integratorlineChart.getXAxis().setTextColor(-3355444);
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        viewBinding.integratorlineChart.getAxisLeft().textColor = -3355444;
+        viewBinding.integratorlineChart.getAxisLeft().setTextColor(-3355444);
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        viewBinding.integratorlineChart.getAxisRight().textColor = -3355444;
+        viewBinding.integratorlineChart.getAxisRight().setTextColor(-3355444);
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ChartLegend legend = viewBinding.integratorlineChart.getLegend();
-        // The legend text is set to opaque yellow (0xFFFFFF00), and applyStyle is called after the
-        // colour is set.
-        legend.textColor = -256;
-        legend.applyStyle();
+        Legend legend = viewBinding.integratorlineChart.getLegend();
+        // The legend text is set to opaque yellow (0xFFFFFF00).
+        legend.setTextColor(-256);
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -553,15 +550,15 @@ public final class Integrator extends AppCompatActivity {
         viewBinding.integratorlineChart.setData(lineData);
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        viewBinding.integratorlineChart.getDescription().enabled = false;
+        viewBinding.integratorlineChart.getDescription().setEnabled(false);
 
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ValueFormatter.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.Entry;
@@ -23,12 +22,12 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import databinding.RcDifferentiatorBinding;
+import views.RcDifferentiatorBinding;
 
 import app.ui.RcInputWatcher;
 import app.ui.SliderListener;
 
-import util.ValueFormatter;
+import format.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,56 +74,56 @@ public final class RCDifferentiator extends AppCompatActivity {
         lookup:
         {
             id = R.id.ASeekBar;
-            Slider aSeekBar = (Slider) c_2.c0(view, id);
+            Slider aSeekBar = (Slider) view.findViewById(id);
             if (aSeekBar == null) break lookup;
             id = R.id.CSeekBar;
-            Slider cSeekBar = (Slider) c_2.c0(view, id);
+            Slider cSeekBar = (Slider) view.findViewById(id);
             if (cSeekBar == null) break lookup;
             id = R.id.DSeekBar;
-            Slider dSeekBar = (Slider) c_2.c0(view, id);
+            Slider dSeekBar = (Slider) view.findViewById(id);
             if (dSeekBar == null) break lookup;
             id = R.id.RSeekBar;
-            Slider rSeekBar = (Slider) c_2.c0(view, id);
+            Slider rSeekBar = (Slider) view.findViewById(id);
             if (rSeekBar == null) break lookup;
             id = R.id.TSeekBar;
-            Slider tSeekBar = (Slider) c_2.c0(view, id);
+            Slider tSeekBar = (Slider) view.findViewById(id);
             if (tSeekBar == null) break lookup;
             id = R.id.differentiator_Aslidertxt;
-            MaterialTextView amplitudeLabel = (MaterialTextView) c_2.c0(view, id);
+            MaterialTextView amplitudeLabel = (MaterialTextView) view.findViewById(id);
             if (amplitudeLabel == null) break lookup;
             id = R.id.differentiator_cslidertxt;
-            MaterialTextView capacitorValueLabel = (MaterialTextView) c_2.c0(view, id);
+            MaterialTextView capacitorValueLabel = (MaterialTextView) view.findViewById(id);
             if (capacitorValueLabel == null) break lookup;
             id = R.id.differentiator_Dslidertxt;
-            MaterialTextView dutyCycleLabel = (MaterialTextView) c_2.c0(view, id);
+            MaterialTextView dutyCycleLabel = (MaterialTextView) view.findViewById(id);
             if (dutyCycleLabel == null) break lookup;
             id = R.id.differentiator_Fslidertxt;
-            MaterialTextView frequencyLabel = (MaterialTextView) c_2.c0(view, id);
+            MaterialTextView frequencyLabel = (MaterialTextView) view.findViewById(id);
             if (frequencyLabel == null) break lookup;
             id = R.id.differentiator_rslidertxt;
-            MaterialTextView resistorValueLabel = (MaterialTextView) c_2.c0(view, id);
+            MaterialTextView resistorValueLabel = (MaterialTextView) view.findViewById(id);
             if (resistorValueLabel == null) break lookup;
             id = R.id.differentiator_toolbar;
             // The toolbar is only checked here and is not stored in the binding. It is looked up
             // again after setContentView.
-            if ((MaterialToolbar) c_2.c0(view, id) == null) break lookup;
+            if ((MaterialToolbar) view.findViewById(id) == null) break lookup;
             id = R.id.lineChart;
-            LineChart lineChart = (LineChart) c_2.c0(view, id);
+            LineChart lineChart = (LineChart) view.findViewById(id);
             if (lineChart == null) break lookup;
             id = R.id.rc_differentiatorC;
-            TextInputEditText rcDifferentiatorC = (TextInputEditText) c_2.c0(view, id);
+            TextInputEditText rcDifferentiatorC = (TextInputEditText) view.findViewById(id);
             if (rcDifferentiatorC == null) break lookup;
             id = R.id.rc_differentiatorCunit;
-            AppCompatSpinner cUnitSpinner = (AppCompatSpinner) c_2.c0(view, id);
+            AppCompatSpinner cUnitSpinner = (AppCompatSpinner) view.findViewById(id);
             if (cUnitSpinner == null) break lookup;
             id = R.id.rc_differentiatorR;
-            TextInputEditText rcDifferentiatorR = (TextInputEditText) c_2.c0(view, id);
+            TextInputEditText rcDifferentiatorR = (TextInputEditText) view.findViewById(id);
             if (rcDifferentiatorR == null) break lookup;
             id = R.id.rc_differentiatorRunit;
-            AppCompatSpinner rUnitSpinner = (AppCompatSpinner) c_2.c0(view, id);
+            AppCompatSpinner rUnitSpinner = (AppCompatSpinner) view.findViewById(id);
             if (rUnitSpinner == null) break lookup;
             id = R.id.rcfilterimagecontainer;
-            ShapeableImageView imageContainer = (ShapeableImageView) c_2.c0(view, id);
+            ShapeableImageView imageContainer = (ShapeableImageView) view.findViewById(id);
             if (imageContainer == null) break lookup;
             bound = new RcDifferentiatorBinding((LinearLayout) view, aSeekBar, cSeekBar, dSeekBar, rSeekBar,
                     tSeekBar, amplitudeLabel, capacitorValueLabel, dutyCycleLabel, frequencyLabel,
@@ -221,11 +220,11 @@ public final class RCDifferentiator extends AppCompatActivity {
         // x values.
         for (int i = 0; i < output.length; i++)
             outputEntries.add(new Entry((float) timeSamples[i], (float) output[i]));
-        LineDataSet outputSet = new LineDataSet(getString(R.string.outputwaveform), outputEntries);
+        LineDataSet outputSet = new LineDataSet(outputEntries, getString(R.string.outputwaveform));
         List<Entry> inputEntries = new ArrayList<>();
         for (int i = 0; i < waveForm.length; i++)
             inputEntries.add(new Entry((float) timeSamples[i], (float) waveForm[i]));
-        LineDataSet inputSet = new LineDataSet(getString(R.string.squarewaveinput), inputEntries);
+        LineDataSet inputSet = new LineDataSet(inputEntries, getString(R.string.squarewaveinput));
         // Value labels and circles are turned off so that the 1001 points draw as plain lines.
         inputSet.setDrawValues(false);
         inputSet.setDrawCircles(false);
@@ -245,7 +244,6 @@ public final class RCDifferentiator extends AppCompatActivity {
         binding.lineChart.getAxisRight().setTextColor(Color.LTGRAY);
         Legend legend = binding.lineChart.getLegend();
         legend.setTextColor(Color.YELLOW);
-        legend.a();
         binding.lineChart.setData(chartData);
         binding.lineChart.getDescription().setEnabled(false);
         // Forces a redraw so the new data appears on screen.

@@ -1,0 +1,32 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import static com.quadalio.electronics.electronics_toolkit_pro.Screens.*;
+import static org.junit.Assert.assertEquals;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.android.material.slider.Slider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RCDifferentiatorTest {
+    @Test
+    public void capacitanceSliderSetsLabelFieldAndTimeConstant() {
+        RCDifferentiator a = start(RCDifferentiator.class);
+        ((Slider) a.findViewById(R.id.CSeekBar)).setValue(0.5f);
+        // 0.5 μF; τ = 600 Ω * 5e-7 F
+        assertEquals("Capacitor value: 500nF", text(a, R.id.differentiator_cslidertxt));
+        assertEquals("5.0E-7", text(a, R.id.rc_differentiatorC));
+        assertEquals(3e-4, a.timeConstant, 1e-12);
+        assertEquals(2, ((LineChart) a.findViewById(R.id.lineChart)).getData().getDataSetCount());
+    }
+
+    @Test
+    public void clearedResistanceKeepsTheLastValue() {
+        RCDifferentiator a = start(RCDifferentiator.class);
+        type(a, R.id.rc_differentiatorR, "1000");
+        type(a, R.id.rc_differentiatorR, "");
+        assertEquals(1000.0, a.resistance, 0);
+    }
+}
