@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.text.StringsKt;
+
 import com.quadalio.electronics.electronics_toolkit_pro.ChargeAndDischargeofaCapacitor;
 
 /**
@@ -25,16 +27,16 @@ public final class ChargeDischargeClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 String resistanceText = String.valueOf(capacitor.binding.resistanceInput.getText());
-                // A null result from u8.f_2.H0 falls back to 0 for resistance, capacitance and
+                // A null result from toDoubleOrNull falls back to 0 for resistance, capacitance and
                 // voltage alike.
-                Double resistanceValue = u8.f_2.H0(resistanceText);
+                Double resistanceValue = StringsKt.toDoubleOrNull(resistanceText);
                 double voltageDefault = 0.0d;
                 capacitor.resistance = resistanceValue != null ? resistanceValue.doubleValue() : 0.0d;
                 String capacitanceText = String.valueOf(capacitor.binding.capacitanceInput.getText());
-                Double capacitanceValue = u8.f_2.H0(capacitanceText);
+                Double capacitanceValue = StringsKt.toDoubleOrNull(capacitanceText);
                 capacitor.capacitance = capacitanceValue != null ? capacitanceValue.doubleValue() : 0.0d;
                 String voltageText = String.valueOf(capacitor.binding.voltageInput.getText());
-                Double voltageValue = u8.f_2.H0(voltageText);
+                Double voltageValue = StringsKt.toDoubleOrNull(voltageText);
                 if (voltageValue != null) {
                     voltageDefault = voltageValue.doubleValue();
                 }

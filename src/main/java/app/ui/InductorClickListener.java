@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
+import kotlin.text.StringsKt;
+
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.quadalio.electronics.electronics_toolkit_pro.ChargeAndDischargeofanInductor;
 
@@ -32,23 +34,23 @@ public final class InductorClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // A null result from u8.f_2.H0 stores 0.0 rather than stopping the calculation.
+                // A null result from toDoubleOrNull stores 0.0 rather than stopping the calculation.
                 // The same rule holds for inductance and voltage.
-                Double parsedResistance = u8.f_2.H0(String.valueOf(binding.resistanceInput.getText()));
+                Double parsedResistance = StringsKt.toDoubleOrNull(String.valueOf(binding.resistanceInput.getText()));
                 owner.resistance = parsedResistance != null ? parsedResistance.doubleValue() : 0.0d;
                 binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Double parsedInductance = u8.f_2.H0(String.valueOf(binding.inductanceInput.getText()));
+                Double parsedInductance = StringsKt.toDoubleOrNull(String.valueOf(binding.inductanceInput.getText()));
                 owner.inductance = parsedInductance != null ? parsedInductance.doubleValue() : 0.0d;
                 binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Double parsedVoltage = u8.f_2.H0(String.valueOf(binding.voltageInput.getText()));
+                Double parsedVoltage = StringsKt.toDoubleOrNull(String.valueOf(binding.voltageInput.getText()));
                 owner.voltage = parsedVoltage != null ? parsedVoltage.doubleValue() : 0.0d;
                 binding = owner.binding;
                 if (binding == null) {
