@@ -76,12 +76,12 @@ public final class DecibelClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                if (InputChecks.textEquals(decibel_converter.amplitudeInput, "") || InputChecks.textEquals(decibel_converter.referenceInput, "")) {
+                if (InputChecks.textEquals(decibel_converter.amplitudeLevelInput, "") || InputChecks.textEquals(decibel_converter.referenceInput, "")) {
                     Toast.makeText(decibel_converter, decibel_converter.getString(R.string.invalid_input), 0).show();
                     return;
                 }
                 try {
-                    Double valueOf = Double.valueOf(Double.parseDouble(decibel_converter.amplitudeInput.getText().toString()));
+                    Double valueOf = Double.valueOf(Double.parseDouble(decibel_converter.amplitudeLevelInput.getText().toString()));
                     // This is 20·log10(reference / amplitude), so amplitude 1 and reference 10
                     // gives 20 dB. Zero or negative values give an infinite or NaN result.
                     Double valueOf2 = Double.valueOf(Math.log10(Double.valueOf(Double.parseDouble(decibel_converter.referenceInput.getText().toString())).doubleValue() / valueOf.doubleValue()) * 20.0d);

@@ -13,19 +13,20 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import widget.ContainerLayout;
+import android.widget.LinearLayout;
 
-import formatting.ValueFormatter;
+import format.ValueFormatter;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * DC power in three forms, P=V·I, P=I²·R and P=V²/R. Each has its own container and compute
  * button, and all three buttons are handled in onClick by view id. The user fills two fields and
  * the blank one is computed.
  */
-public class DC_electrical_power extends CalculatorActivity implements View.OnClickListener {
-    public ContainerLayout pivContainer, pirContainer, pvrContainer;
+public class DC_electrical_power extends AppCompatActivity implements View.OnClickListener {
+    public LinearLayout pivContainer, pirContainer, pvrContainer;
     public Button computePirButton, computePvrButton;
 
     public RadioButton pivRadio, pirRadio, pvrRadio;
@@ -41,7 +42,7 @@ public class DC_electrical_power extends CalculatorActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dc_electrical_power);
         setSupportActionBar((Toolbar) findViewById(R.id.dcpower_toolbar));
-        ValueFormatter actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         circuitImage = findViewById(R.id.resistorpowerimgcontainer);
         pivRadio = findViewById(R.id.piv);

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import formatting.ValueFormatter;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui.DecibelClickListener;
 
@@ -22,7 +22,7 @@ import app.ui.DecibelClickListener;
  * Decibel converter with a power mode and an amplitude mode. Only one input container is visible
  * at a time, and both modes write to resultView.
  */
-public class Decibel_converter extends CalculatorActivity {
+public class Decibel_converter extends AppCompatActivity {
 
     public LinearLayout powerContainer, amplitudeContainer;
     public Button computePowerButton, computeAmplitudeButton;
@@ -37,7 +37,7 @@ public class Decibel_converter extends CalculatorActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_decibel_converter);
         setSupportActionBar((Toolbar) findViewById(R.id.decibel_toolbar));
-        ValueFormatter actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         powerContainer = findViewById(R.id.decibelpowercontainer);
         amplitudeContainer = findViewById(R.id.decibelamplitudecontainer);

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.ValueFormatter;
 
@@ -25,7 +25,7 @@ import format.ValueFormatter;
  * Bridge calculator with two modes chosen by the radio buttons: solve the unknown arm of a
  * balanced bridge, or find the output voltage of an unbalanced one.
  */
-public class  Wheatstone_bridge extends CalculatorActivity implements View.OnClickListener {
+public class  Wheatstone_bridge extends AppCompatActivity implements View.OnClickListener {
     public Spinner resistor1Units;
     public Spinner resistor2Units;
     public Spinner resistor3Units;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.ValueFormatter;
 
-public class  Zenerdiodevregulator extends CalculatorActivity {
+public class  Zenerdiodevregulator extends AppCompatActivity {
     public EditText inputVoltageInput;
     public EditText zenerVoltageInput;
     public EditText maxZenerCurrentInput;
