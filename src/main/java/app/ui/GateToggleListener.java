@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quadalio.electronics.electronics_toolkit_pro.ThreeInputORGate;
 
-import support.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener per gate input. Mode 0 flips A, mode 1 flips B, and any other mode flips C.
@@ -25,7 +25,7 @@ public final class GateToggleListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int stable = ThreeInputORGate.STABLE;
-                ValueFormatter.checkParameterNotNull(threeInputORGate, "this$0");
+                Intrinsics.checkNotNullParameter(threeInputORGate, "this$0");
                 threeInputORGate.inputA = !threeInputORGate.inputA;
                 // The output is recomputed right after each flip, so the shown result matches the
                 // new input state.
@@ -34,14 +34,14 @@ public final class GateToggleListener implements View.OnClickListener {
             }
             case 1: {
                 int stable = ThreeInputORGate.STABLE;
-                ValueFormatter.checkParameterNotNull(threeInputORGate, "this$0");
+                Intrinsics.checkNotNullParameter(threeInputORGate, "this$0");
                 threeInputORGate.inputB = !threeInputORGate.inputB;
                 threeInputORGate.updateOutput();
                 return;
             }
             default: {
                 int stable = ThreeInputORGate.STABLE;
-                ValueFormatter.checkParameterNotNull(threeInputORGate, "this$0");
+                Intrinsics.checkNotNullParameter(threeInputORGate, "this$0");
                 threeInputORGate.inputC = !threeInputORGate.inputC;
                 threeInputORGate.updateOutput();
                 return;

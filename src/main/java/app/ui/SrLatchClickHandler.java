@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quadalio.electronics.electronics_toolkit_pro.SRLatch;
 
-import shared.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * buttonId 0 is the set button. Any other id is reset.
@@ -24,7 +24,7 @@ public final class SrLatchClickHandler implements View.OnClickListener {
         switch (this.buttonId) {
             case 0: {
                 int stability = SRLatch.stability;
-                Support.checkParameter(latch, "this$0");
+                Intrinsics.checkNotNullParameter(latch, "this$0");
                 // A repeated press of the same button returns early, so updateLatch runs only when
                 // the state actually flips.
                 if (latch.setPressed) {
@@ -38,7 +38,7 @@ public final class SrLatchClickHandler implements View.OnClickListener {
             }
             default: {
                 int stability = SRLatch.stability;
-                Support.checkParameter(latch, "this$0");
+                Intrinsics.checkNotNullParameter(latch, "this$0");
                 if (latch.resetPressed) {
                     return;
                 }

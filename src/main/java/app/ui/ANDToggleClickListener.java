@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.view.View;
+
+import com.quadalio.electronics.electronics_toolkit_pro.ANDGateInteractive;
+
+/**
+ * Click handler for the interactive AND gate inputs. variant 0 flips input A, and any other value
+ * flips input B. The output is recomputed right after each flip.
+ */
+public final class ANDToggleClickListener implements View.OnClickListener {
+    public final int variant;
+
+    public final ANDGateInteractive gate;
+
+    public ANDToggleClickListener(ANDGateInteractive gate, int index) {
+        this.variant = index;
+        this.gate = gate;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.variant;
+        ANDGateInteractive gate = this.gate;
+        switch (i) {
+            case 0:
+                gate.inputA = !gate.inputA;
+                gate.updateOutput();
+                break;
+            default:
+                gate.inputB = !gate.inputB;
+                gate.updateOutput();
+                break;
+        }
+    }
+}
