@@ -35,8 +35,8 @@ public class  Zenerdiodevregulator extends AppCompatActivity {
         // This is the power dropped across the resistor when the full zener current flows.
         double power    = iz * (vin - vz);
 
-        resistorResultText.setText(getString(R.string.resistor_value)   + ValueFormatter.formatResistance(resistor));
-        powerResultText.setText(getString(R.string.resistor_power_rating) + ValueFormatter.formatPower(power));
+        resistorResultText.setText(getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(resistor));
+        powerResultText.setText(getString(R.string.resistor_power_rating) + ": " + ValueFormatter.formatPower(power));
     }
 
     @Override
