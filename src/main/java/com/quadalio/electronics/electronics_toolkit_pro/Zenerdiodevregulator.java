@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import format.ValueFormatter;
 
-public class  Zenerdiodevregulator extends CalculatorActivity {
+public class  Zenerdiodevregulator extends AppCompatActivity {
     public EditText inputVoltageInput;
     public EditText zenerVoltageInput;
     public EditText maxZenerCurrentInput;
@@ -35,8 +35,8 @@ public class  Zenerdiodevregulator extends CalculatorActivity {
         // This is the power dropped across the resistor when the full zener current flows.
         double power    = iz * (vin - vz);
 
-        resistorResultText.setText(getString(R.string.resistor_value)   + ValueFormatter.formatResistance(resistor));
-        powerResultText.setText(getString(R.string.resistor_power_rating) + ValueFormatter.formatPower(power));
+        resistorResultText.setText(getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(resistor));
+        powerResultText.setText(getString(R.string.resistor_power_rating) + ": " + ValueFormatter.formatPower(power));
     }
 
     @Override
