@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import android.text.Editable;
 import android.text.TextWatcher;
 import com.quadalio.electronics.electronics_toolkit_pro.Integrator;
