@@ -1,0 +1,155 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+
+import app.calculator.CalcClickListener;
+
+import format.ValueFormatter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Passive RC filter, low-pass when the switch is on and high-pass when it is off: the cutoff
+ * frequency, output voltage and attenuation with the response plotted, or the capacitance or
+ * resistance for a wanted cutoff frequency (Hz). The views are private and reached through the
+ * static accessors.
+ */
+public class Lowpassfilter extends AppCompatActivity {
+
+    private LineChart chart;
+    private EditText capacitanceInput, resistanceInput, frequencyInput, voltageInput;
+    private SwitchCompat filterSwitch;
+    private TextView resultView;
+
+    public Spinner resistanceUnitSpinner, capacitanceUnitSpinner;
+    public Button computeButton;
+
+    public List<Long> frequencies;
+    public String[] frequencyLabels;
+    public ArrayList<Float> reactances, impedances, outputVoltages, decibels;
+    public ArrayList<Entry> entries;
+    public LineDataSet dataSet;
+    public LineData lineData;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lowpassfilter);
+        setSupportActionBar((Toolbar) findViewById(R.id.lowpassfilter_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Response points from 10 Hz to 10 MHz, plotted at log10(f).
+        frequencies = Arrays.asList(10L, 20L, 50L, 100L, 200L, 500L, 1000L, 2000L, 5000L,
+                10000L, 20000L, 50000L, 100000L, 200000L, 500000L, 1000000L, 2000000L, 5000000L,
+                10000000L);
+        frequencyLabels = new String[]{"10", "100", "1000", "10000", "100000", "1000000", "10000000"};
+        reactances = new ArrayList<>();
+        impedances = new ArrayList<>();
+        outputVoltages = new ArrayList<>();
+        decibels = new ArrayList<>();
+        entries = new ArrayList<>();
+
+        filterSwitch = findViewById(R.id.lowpassfilter_switch);
+        resistanceInput = findViewById(R.id.lowpassfilter_r);
+        capacitanceInput = findViewById(R.id.lowpassfilter_c);
+        frequencyInput = findViewById(R.id.lowpassfilter_f);
+        voltageInput = findViewById(R.id.lowpassfilter_vin);
+        resistanceUnitSpinner = findViewById(R.id.lowpassfilter_runits);
+        capacitanceUnitSpinner = findViewById(R.id.lowpassfilter_cunits);
+        resultView = findViewById(R.id.lowpassfilter_result);
+        chart = findViewById(R.id.lowpassfilter_chart);
+        computeButton = findViewById(R.id.lowpassfilter_compute);
+
+        ArrayAdapter<CharSequence> resistanceAdapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
+        resistanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        resistanceUnitSpinner.setAdapter(resistanceAdapter);
+        ArrayAdapter<CharSequence> capacitanceAdapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinner_item);
+        capacitanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        capacitanceUnitSpinner.setAdapter(capacitanceAdapter);
+
+        computeButton.setOnClickListener(new CalcClickListener(17, this));
+    }
+
+    public static LineChart chartOf(Lowpassfilter p) {
+        return p.chart;
+    }
+
+    public static EditText capacitanceInputOf(Lowpassfilter p) {
+        return p.capacitanceInput;
+    }
+
+    public static EditText resistanceInputOf(Lowpassfilter p) {
+        return p.resistanceInput;
+    }
+
+    public static EditText frequencyInputOf(Lowpassfilter p) {
+        return p.frequencyInput;
+    }
+
+    public static EditText voltageInputOf(Lowpassfilter p) {
+        return p.voltageInput;
+    }
+
+    public static CompoundButton filterSwitchOf(Lowpassfilter p) {
+        return p.filterSwitch;
+    }
+
+    public static TextView resultViewOf(Lowpassfilter p) {
+        return p.resultView;
+    }
+
+    private static double ohms(Lowpassfilter p) {
+        double r = Double.parseDouble(p.resistanceInput.getText().toString());
+        switch (p.resistanceUnitSpinner.getSelectedItem().toString()) {
+            case "K\u2126":
+                return r * 1000.0;
+            case "M\u2126":
+                return r * 1E06;
+            default:
+                return r;
+        }
+    }
+
+    private static double farads(Lowpassfilter p) {
+        double c = Double.parseDouble(p.capacitanceInput.getText().toString());
+        switch (p.capacitanceUnitSpinner.getSelectedItem().toString()) {
+            case "nF":
+                return c * 1e-09;
+            case "pF":
+                return c * 1e-12;
+            default:
+                return c * 1e-06;
+        }
+    }
+
+    /** The capacitance that puts the cutoff at f with R: C = 1/(2πRf). */
+    public static void computeCapacitance(Lowpassfilter p) {
+        double f = Double.parseDouble(p.frequencyInput.getText().toString());
+        double c = 1 / (2 * Math.PI * ohms(p) * f);
+        p.resultView.setText("C =" + ValueFormatter.formatCapacitance(c));
+    }
+
+    /** The resistance that puts the cutoff at f with C: R = 1/(2πfC). */
+    public static void computeResistance(Lowpassfilter p) {
+        double f = Double.parseDouble(p.frequencyInput.getText().toString());
+        double r = 1 / (2 * Math.PI * f * farads(p));
+        p.resultView.setText("R =" + ValueFormatter.formatResistance(r));
+    }
+}

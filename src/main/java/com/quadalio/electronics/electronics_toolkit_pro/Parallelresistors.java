@@ -1,0 +1,78 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import app.calculator.CalcClickListener;
+
+import format.ValueFormatter;
+
+/**
+ * Resistors in parallel: 1/R = 1/R1 + 1/R2 + 1/R3 + 1/R4. The first two fields are needed; the third and fourth count only when filled. All values are
+ * in the unit chosen below them.
+ */
+public class Parallelresistors extends AppCompatActivity {
+
+    public EditText firstInput, secondInput, thirdInput, fourthInput;
+
+    public Spinner unitSpinner;
+
+    public TextView resultText;
+
+    public Button computeButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_parallelresistors);
+        setSupportActionBar((Toolbar) findViewById(R.id.parallelresistors_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        firstInput = findViewById(R.id.parallelresistors_one);
+        secondInput = findViewById(R.id.parallelresistors_two);
+        thirdInput = findViewById(R.id.parallelresistors_three);
+        fourthInput = findViewById(R.id.parallelresistors_four);
+        unitSpinner = findViewById(R.id.parallelresistors_units);
+        resultText = findViewById(R.id.parallelresistors_result);
+        computeButton = findViewById(R.id.parallelresistors_compute);
+
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        unitSpinner.setAdapter(adapter);
+
+        computeButton.setOnClickListener(new CalcClickListener(22, this));
+    }
+
+    /** An empty first or second field fails to parse and throws; the listener reports it. */
+    public void calculateTotal() {
+        EditText[] inputs = {firstInput, secondInput, thirdInput, fourthInput};
+        double total = 0;
+        for (int i = 0; i < inputs.length; i++) {
+            String text = inputs[i].getText().toString();
+            if (i >= 2 && text.isEmpty()) {
+                continue;
+            }
+            double value = Double.parseDouble(text) * scale();
+            total += 1 / value;
+        }
+        resultText.setText("R = " + ValueFormatter.formatResistance(1 / total));
+    }
+
+    private double scale() {
+        switch (unitSpinner.getSelectedItem().toString()) {
+            case "K\u2126":
+                return 1000.0;
+            case "M\u2126":
+                return 1E06;
+            default:
+                return 1.0;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.quadalio.electronics.electronics_toolkit_pro;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import app.calculator.CalcClickListener;
+
+import format.ValueFormatter;
+
+/**
+ * Capacitors in series: 1/C = 1/C1 + 1/C2 + 1/C3 + 1/C4. The first two fields are needed; the third and fourth count only when filled. All values are
+ * in the unit chosen below them.
+ */
+public class Seriescap extends AppCompatActivity {
+
+    public EditText firstInput, secondInput, thirdInput, fourthInput;
+
+    public Spinner unitSpinner;
+
+    public TextView resultText;
+
+    public Button computeButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seriescap);
+        setSupportActionBar((Toolbar) findViewById(R.id.seriescap_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        firstInput = findViewById(R.id.seriescap_one);
+        secondInput = findViewById(R.id.seriescap_two);
+        thirdInput = findViewById(R.id.seriescap_three);
+        fourthInput = findViewById(R.id.seriescap_four);
+        unitSpinner = findViewById(R.id.seriescap_units);
+        resultText = findViewById(R.id.seriescap_result);
+        computeButton = findViewById(R.id.seriescap_compute);
+
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        unitSpinner.setAdapter(adapter);
+
+        computeButton.setOnClickListener(new CalcClickListener(26, this));
+    }
+
+    /** An empty first or second field fails to parse and throws; the listener reports it. */
+    public void calculateTotal() {
+        EditText[] inputs = {firstInput, secondInput, thirdInput, fourthInput};
+        double total = 0;
+        for (int i = 0; i < inputs.length; i++) {
+            String text = inputs[i].getText().toString();
+            if (i >= 2 && text.isEmpty()) {
+                continue;
+            }
+            double value = Double.parseDouble(text) * scale();
+            total += 1 / value;
+        }
+        resultText.setText("C = " + ValueFormatter.formatCapacitance(1 / total));
+    }
+
+    private double scale() {
+        switch (unitSpinner.getSelectedItem().toString()) {
+            case "nF":
+                return 1e-09;
+            case "pF":
+                return 1e-12;
+            default:
+                return 1e-06;
+        }
+    }
+}
