@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import format.ValueFormatter;
 
-import app.calculator.b_2;
+import app.calculator.CalcClickListener;
 import app.calculator.n_2;
 
 /**
@@ -93,7 +93,7 @@ public class AstableTimer extends n_2 {
     r2Container.setVisibility(View.VISIBLE);
 
     computeContainer.setVisibility(View.VISIBLE);
-    computeButton.setOnClickListener(new b_2(3, this));
+    computeButton.setOnClickListener(new CalcClickListener(3, this));
   }
 
   @Override

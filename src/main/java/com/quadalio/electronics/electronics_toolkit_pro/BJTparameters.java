@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import format.ValueFormatter;
 
-import app.calculator.b_2;
+import app.calculator.CalcClickListener;
 import app.calculator.n_2;
 
 public class BJTparameters extends n_2 {
@@ -52,7 +52,7 @@ public class BJTparameters extends n_2 {
     r1Units.setAdapter(adapter);
     r2Units.setAdapter(adapter);
 
-    computeButton.setOnClickListener(new b_2(4, this));
+    computeButton.setOnClickListener(new CalcClickListener(4, this));
  }
 
    public static void calculate(BJTparameters bjt){

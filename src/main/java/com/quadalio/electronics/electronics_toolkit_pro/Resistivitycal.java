@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.calculator.b_2;
+import app.calculator.CalcClickListener;
 
 import java.util.Objects;
 
@@ -38,6 +38,6 @@ public class Resistivitycal extends AppCompatActivity {
         resultText = findViewById(R.id.resistivityresult);
         // Attached last, so all input and result fields are already assigned before any click can
         // reach the listener.
-        computeButton.setOnClickListener(new b_2(24, this));
+        computeButton.setOnClickListener(new CalcClickListener(24, this));
     }
 }
