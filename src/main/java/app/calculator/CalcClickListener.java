@@ -414,7 +414,7 @@ public final class CalcClickListener implements View.OnClickListener {
         AstableTimer at = (AstableTimer) host;
 
         // calculate frequency and duty cycle from R1, R2 and C
-        if (at.frequencyMode.isChecked()) {
+        if (at.fdOption.isChecked()) {
             // This catches only empty fields. Text such as "." or "-" passes, fails to parse and
             // is swallowed silently by the catch, with no toast.
             if (InputChecks.textEquals(at.r1Edit, "") || InputChecks.textEquals(at.r2Edit, "") || InputChecks.textEquals(at.capacitorEdit, "")) {
@@ -517,7 +517,7 @@ public final class CalcClickListener implements View.OnClickListener {
             } catch (Exception e) {
                 // unparsable input: leave the results as they are
             }
-        } else if (at.resistorMode.isChecked()) {
+        } else if (at.r1r2Option.isChecked()) {
             if (InputChecks.textEquals(at.dutyEdit, "") || InputChecks.textEquals(at.frequencyEdit, "") || InputChecks.textEquals(at.capacitorEdit, "")) {
                 Toast.makeText(at, at.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                 return;
@@ -3120,22 +3120,22 @@ public final class CalcClickListener implements View.OnClickListener {
         lr.entries.clear();
         lr.reactances.clear();
         lr.impedances.clear();
-        lr.outputVoltages.clear();
+        lr.ratios.clear();
         lr.decibels.clear();
 
         // All three filled, or all three empty, only shows a hint. Each compute branch below needs
         // exactly one empty field.
-        if(!InputChecks.inputTextEquals(lr.firstField,"") && !InputChecks.inputTextEquals(lr.secondField,"") && !InputChecks.inputTextEquals(lr.thirdField,"")){
+        if(!InputChecks.inputTextEquals(lr.inductanceInput,"") && !InputChecks.inputTextEquals(lr.resistanceInput,"") && !InputChecks.inputTextEquals(lr.frequencyInput,"")){
             Toast.makeText(lr,lr.getString(R.string.leave_one_field_empty),Toast.LENGTH_SHORT).show();
         }
 
-        if(InputChecks.inputTextEquals(lr.firstField,"") && InputChecks.inputTextEquals(lr.secondField,"") && InputChecks.inputTextEquals(lr.thirdField,"")){
+        if(InputChecks.inputTextEquals(lr.inductanceInput,"") && InputChecks.inputTextEquals(lr.resistanceInput,"") && InputChecks.inputTextEquals(lr.frequencyInput,"")){
             Toast.makeText(lr,lr.getString(R.string.fill_in_two_fields_and_leave_one_empty),Toast.LENGTH_SHORT).show();
         }
 
-        if(!InputChecks.inputTextEquals(lr.firstField,"") && !InputChecks.inputTextEquals(lr.secondField,"") && InputChecks.inputTextEquals(lr.thirdField,"")){
+        if(!InputChecks.inputTextEquals(lr.inductanceInput,"") && !InputChecks.inputTextEquals(lr.resistanceInput,"") && InputChecks.inputTextEquals(lr.frequencyInput,"")){
             try{
-                LRfilter.computeThirdField(lr);
+                LRfilter.computeFilterResponse(lr);
             }
             catch(Exception e)
             {
@@ -3144,9 +3144,9 @@ public final class CalcClickListener implements View.OnClickListener {
 
         }
 
-        if(InputChecks.inputTextEquals(lr.firstField,"") && !InputChecks.inputTextEquals(lr.secondField,"") && !InputChecks.inputTextEquals(lr.thirdField,"")){
+        if(InputChecks.inputTextEquals(lr.inductanceInput,"") && !InputChecks.inputTextEquals(lr.resistanceInput,"") && !InputChecks.inputTextEquals(lr.frequencyInput,"")){
             try{
-                LRfilter.computeFirstField(lr);
+                LRfilter.computeInductance(lr);
             }
             catch(Exception e)
             {
@@ -3157,9 +3157,9 @@ public final class CalcClickListener implements View.OnClickListener {
 
         // Being the last check, an empty catch here ends the method just as the earlier returns
         // do.
-        if(!InputChecks.inputTextEquals(lr.firstField,"") && InputChecks.inputTextEquals(lr.secondField,"") && !InputChecks.inputTextEquals(lr.thirdField,"")){
+        if(!InputChecks.inputTextEquals(lr.inductanceInput,"") && InputChecks.inputTextEquals(lr.resistanceInput,"") && !InputChecks.inputTextEquals(lr.frequencyInput,"")){
             try{
-                LRfilter.computeSecondField(lr);
+                LRfilter.computeReactance(lr);
 
             }
             catch(Exception e)

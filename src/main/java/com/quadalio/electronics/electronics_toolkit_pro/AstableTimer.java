@@ -15,13 +15,13 @@ import androidx.appcompat.widget.Toolbar;
 import format.ValueFormatter;
 
 import app.calculator.CalcClickListener;
-import app.calculator.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Computes 555 astable timing either forward from R1, R2 and C (updateTimes) or backward from C,
  * duty and frequency (updateResistors). Either way the result drives the SquareWaveView animation.
  */
-public class AstableTimer extends n_2 {
+public class AstableTimer extends AppCompatActivity {
 
 
   public LinearLayout r1Container, r2Container, computeContainer, rFContainer, dContainer;
@@ -33,7 +33,7 @@ public class AstableTimer extends n_2 {
   public TextView frequencyText, dutyText, highTimeText, lowTimeText;
 
   public double dutyPercent, frequencyValue;
-  public double r1Value, r2Value, cValue;
+  public double R1, R2, C;
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
@@ -41,8 +41,8 @@ public class AstableTimer extends n_2 {
     setContentView(R.layout.activity_astable_timer);
 
     Toolbar toolbar = findViewById(R.id.astabletimer_toolbar);
-    r(toolbar);
-    p().t0(true);
+    setSupportActionBar(toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     waveView = findViewById(R.id.squareWaveView);
 

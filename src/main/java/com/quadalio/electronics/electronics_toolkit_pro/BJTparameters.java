@@ -1,6 +1,6 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
-import input.InputChecks;
+import util.InputChecks;
 
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -14,9 +14,9 @@ import androidx.appcompat.widget.Toolbar;
 import format.ValueFormatter;
 
 import app.calculator.CalcClickListener;
-import app.calculator.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BJTparameters extends n_2 {
+public class BJTparameters extends AppCompatActivity {
 
   public EditText supplyVoltage, rOne, rTwo, baseVoltageEdit, hfeEdit;
   public TextView emitterVoltage, emitterCurrent, baseCurrent, collectorCurrent, collectorVoltage;
@@ -29,8 +29,8 @@ public class BJTparameters extends n_2 {
     setContentView(R.layout.activity_bjtparameters);
 
     Toolbar toolbar = findViewById(R.id.bjt_toolbar);
-    r(toolbar);
-    p().t0(true);
+    setSupportActionBar(toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     r1Units = findViewById(R.id.bjtparametrr1unit);
     r2Units = findViewById(R.id.bjtparameterr2unit);

@@ -12,15 +12,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.calculator.CalcClickListener;
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import formatting.ValueFormatter;
+import format.ValueFormatter;
 
 /**
  * Current divider for two resistors in parallel. It splits the input current into the two branch
  * currents, I1 and I2.
  */
-public class Currentdivider extends CalculatorActivity {
+public class Currentdivider extends AppCompatActivity {
 
     public EditText resistorOneInput,resistorTwoInput,inputCurrentInput;
 
@@ -39,7 +40,7 @@ public class Currentdivider extends CalculatorActivity {
 
         // Toolbar setup
         setSupportActionBar((Toolbar) findViewById(R.id.currentdivider_toolbar));
-        ValueFormatter actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Initialize UI components

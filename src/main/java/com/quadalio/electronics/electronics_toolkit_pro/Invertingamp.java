@@ -12,34 +12,34 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import common.CalcActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.calculator.CalcClickListener;
 
-public class Invertingamp extends CalcActivity {
-    public EditText _feedrval;
+public class Invertingamp extends AppCompatActivity {
+    public EditText feedbackResistanceEdit;
 
-    public EditText _rin;
+    public EditText resistorOneEdit;
 
-    public EditText _vin;
-    public EditText _vout;
-    public EditText _gain;
+    public EditText inputVoltageEdit;
+    public EditText outputVoltageEdit;
+    public EditText gainEdit;
     public Button _compute;
-    public RadioButton _voutoption;
+    public RadioButton outputVoltageOptionRadio;
 
     public LinearLayout _vincontainer;
     public LinearLayout _voutcontainer;
 
     public LinearLayout _gaincontainer;
 
-    public RadioButton _gainoption;
+    public RadioButton gainOptionRadio;
 
-    public Spinner _rinunits;
+    public Spinner resistorInUnits;
 
-    public Spinner _rfunits;
+    public Spinner feedbackUnits;
 
-    public TextView _voutresult;
+    public TextView outputVoltageResult;
 
-    public TextView _gainresult;
+    public TextView gainResult;
 
     /**
      * Rearranged from Vout/Vin = -Rf/Rin: Vin 0.5, Vout -5 and Rin 1000 give Rf 10000. With
@@ -83,12 +83,12 @@ public class Invertingamp extends CalcActivity {
      * If neither option is checked, nothing changes and the old results stay on screen.
      */
     public void invertingampSelectionchanged(View view) {
-        if (this._gainoption.isChecked()) {
+        if (this.gainOptionRadio.isChecked()) {
             this._gaincontainer.setVisibility(0);
             this._vincontainer.setVisibility(8);
             this._voutcontainer.setVisibility(8);
         } else {
-            if (!this._voutoption.isChecked()) {
+            if (!this.outputVoltageOptionRadio.isChecked()) {
                 return;
             }
             this._gaincontainer.setVisibility(8);
@@ -96,8 +96,8 @@ public class Invertingamp extends CalcActivity {
             this._voutcontainer.setVisibility(0);
         }
         // Cleared on every mode switch so a result from the other mode is not left showing.
-        this._voutresult.setText("");
-        this._gainresult.setText("");
+        this.outputVoltageResult.setText("");
+        this.gainResult.setText("");
     }
 
     @Override
@@ -106,22 +106,22 @@ public class Invertingamp extends CalcActivity {
         setContentView(R.layout.activity_invertingamp);
         setSupportActionBar((Toolbar) findViewById(R.id.invertingampr_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this._vin = (EditText) findViewById(R.id.invertingampvinedit);
-        this._feedrval = (EditText) findViewById(R.id.invertingampfeedredit);
-        this._rin = (EditText) findViewById(R.id.invertingamproneedit);
-        this._vout = (EditText) findViewById(R.id.invertingampvoutedit);
-        this._gain = (EditText) findViewById(R.id.invertingampgainedit);
-        this._gainoption = (RadioButton) findViewById(R.id.invertingampgainoption);
-        this._voutoption = (RadioButton) findViewById(R.id.invertingampvoutoption);
+        this.inputVoltageEdit = (EditText) findViewById(R.id.invertingampvinedit);
+        this.feedbackResistanceEdit = (EditText) findViewById(R.id.invertingampfeedredit);
+        this.resistorOneEdit = (EditText) findViewById(R.id.invertingamproneedit);
+        this.outputVoltageEdit = (EditText) findViewById(R.id.invertingampvoutedit);
+        this.gainEdit = (EditText) findViewById(R.id.invertingampgainedit);
+        this.gainOptionRadio = (RadioButton) findViewById(R.id.invertingampgainoption);
+        this.outputVoltageOptionRadio = (RadioButton) findViewById(R.id.invertingampvoutoption);
         this._vincontainer = (LinearLayout) findViewById(R.id.invertingampvincontainer);
         this._voutcontainer = (LinearLayout) findViewById(R.id.invertingampvoutcontainer);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.invertingampgaincontainer);
         this._gaincontainer = linearLayout;
-        this._voutresult = (TextView) findViewById(R.id.invertingampvoutresult);
-        this._gainresult = (TextView) findViewById(R.id.invertingampgainresult);
+        this.outputVoltageResult = (TextView) findViewById(R.id.invertingampvoutresult);
+        this.gainResult = (TextView) findViewById(R.id.invertingampgainresult);
         this._compute = (Button) findViewById(R.id.computeb);
-        this._rinunits = (Spinner) findViewById(R.id.invertingamprinunits);
-        this._rfunits = (Spinner) findViewById(R.id.invertingamprfnunits);
+        this.resistorInUnits = (Spinner) findViewById(R.id.invertingamprinunits);
+        this.feedbackUnits = (Spinner) findViewById(R.id.invertingamprfnunits);
         // 8 is View.GONE and 0 is View.VISIBLE, so the screen opens in output-voltage mode with
         // the gain input removed from the layout.
         linearLayout.setVisibility(8);
@@ -129,9 +129,9 @@ public class Invertingamp extends CalcActivity {
         this._voutcontainer.setVisibility(0);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this._rinunits.setAdapter(adapter);
+        this.resistorInUnits.setAdapter(adapter);
         // Both spinners share one adapter, so they list the same resistance units.
-        this._rfunits.setAdapter(adapter);
+        this.feedbackUnits.setAdapter(adapter);
         this._compute.setOnClickListener(new CalcClickListener(13, this));
     }
 }

@@ -17,21 +17,20 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.calculator.CalcClickListener;
-import calculator.CalculatorActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 
-import compat.ResourceDrawables;
+import com.github.mikephil.charting.charts.LineChart;
 
-import charts.ChartView;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import chartdata.ChartEntry;
-import chartdata.ChartLineData;
-import chartdata.ChartDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
-import chartaxis.AxisFormatter;
+import format.ValueFormatter;
 
-import formatting.ValueFormatter;
-
-import parsing.InputParser;
+import util.InputChecks;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,16 +41,16 @@ import java.util.List;
  * cutoff values with a plotted frequency response. The fields are public because the static
  * compute methods read them through the activity.
  */
-public class LRfilter extends CalculatorActivity {
+public class LRfilter extends AppCompatActivity {
    public TextInputEditText inductanceInput, resistanceInput, frequencyInput, voltageInput;
    public MaterialTextView resultText;
    public MaterialButton computeButton;
    public Spinner inductanceUnits, resistanceUnits, frequencyUnits;
-   public ChartView chart;
+   public LineChart chart;
    public MaterialRadioButton lowPassRadio, highPassRadio;
    public ShapeableImageView filterImage, outputVoltageImage;
-   public ChartDataSet dataSet;
-   public ArrayList <ChartEntry> entries;
+   public LineDataSet dataSet;
+   public ArrayList <Entry> entries;
    public ArrayList <Float> reactances, impedances, ratios, decibels;
    public List <Long> frequencies;
    public String[] axisLabels;
@@ -83,7 +82,7 @@ public class LRfilter extends CalculatorActivity {
                 1500000000L, 2000000000L, 2500000000L, 3000000000L, 3500000000L, 4000000000L, 4500000000L, 5000000000L,
                 5500000000L, 6000000000L, 6500000000L, 7000000000L, 7500000000L, 8000000000L, 8500000000L, 9000000000L, 9500000000L,
                 10000000000L);
-        // These labels go to AxisFormatter in both branches. Changing their count or order changes
+        // These labels go to IndexAxisValueFormatter in both branches. Changing their count or order changes
         // the x-axis labels.
         axisLabels = new String[]{"10", "50","100","500", "1000", "5000", "10000", "50000", "100000", "500000", "1000000",
                 "2000000", "3000000", "4000000", "5000000", "6000000", "7000000", "8000000", "9000000", "10000000",
@@ -93,7 +92,7 @@ public class LRfilter extends CalculatorActivity {
         impedances = new ArrayList <Float> ();
         ratios = new ArrayList <Float> ();
         decibels = new ArrayList <Float> ();
-        entries = new ArrayList <ChartEntry> ();
+        entries = new ArrayList <Entry> ();
         inductanceInput = findViewById(R.id.lrfilterinductance);
         resistanceInput = findViewById(R.id.lrfilterresistance);
         resultText = findViewById(R.id.lrfilterresult);
@@ -134,8 +133,8 @@ public class LRfilter extends CalculatorActivity {
      */
     public static void computeInductance(LRfilter c) {
         double resistance, inductance, frequency;
-        resistance = InputParser.parse(c.resistanceInput);
-        frequency = InputParser.parse(c.frequencyInput);
+        resistance = InputChecks.readDouble(c.resistanceInput);
+        frequency = InputChecks.readDouble(c.frequencyInput);
         String runits = c.resistanceUnits.getSelectedItem().toString();
         String funits = c.frequencyUnits.getSelectedItem().toString();
         // There is no default case, so a unit string not listed here leaves the value unscaled.
@@ -171,8 +170,8 @@ public class LRfilter extends CalculatorActivity {
 
     public static void computeReactance(LRfilter c) {
         double inductance, frequency, reactance;
-        inductance = InputParser.parse(c.inductanceInput);
-        frequency = InputParser.parse(c.frequencyInput);
+        inductance = InputChecks.readDouble(c.inductanceInput);
+        frequency = InputChecks.readDouble(c.frequencyInput);
         String lunits = c.inductanceUnits.getSelectedItem().toString();
         String funits = c.frequencyUnits.getSelectedItem().toString();
         switch (funits) {
@@ -210,11 +209,11 @@ public class LRfilter extends CalculatorActivity {
      */
     public void LRfilterselectionchanged(View v) {
         if(lowPassRadio.isChecked()) {
-            filterImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrfilterlowpassfilter, null));
-            outputVoltageImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrlpfilteroutputvoltage, null));
+            filterImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.lrfilterlowpassfilter, null));
+            outputVoltageImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.lrlpfilteroutputvoltage, null));
         } else {
-            filterImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrhighpassfilter, null));
-            outputVoltageImage.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.lrhpoutputvpassfilter, null));
+            filterImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.lrhighpassfilter, null));
+            outputVoltageImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.lrhpoutputvpassfilter, null));
         }
         chart.clearValues();
         entries.clear();
@@ -232,9 +231,9 @@ public class LRfilter extends CalculatorActivity {
     public static void computeFilterResponse(LRfilter c) {
         double frequency, resistance, gain, reactance, impedance,
                 inductance, decibel, phase, ratio, inputVoltage, supplyVoltage;
-        inductance = InputParser.parse(c.inductanceInput);
-        resistance = InputParser.parse(c.resistanceInput);
-        inputVoltage = InputParser.parse(c.voltageInput);
+        inductance = InputChecks.readDouble(c.inductanceInput);
+        resistance = InputChecks.readDouble(c.resistanceInput);
+        inputVoltage = InputChecks.readDouble(c.voltageInput);
         String runits = c.resistanceUnits.getSelectedItem().toString();
         String lunits = c.inductanceUnits.getSelectedItem().toString();
         // Unlike the other unit switches, this one has a default that keeps the typed value as
@@ -268,7 +267,7 @@ public class LRfilter extends CalculatorActivity {
             // An empty voltage field gives a supply of 0. supplyVoltage feeds only the cutoff
             // readout, while the curve uses inputVoltage, which was parsed above.
             if (!TextUtils.isEmpty(c.voltageInput.getText().toString().trim())) {
-                supplyVoltage = InputParser.parse(c.voltageInput);
+                supplyVoltage = InputChecks.readDouble(c.voltageInput);
             } else
                 supplyVoltage = 0;
         // At the cutoff f = R/(2πL) the reactance equals R, so R/Z is 1/√2: about -3.01 dB and a
@@ -315,31 +314,31 @@ public class LRfilter extends CalculatorActivity {
             // The x value is log10(f), from 1 at 10 Hz to 10 at 10 GHz, so each decade gets the
             // same width.
             log10Freq = (float) Math.log10(c.frequencies.get(e));
-            c.entries.add(new ChartEntry(log10Freq, c.decibels.get(e)));
+            c.entries.add(new Entry(log10Freq, c.decibels.get(e)));
         }
         String a = ValueFormatter.formatFrequency(frequency);
         String b = ValueFormatter.formatReactance(reactance);
         String j  = ValueFormatter.formatVoltage(gain);
         c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
-            c.dataSet = new ChartDataSet("Response", c.entries);
-            c.dataSet.drawValues = false;
-            c.dataSet.drawCircles = false;
+            c.dataSet = new LineDataSet(c.entries, "Response");
+            c.dataSet.setDrawValues(false);
+            c.dataSet.setDrawCircles(false);
             c.dataSet.setColor(Color.parseColor("#880E4F"));
-            c.dataSet.drawCircles = false;
-            c.dataSet.drawValues = false;
-            ChartLineData ChartLinedata = new ChartLineData(c.dataSet);
+            c.dataSet.setDrawCircles(false);
+            c.dataSet.setDrawValues(false);
+            LineData ChartLinedata = new LineData(c.dataSet);
             c.chart.setData(ChartLinedata);
             c.chart.setBackgroundColor(Color.parseColor("#AED581"));
-            c.chart.animateChart(1200);
+            c.chart.animateX(1200);
             c.chart.invalidate();
             // The formatter and label count are set after the first invalidate, so a second
             // invalidate redraws the chart with them.
-            c.chart.getXAxis().formatter = new AxisFormatter(c.axisLabels);
-            c.chart.getXAxis().labelCount = 2;
+            c.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(c.axisLabels));
+            c.chart.getXAxis().setLabelCount(2);
             c.chart.invalidate();
         } else if (c.highPassRadio.isChecked()) {
             if (!TextUtils.isEmpty(c.voltageInput.getText().toString().trim())) {
-                supplyVoltage = InputParser.parse(c.voltageInput);
+                supplyVoltage = InputChecks.readDouble(c.voltageInput);
             } else
                 supplyVoltage = 0;
             frequency = resistance / (2 * Math.PI * inductance);
@@ -375,26 +374,26 @@ public class LRfilter extends CalculatorActivity {
             }
             for (int e = 0; e < c.decibels.size(); e++) {
                 log10Freq = (float) Math.log10(c.frequencies.get(e));
-                c.entries.add(new ChartEntry(log10Freq, c.decibels.get(e)));
+                c.entries.add(new Entry(log10Freq, c.decibels.get(e)));
             }
             String a = ValueFormatter.formatFrequency(frequency);
             String b = ValueFormatter.formatReactance(reactance);
             String j  = ValueFormatter.formatVoltage(gain);
             c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
 
-            c.dataSet = new ChartDataSet("Response", c.entries);
-            c.dataSet.drawValues = false;
-                c.dataSet.drawCircles = false;
+            c.dataSet = new LineDataSet(c.entries, "Response");
+            c.dataSet.setDrawValues(false);
+                c.dataSet.setDrawCircles(false);
                 c.dataSet.setColor(Color.parseColor("#880E4F"));
-            c.dataSet.drawCircles = false;
-            c.dataSet.drawValues = false;
-                ChartLineData ChartLinedata = new ChartLineData(c.dataSet);
+            c.dataSet.setDrawCircles(false);
+            c.dataSet.setDrawValues(false);
+                LineData ChartLinedata = new LineData(c.dataSet);
                 c.chart.setData(ChartLinedata);
                 c.chart.setBackgroundColor(Color.parseColor("#1B5E20"));
-                c.chart.animateChart(1200);
+                c.chart.animateX(1200);
                 c.chart.invalidate();
-                c.chart.getXAxis().formatter = new AxisFormatter(c.axisLabels);
-                c.chart.getXAxis().labelCount = 2;
+                c.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(c.axisLabels));
+                c.chart.getXAxis().setLabelCount(2);
                 c.chart.invalidate();
                 c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
         } else {

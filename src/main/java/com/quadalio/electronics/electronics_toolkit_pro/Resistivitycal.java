@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public class Resistivitycal extends AppCompatActivity {
 
-    public EditText resistanceInput, rhoInput, areaInput, lengthInput;
+    public EditText resistanceInput, resistivityInput, areaInput, lengthInput;
     public Button computeButton;
     public TextView resultText;
 
@@ -31,7 +31,7 @@ public class Resistivitycal extends AppCompatActivity {
         // Throws here, instead of later, if no support action bar was installed from the toolbar.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         resistanceInput = findViewById(R.id.resistivityresistancetxt);
-        rhoInput = findViewById(R.id.resistivityrhotxt);
+        resistivityInput = findViewById(R.id.resistivityrhotxt);
         areaInput = findViewById(R.id.resisitivityarea);
         lengthInput = findViewById(R.id.resistivitylength);
         computeButton = findViewById(R.id.resistivitycomputeb);
