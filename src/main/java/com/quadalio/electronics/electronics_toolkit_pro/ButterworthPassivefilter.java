@@ -20,7 +20,7 @@ import app.ui.FilterOptionListener;
 
 import java.text.DecimalFormat;
 
-import util.ComponentMath;
+import util.FilterMath;
 import util.InputChecks;
 
 /**
@@ -184,6 +184,109 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView fourthOrderC3;
     public TextView fifthOrderTeeL3;
     public RadioButton highPassOption;
+    /**
+     * The same views under the names the ladder, panel and listener code uses for them; onCreate
+     * binds each to its view above.
+     */
+    public TextView lowPassL1Text,lowPassC2Text,lowPassL3Text,lowPassC4Text,lowPassL5Text,lowPassC6Text,secondLoadZText,secondSourceZText;
+    public TextView c5ValueView;
+    public TextView c6Value;
+    public TextView c7ValueView;
+    public TextView c1ValueView;
+    public TextView c2Value;
+    public TextView c3ValueView;
+    public TextView c4Value;
+    public TextView fifthCaption;
+    public TextView l3Value;
+    public TextView l4ValueView;
+    public TextView l5Value;
+    public TextView l6ValueView;
+    public TextView l7Value;
+    public TextView eleventhCaption;
+    public TextView lowPass7thLzAltValue;
+    public TextView lowPass7thSzAltValue;
+    public TextView l1Value;
+    public TextView lowPass7thSzValue;
+    public TextView c1Output;
+    public TextView l2Output;
+    public TextView capacitorFirstLzText;
+    public TextView capacitorFirstSzText;
+    public TextView l1Output;
+    public TextView c2Output;
+    public TextView l3Output;
+    public TextView l1Display;
+    public TextView c4Output;
+    public TextView c2Display;
+    public TextView l5Output;
+    public TextView inductorFirstLzText;
+    public TextView c6Output;
+    public TextView inductorFirstSzText;
+    public TextView l7Output;
+    public TextView c8Output;
+    public TextView eighthOrderLzText;
+    public TextView eighthOrderSzText;
+    // --- Card labels of the 3rd order CLC (Pi) network ---
+    public TextView c1PiLabel, l2PiLabel, c3PiLabel;
+    public TextView lowPass3rdLzValue, lowPass3rdSzValue;
+    // --- Card labels of the 3rd order LCL (Tee) network ---
+    public TextView l1TeeLabel, c2TeeLabel, l3TeeLabel;
+    public TextView lowPass6thLzAltValue, lowPass6thSzAltValue;
+    // --- Card labels of the 4th order CLCL network ---
+    public TextView c1LadderLabel, l2LadderLabel, c3LadderLabel, l4LadderLabel;
+    public TextView lowPass4thLzValue, lowPass4thSzValue;
+    // --- Card labels of the 4th order LCLC network ---
+    public TextView l1LadderLabel, c2LadderLabel, l3LadderLabel, c4LadderLabel;
+    public TextView lowPass4thLzAltValue, lowPass4thSzAltValue;
+    public TextView c4Text2;
+    public TextView c4Text;
+    public TextView l5Text;
+    public TextView lowPass5thLzValue;
+    public TextView lowPass5thSzValue;
+    public EditText frequencyInput;
+    public TextView c1Text2;
+    public TextView l2Text;
+    public TextView c3Text2;
+    public TextView l4Text;
+    public TextView c5Text2;
+    public TextView lowPass5thLzValue2;
+    public TextView lowPass5thSzValue2;
+    public TextView l1Text2;
+    public TextView c2Text2;
+    public TextView l3Text2;
+    public TextView auxTextTwo;
+    public TextView auxTextOne;
+    public TextView c1Text,highPassL2Text,c3Text;
+    public TextView  highPassL4Text,c5Text;
+    public TextView highPassL6Text;
+    public TextView lowPass6thSzAltValue2,lowPass6thLzAltValue2;
+    public TextView  c6Text;
+    public TextView  l5Text2;
+    public TextView l1Text,c2Text,l3Text;
+    public TextView  firstLoadZText, firstSourceZText;
+    public TextView c1Value;
+    public TextView l2Value;
+    public TextView c3Value;
+    public TextView impedanceText;
+    public TextView l4Value;
+    public TextView c5Value;
+    public TextView l6Value;
+    public TextView c7Value;
+    public TextView highPass7thLzValue;
+    public TextView highPass7thSzValue;
+    public TextView highPass7thLzAltValue;
+    public TextView highPass7thSzAltValue;
+    public TextView c1Display, c2View, c3Display, c4View, c5Display, c6View, c7Display, c8View;
+    /**
+     * Both views show the raw resistance value, since the source and load resistances are the
+     * same.
+     */
+    public TextView highPass8thLzValue, highPass8thSzValue;
+    public RadioButton calcModeRadio;
+    public TextView c5Value2;
+    public TextView c7Value2;
+    public FrameLayout eighthPanel;
+    public FrameLayout frame09;
+    public TextView firstCaption, lowPass8thLzValue, lowPass8thSzValue, lowPass2ndLzValue, lowPass2ndSzValue, lowPass2ndLzAltValue, lowPass2ndSzAltValue;
     /**
      * Used as both source and load impedance in every layout. It is unboxed in arithmetic, so it
      * must be non-null before any update method runs or a NullPointerException is thrown.
@@ -362,6 +465,140 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         loadUnitsSpinner = (Spinner) findViewById(R.id.pfilterbutterworthloadzunits);
         cutoffUnitsSpinner = (Spinner) findViewById(R.id.pfilterbutterworthfcunits);
         configurationSpinner = (Spinner) findViewById(R.id.butterworthConfigurationoptions);
+        // The ladder, panel and listener code reach these views under their own names.
+        c1Text = sixthOrderC1;
+        l2Text = sixthOrderL2;
+        c3Text = sixthOrderC3;
+        highPassL4Text = sixthOrderL4;
+        c5Text = sixthOrderC5;
+        highPassL6Text = sixthOrderL6;
+        firstLoadZText = sixthOrderLoadZ;
+        firstSourceZText = sixthOrderSourceZ;
+        lowPassL1Text = sixthOrderTeeL1;
+        lowPassC2Text = sixthOrderTeeC2;
+        lowPassL3Text = sixthOrderTeeL3;
+        lowPassC4Text = sixthOrderTeeC4;
+        lowPassL5Text = sixthOrderTeeL5;
+        lowPassC6Text = sixthOrderTeeC6;
+        secondLoadZText = sixthOrderTeeLoadZ;
+        secondSourceZText = sixthOrderTeeSourceZ;
+        c1ValueView = seventhOrderC1;
+        fifthCaption = seventhOrderL2;
+        c3ValueView = seventhOrderC3;
+        l4ValueView = seventhOrderL4;
+        c5ValueView = seventhOrderC5;
+        l6ValueView = seventhOrderL6;
+        c7ValueView = seventhOrderC7;
+        eleventhCaption = seventhOrderLoadZ;
+        lowPass7thSzValue = seventhOrderSourceZ;
+        l1Value = seventhOrderTeeL1;
+        c2Value = seventhOrderTeeC2;
+        l3Value = seventhOrderTeeL3;
+        c4Value = seventhOrderTeeC4;
+        l5Value = fifthOrderTeeL5;
+        c6Value = seventhOrderTeeC6;
+        l7Value = seventhOrderTeeL7;
+        lowPass7thLzAltValue = seventhOrderTeeLoadZ;
+        lowPass7thSzAltValue = seventhOrderTeeSourceZ;
+        auxTextTwo = eighthOrderC1;
+        impedanceText = eighthOrderL2;
+        c3Value = eighthOrderC3;
+        l4Value = eighthOrderL4;
+        c5Value2 = eighthOrderC5;
+        l6Value = eighthOrderL6;
+        c7Value2 = eighthOrderC7;
+        firstCaption = eighthOrderL8;
+        lowPass8thLzValue = eighthOrderLoadZ;
+        lowPass8thSzValue = eighthOrderSourceZ;
+        l1Output = eighthOrderTeeL1;
+        c2Output = eighthOrderTeeC2;
+        l3Output = eighthOrderTeeL3;
+        c4Output = eighthOrderTeeC4;
+        l5Output = eighthOrderTeeL5;
+        c6Output = eighthOrderTeeC6;
+        l7Output = eighthOrderTeeL7;
+        c8Output = eighthOrderTeeC8;
+        eighthOrderLzText = eighthOrderTeeLoadZ;
+        eighthOrderSzText = eighthOrderTeeSourceZ;
+        c1Output = secondOrderC1;
+        l2Output = secondOrderL2;
+        capacitorFirstLzText = secondOrderLoadZ;
+        capacitorFirstSzText = secondOrderSourceZ;
+        l1Display = secondOrderTeeL1;
+        c2Display = secondOrderTeeC2;
+        inductorFirstLzText = secondOrderTeeLoadZ;
+        inductorFirstSzText = secondOrderTeeSourceZ;
+        c1PiLabel = thirdOrderC1;
+        l2PiLabel = thirdOrderL2;
+        c3PiLabel = thirdOrderC3;
+        lowPass3rdLzValue = thirdOrderLoadZ;
+        lowPass3rdSzValue = thirdOrderSourceZ;
+        l1TeeLabel = thirdOrderTeeL1;
+        c2TeeLabel = thirdOrderTeeC2;
+        l3TeeLabel = thirdOrderTeeL3;
+        lowPass6thLzAltValue = thirdOrderTeeLoadZ;
+        lowPass6thSzAltValue = thirdOrderTeeSourceZ;
+        c1LadderLabel = fourthOrderC1;
+        l2LadderLabel = fourthOrderL2;
+        c3LadderLabel = fourthOrderC3;
+        l4LadderLabel = fourthOrderL4;
+        lowPass4thLzValue = fourthOrderLoadZ;
+        lowPass4thSzValue = fourthOrderSourceZ;
+        l1LadderLabel = fourthOrderTeeL1;
+        c2LadderLabel = fourthOrderTeeC2;
+        l3LadderLabel = fourthOrderTeeL3;
+        c4LadderLabel = fourthOrderTeeC4;
+        lowPass4thLzAltValue = fourthOrderTeeLoadZ;
+        lowPass4thSzAltValue = fourthOrderTeeSourceZ;
+        c1Text2 = fifthOrderC1;
+        c3Text2 = fifthOrderC3;
+        l4Text = fifthOrderL4;
+        c5Text2 = fifthOrderC5;
+        lowPass5thLzValue2 = fifthOrderLoadZ;
+        lowPass5thSzValue2 = fifthOrderSourceZ;
+        l1Text2 = fifthOrderTeeL1;
+        c2Text2 = fifthOrderTeeC2;
+        l3Text2 = fifthOrderTeeL3;
+        c4Text = fifthOrderTeeC4;
+        l5Text = fifthOrderTeeL5;
+        lowPass5thLzValue = fifthOrderTeeLoadZ;
+        lowPass5thSzValue = fifthOrderTeeSourceZ;
+        highPassL2Text = sixthOrderL2;
+        l1Text = sixthOrderTeeL1;
+        c2Text = sixthOrderTeeC2;
+        l3Text = sixthOrderTeeL3;
+        c4Text2 = sixthOrderTeeC4;
+        l5Text2 = sixthOrderTeeL5;
+        c6Text = sixthOrderTeeC6;
+        lowPass6thLzAltValue2 = sixthOrderTeeLoadZ;
+        lowPass6thSzAltValue2 = sixthOrderTeeSourceZ;
+        c1Value = seventhOrderC1;
+        l2Value = fifthOrderL2;
+        c5Value = fifthOrderC5;
+        c7Value = seventhOrderC7;
+        highPass7thLzValue = seventhOrderLoadZ;
+        highPass7thSzValue = seventhOrderSourceZ;
+        highPass7thLzAltValue = hpSeventhOrderLoadZ;
+        highPass7thSzAltValue = hpSeventhOrderSourceZ;
+        c1Display = hpEighthOrderL1;
+        c2View = hpEighthOrderC2;
+        c3Display = hpEighthOrderL3;
+        c4View = hpEighthOrderC4;
+        c5Display = hpEighthOrderL5;
+        c6View = hpEighthOrderC6;
+        c7Display = hpEighthOrderL7;
+        c8View = hpEighthOrderC8;
+        highPass8thLzValue = hpEighthOrderLoadZ;
+        highPass8thSzValue = hpEighthOrderSourceZ;
+        lowPass2ndLzValue = secondOrderLoadZ;
+        lowPass2ndSzValue = secondOrderSourceZ;
+        lowPass2ndLzAltValue = secondOrderTeeLoadZ;
+        lowPass2ndSzAltValue = secondOrderTeeSourceZ;
+        calcModeRadio = lowPassOption;
+        frequencyInput = loadImpedanceInput;
+        auxTextOne = filterTypeLabel;
+        eighthPanel = hpBt8FilterDisplay;
+        frame09 = hpBt7FilterDisplay;
         // Low-pass is the default. setChecked does not invoke an OnClickListener, and the
         // listeners are attached only afterwards anyway, so FilterOptionListener does not run for
         // this initial state.
@@ -418,22 +655,22 @@ public class ButterworthPassivefilter extends AppCompatActivity {
      */
     public static void updateHighPassValues(ButterworthPassivefilter passivefilter) {
         // Calculate the values
-        double c1 = ComponentMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 0.518); // F
+        double c1 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 0.518); // F
 // Inductors pass frequency first, 2π second, and the resistance already scaled by the element
 // value. For example, R = 50 gives v = 70.71.
 double v = passivefilter.resistance* (1.4142);
-        double l2 = ComponentMath.componentValue(passivefilter.frequency, 2 * Math.PI,(v)) ; // H
+        double l2 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(v)) ; // H
 // With R = 50 this gives v1 = 96.59.
 double v1 = passivefilter.resistance* 1.9318;
-        double l4 = ComponentMath.componentValue(passivefilter.frequency, 2 * Math.PI,v1) ; // H
+        double l4 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,v1) ; // H
         // Capacitors pass resistance first, then the angular frequency 2πf, then the bare element
         // value.
-        double c3 = ComponentMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.9318) ; // F
-        double c5 = ComponentMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.4142); // F
+        double c3 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.9318) ; // F
+        double c5 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.4142); // F
 // With R = 50 this gives v2 = 25.88.
 double v2   = passivefilter.resistance* 0.5176;
 
-        double l6 = ComponentMath.componentValue(passivefilter.frequency, 2 * Math.PI,( v2)) ; // H
+        double l6 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,( v2)) ; // H
 
         // Display the calculated values
 
@@ -452,96 +689,96 @@ double v2   = passivefilter.resistance* 0.5176;
 
         // Check unit for c1
         if (Math.abs(c1) >= 1) {
-            passivefilter.sixthOrderC1.setText("C1: \n" + decimalFormat.format(c1) + "F");
+            passivefilter.c1Text.setText("C1: \n" + decimalFormat.format(c1) + "F");
         } else if (Math.abs(c1) >= 0.001) {
-            passivefilter.sixthOrderC1.setText("C1: \n" + decimalFormat.format(c1 * 1000) + "mF");
+            passivefilter.c1Text.setText("C1: \n" + decimalFormat.format(c1 * 1000) + "mF");
         } else if (Math.abs(c1) >= 0.000001) {
-            passivefilter.sixthOrderC1.setText("C1: \n" + decimalFormat.format(c1 * 1000000) + "\u03BCF");
+            passivefilter.c1Text.setText("C1: \n" + decimalFormat.format(c1 * 1000000) + "\u03BCF");
         } else if (Math.abs(c1) >= 0.000000001) {
-            passivefilter.sixthOrderC1.setText("C1: \n" + decimalFormat.format(c1 * 1000000000) + "nF");
+            passivefilter.c1Text.setText("C1: \n" + decimalFormat.format(c1 * 1000000000) + "nF");
         } else if (Math.abs(c1) >= 0.000000000001) {
-            passivefilter.sixthOrderC1.setText("C1: \n" + decimalFormat.format(c1 * 1000000000000.0) + "pF");
+            passivefilter.c1Text.setText("C1: \n" + decimalFormat.format(c1 * 1000000000000.0) + "pF");
         } else {
             // Magnitudes below 1 pF, including zero, fall through to plain farads. Unscaled,
             // "0.##" prints such a value as "0F".
-            passivefilter.sixthOrderC1.setText("C1: \n" + decimalFormat.format(c1) + "F");
+            passivefilter.c1Text.setText("C1: \n" + decimalFormat.format(c1) + "F");
         }
 
         // Check unit for l2
         if (Math.abs(l2) >= 1) {
-            passivefilter.sixthOrderL2.setText("L2: \n" + decimalFormat.format(l2) + "H");
+            passivefilter.l2Text.setText("L2: \n" + decimalFormat.format(l2) + "H");
         } else if (Math.abs(l2) >= 0.001) {
-            passivefilter.sixthOrderL2.setText("L2: \n" + decimalFormat.format(l2 * 1000) + "mH");
+            passivefilter.l2Text.setText("L2: \n" + decimalFormat.format(l2 * 1000) + "mH");
         } else if (Math.abs(l2) >= 0.000001) {
-            passivefilter.sixthOrderL2.setText("L2: \n" + decimalFormat.format(l2 * 1000000) + "\u03BCH");
+            passivefilter.l2Text.setText("L2: \n" + decimalFormat.format(l2 * 1000000) + "\u03BCH");
         } else if (Math.abs(l2) >= 0.000000001) {
-            passivefilter.sixthOrderL2.setText("L2: \n" + decimalFormat.format(l2 * 1000000000) + "nH");
+            passivefilter.l2Text.setText("L2: \n" + decimalFormat.format(l2 * 1000000000) + "nH");
         } else if (Math.abs(l2) >= 0.000000000001) {
-            passivefilter.sixthOrderL2.setText("L2: \n" + decimalFormat.format(l2 * 1000000000000.0) + "pH");
+            passivefilter.l2Text.setText("L2: \n" + decimalFormat.format(l2 * 1000000000000.0) + "pH");
         } else {
             // As with capacitors, inductances under 1 pH and zero are shown unscaled, so they read
             // "0H".
-            passivefilter.sixthOrderL2.setText("L2: \n" + decimalFormat.format(l2) + "H");
+            passivefilter.l2Text.setText("L2: \n" + decimalFormat.format(l2) + "H");
         }
 
         // Check unit for c3
         if (Math.abs(c3) >= 1) {
-            passivefilter.sixthOrderC3.setText("C3: \n" + decimalFormat.format(c3) + "F");
+            passivefilter.c3Text.setText("C3: \n" + decimalFormat.format(c3) + "F");
         } else if (Math.abs(c3) >= 0.001) {
-            passivefilter.sixthOrderC3.setText("C3: \n" + decimalFormat.format(c3 * 1000) + "mF");
+            passivefilter.c3Text.setText("C3: \n" + decimalFormat.format(c3 * 1000) + "mF");
         } else if (Math.abs(c3) >= 0.000001) {
-            passivefilter.sixthOrderC3.setText("C3: \n" + decimalFormat.format(c3 * 1000000) + "\u03BCF");
+            passivefilter.c3Text.setText("C3: \n" + decimalFormat.format(c3 * 1000000) + "\u03BCF");
         } else if (Math.abs(c3) >= 0.000000001) {
-            passivefilter.sixthOrderC3.setText("C3: \n" + decimalFormat.format(c3 * 1000000000) + "nF");
+            passivefilter.c3Text.setText("C3: \n" + decimalFormat.format(c3 * 1000000000) + "nF");
         } else if (Math.abs(c3) >= 0.000000000001) {
-            passivefilter.sixthOrderC3.setText("C3: \n" + decimalFormat.format(c3 * 1000000000000.0) + "pF");
+            passivefilter.c3Text.setText("C3: \n" + decimalFormat.format(c3 * 1000000000000.0) + "pF");
         } else {
-            passivefilter.sixthOrderC3.setText("C3: \n" + decimalFormat.format(c3) + "F");
+            passivefilter.c3Text.setText("C3: \n" + decimalFormat.format(c3) + "F");
         }
 
         // Check unit for l4
         if (Math.abs(l4) >= 1) {
-            passivefilter.sixthOrderL4.setText("L4: \n" + decimalFormat.format(l4) + "H");
+            passivefilter.highPassL4Text.setText("L4: \n" + decimalFormat.format(l4) + "H");
         } else if (Math.abs(l4) >= 0.001) {
-            passivefilter.sixthOrderL4.setText("L4: \n" + decimalFormat.format(l4 * 1000) + "mH");
+            passivefilter.highPassL4Text.setText("L4: \n" + decimalFormat.format(l4 * 1000) + "mH");
         } else if (Math.abs(l4) >= 0.000001) {
-            passivefilter.sixthOrderL4.setText("L4: \n" + decimalFormat.format(l4 * 1000000) + "\u03BCH");
+            passivefilter.highPassL4Text.setText("L4: \n" + decimalFormat.format(l4 * 1000000) + "\u03BCH");
         } else if (Math.abs(l4) >= 0.000000001) {
-            passivefilter.sixthOrderL4.setText("L4: \n" + decimalFormat.format(l4 * 1000000000) + "nH");
+            passivefilter.highPassL4Text.setText("L4: \n" + decimalFormat.format(l4 * 1000000000) + "nH");
         } else if (Math.abs(l4) >= 0.000000000001) {
-            passivefilter.sixthOrderL4.setText("L4: \n" + decimalFormat.format(l4 * 1000000000000.0) + "pH");
+            passivefilter.highPassL4Text.setText("L4: \n" + decimalFormat.format(l4 * 1000000000000.0) + "pH");
         } else {
-            passivefilter.sixthOrderL4.setText("L4: \n" + decimalFormat.format(l4) + "H");
+            passivefilter.highPassL4Text.setText("L4: \n" + decimalFormat.format(l4) + "H");
         }
 
         // Check unit for c5
         if (Math.abs(c5) >= 1) {
-            passivefilter.sixthOrderC5.setText("C5: \n " + decimalFormat.format(c5) + "F");
+            passivefilter.c5Text.setText("C5: \n " + decimalFormat.format(c5) + "F");
         } else if (Math.abs(c5) >= 0.001) {
-            passivefilter.sixthOrderC5.setText("C5: \n" + decimalFormat.format(c5 * 1000) + "mF");
+            passivefilter.c5Text.setText("C5: \n" + decimalFormat.format(c5 * 1000) + "mF");
         } else if (Math.abs(c5) >= 0.000001) {
-            passivefilter.sixthOrderC5.setText("C5: \n" + decimalFormat.format(c5 * 1000000) + "\u03BCF");
+            passivefilter.c5Text.setText("C5: \n" + decimalFormat.format(c5 * 1000000) + "\u03BCF");
         } else if (Math.abs(c5) >= 0.000000001) {
-            passivefilter.sixthOrderC5.setText("C5: \n" + decimalFormat.format(c5 * 1000000000) + "nF");
+            passivefilter.c5Text.setText("C5: \n" + decimalFormat.format(c5 * 1000000000) + "nF");
         } else if (Math.abs(c5) >= 0.000000000001) {
-            passivefilter.sixthOrderC5.setText("C5: \n" + decimalFormat.format(c5 * 1000000000000.0) + "pF");
+            passivefilter.c5Text.setText("C5: \n" + decimalFormat.format(c5 * 1000000000000.0) + "pF");
         } else {
-            passivefilter.sixthOrderC5.setText("C5: \n " + decimalFormat.format(c5) + "F");
+            passivefilter.c5Text.setText("C5: \n " + decimalFormat.format(c5) + "F");
         }
 
         // Check unit for l6
         if (Math.abs(l6) >= 1) {
-            passivefilter.sixthOrderL6.setText("L6: \n" + decimalFormat.format(l6) + "H");
+            passivefilter.highPassL6Text.setText("L6: \n" + decimalFormat.format(l6) + "H");
         } else if (Math.abs(l6) >= 0.001) {
-            passivefilter.sixthOrderL6.setText("L6: \n" + decimalFormat.format(l6 * 1000) + "mH");
+            passivefilter.highPassL6Text.setText("L6: \n" + decimalFormat.format(l6 * 1000) + "mH");
         } else if (Math.abs(l6) >= 0.000001) {
-            passivefilter.sixthOrderL6.setText("L6: \n" + decimalFormat.format(l6 * 1000000) + "\u03BCH");
+            passivefilter.highPassL6Text.setText("L6: \n" + decimalFormat.format(l6 * 1000000) + "\u03BCH");
         } else if (Math.abs(l6) >= 0.000000001) {
-            passivefilter.sixthOrderL6.setText("L6: \n" + decimalFormat.format(l6 * 1000000000) + "nH");
+            passivefilter.highPassL6Text.setText("L6: \n" + decimalFormat.format(l6 * 1000000000) + "nH");
         } else if (Math.abs(l6) >= 0.000000000001) {
-            passivefilter.sixthOrderL6.setText("L6: \n" + decimalFormat.format(l6 * 1000000000000.0) + "pH");
+            passivefilter.highPassL6Text.setText("L6: \n" + decimalFormat.format(l6 * 1000000000000.0) + "pH");
         } else {
-            passivefilter.sixthOrderL6.setText("L6: \n" + decimalFormat.format(l6) + "H");
+            passivefilter.highPassL6Text.setText("L6: \n" + decimalFormat.format(l6) + "H");
         }
     // Source and load are both the input resistance. The element values assume equal terminations,
     // so the two impedance labels always show the same number.
@@ -549,10 +786,10 @@ double v2   = passivefilter.resistance* 0.5176;
 load=passivefilter.resistance;
 source=passivefilter.resistance;
         // Load Impedance
-        passivefilter.sixthOrderLoadZ.setText("LZ:"+load);
+        passivefilter.firstLoadZText.setText("LZ:"+load);
 
         // Source Impedance
-        passivefilter.sixthOrderSourceZ.setText( "SZ:"+ source);
+        passivefilter.firstSourceZText.setText( "SZ:"+ source);
 
     }
 
@@ -563,17 +800,17 @@ source=passivefilter.resistance;
      */
     public static void updateLowPassValues(ButterworthPassivefilter passivefilter) {
         // Calculate the values
-        double c2 = ComponentMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.414); // F
+        double c2 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.414); // F
         // Here inductors sit at the odd positions and capacitors at the even ones, the reverse of
         // the high-pass layout, with the same symmetric element values. These are written to three
         // decimals (0.518, 1.414, 1.932), so results agree with the high-pass values only to about
         // three significant digits.
-        double l1 = ComponentMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 0.518)) ; // H
-        double l3 = ComponentMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 1.932)) ; // H
-        double c4 = ComponentMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.932) ; // F
+        double l1 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 0.518)) ; // H
+        double l3 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 1.932)) ; // H
+        double c4 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.932) ; // F
         // C6 takes the end value 0.518, mirroring L1 at the other end of the ladder.
-        double c6 = ComponentMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 0.518); // F
-        double l5 = ComponentMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 1.414)) ; // H
+        double c6 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 0.518); // F
+        double l5 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 1.414)) ; // H
 
         // Display the calculated values
         passivefilter.summaryText.setText("L1:"+ l1 +
@@ -588,92 +825,92 @@ source=passivefilter.resistance;
 
         // Check unit for l1
         if (Math.abs(l1) >= 1) {
-            passivefilter.sixthOrderTeeL1.setText("L1: \n" + decimalFormat.format(l1) + "H");
+            passivefilter.lowPassL1Text.setText("L1: \n" + decimalFormat.format(l1) + "H");
         } else if (Math.abs(l1) >= 0.001) {
-            passivefilter.sixthOrderTeeL1.setText("L1: \n" + decimalFormat.format(l1 * 1000) + "mH");
+            passivefilter.lowPassL1Text.setText("L1: \n" + decimalFormat.format(l1 * 1000) + "mH");
         } else if (Math.abs(l1) >= 0.000001) {
-            passivefilter.sixthOrderTeeL1.setText("L1: \n" + decimalFormat.format(l1 * 1000000) + "\u03BCH");
+            passivefilter.lowPassL1Text.setText("L1: \n" + decimalFormat.format(l1 * 1000000) + "\u03BCH");
         } else if (Math.abs(l1) >= 0.000000001) {
-            passivefilter.sixthOrderTeeL1.setText("L1: \n" + decimalFormat.format(l1 * 1000000000) + "nH");
+            passivefilter.lowPassL1Text.setText("L1: \n" + decimalFormat.format(l1 * 1000000000) + "nH");
         } else if (Math.abs(l1) >= 0.000000000001) {
-            passivefilter.sixthOrderTeeL1.setText("L1: \n" + decimalFormat.format(l1 * 1000000000000.0) + "pH");
+            passivefilter.lowPassL1Text.setText("L1: \n" + decimalFormat.format(l1 * 1000000000000.0) + "pH");
         } else {
-            passivefilter.sixthOrderTeeL1.setText("L1: \n" + decimalFormat.format(l1) + "H");
+            passivefilter.lowPassL1Text.setText("L1: \n" + decimalFormat.format(l1) + "H");
         }
 
         // Check unit for c2
         if (Math.abs(c2) >= 1) {
-            passivefilter.sixthOrderTeeC2.setText("C2: \n" + decimalFormat.format(c2) + "F");
+            passivefilter.lowPassC2Text.setText("C2: \n" + decimalFormat.format(c2) + "F");
         } else if (Math.abs(c2) >= 0.001) {
-            passivefilter.sixthOrderTeeC2.setText("C2: \n" + decimalFormat.format(c2 * 1000) + "mF");
+            passivefilter.lowPassC2Text.setText("C2: \n" + decimalFormat.format(c2 * 1000) + "mF");
         } else if (Math.abs(c2) >= 0.000001) {
-            passivefilter.sixthOrderTeeC2.setText("C2: \n" + decimalFormat.format(c2 * 1000000) + "\u03BCF");
+            passivefilter.lowPassC2Text.setText("C2: \n" + decimalFormat.format(c2 * 1000000) + "\u03BCF");
         } else if (Math.abs(c2) >= 0.000000001) {
-            passivefilter.sixthOrderTeeC2.setText("C2: \n" + decimalFormat.format(c2 * 1000000000) + "nF");
+            passivefilter.lowPassC2Text.setText("C2: \n" + decimalFormat.format(c2 * 1000000000) + "nF");
         } else if (Math.abs(c2) >= 0.000000000001) {
-            passivefilter.sixthOrderTeeC2.setText("C2: \n" + decimalFormat.format(c2 * 1000000000000.0) + "pF");
+            passivefilter.lowPassC2Text.setText("C2: \n" + decimalFormat.format(c2 * 1000000000000.0) + "pF");
         } else {
-            passivefilter.sixthOrderTeeC2.setText("C2: \n" + decimalFormat.format(c2) + "F");
+            passivefilter.lowPassC2Text.setText("C2: \n" + decimalFormat.format(c2) + "F");
         }
 
         // Check unit for l3
         if (Math.abs(l3) >= 1) {
-            passivefilter.sixthOrderTeeL3.setText("L3: \n" + decimalFormat.format(l3) + "H");
+            passivefilter.lowPassL3Text.setText("L3: \n" + decimalFormat.format(l3) + "H");
         } else if (Math.abs(l3) >= 0.001) {
-            passivefilter.sixthOrderTeeL3.setText("L3: \n" + decimalFormat.format(l3 * 1000) + "mH");
+            passivefilter.lowPassL3Text.setText("L3: \n" + decimalFormat.format(l3 * 1000) + "mH");
         } else if (Math.abs(l3) >= 0.000001) {
-            passivefilter.sixthOrderTeeL3.setText("L3: \n" + decimalFormat.format(l3 * 1000000) + "\u03BCH");
+            passivefilter.lowPassL3Text.setText("L3: \n" + decimalFormat.format(l3 * 1000000) + "\u03BCH");
         } else if (Math.abs(l3) >= 0.000000001) {
-            passivefilter.sixthOrderTeeL3.setText("L3: \n" + decimalFormat.format(l3 * 1000000000) + "nH");
+            passivefilter.lowPassL3Text.setText("L3: \n" + decimalFormat.format(l3 * 1000000000) + "nH");
         } else if (Math.abs(l3) >= 0.000000000001) {
-            passivefilter.sixthOrderTeeL3.setText("L3: \n" + decimalFormat.format(l3 * 1000000000000.0) + "pH");
+            passivefilter.lowPassL3Text.setText("L3: \n" + decimalFormat.format(l3 * 1000000000000.0) + "pH");
         } else {
-            passivefilter.sixthOrderTeeL3.setText("L3: \n" + decimalFormat.format(l3) + "H");
+            passivefilter.lowPassL3Text.setText("L3: \n" + decimalFormat.format(l3) + "H");
         }
 
         // Check unit for c4
         if (Math.abs(c4) >= 1) {
-            passivefilter.sixthOrderTeeC4.setText("C4: \n" + decimalFormat.format(c4) + "F");
+            passivefilter.lowPassC4Text.setText("C4: \n" + decimalFormat.format(c4) + "F");
         } else if (Math.abs(c4) >= 0.001) {
-            passivefilter.sixthOrderTeeC4.setText("C4: \n" + decimalFormat.format(c4 * 1000) + "mF");
+            passivefilter.lowPassC4Text.setText("C4: \n" + decimalFormat.format(c4 * 1000) + "mF");
         } else if (Math.abs(c4) >= 0.000001) {
-            passivefilter.sixthOrderTeeC4.setText("C4: \n" + decimalFormat.format(c4 * 1000000) + "\u03BCF");
+            passivefilter.lowPassC4Text.setText("C4: \n" + decimalFormat.format(c4 * 1000000) + "\u03BCF");
         } else if (Math.abs(c4) >= 0.000000001) {
-            passivefilter.sixthOrderTeeC4.setText("C4: \n" + decimalFormat.format(c4 * 1000000000) + "nF");
+            passivefilter.lowPassC4Text.setText("C4: \n" + decimalFormat.format(c4 * 1000000000) + "nF");
         } else if (Math.abs(c4) >= 0.000000000001) {
-            passivefilter.sixthOrderTeeC4.setText("C4: \n" + decimalFormat.format(c4 * 1000000000000.0) + "pF");
+            passivefilter.lowPassC4Text.setText("C4: \n" + decimalFormat.format(c4 * 1000000000000.0) + "pF");
         } else {
-            passivefilter.sixthOrderTeeC4.setText("C4: \n" + decimalFormat.format(c4) + "F");
+            passivefilter.lowPassC4Text.setText("C4: \n" + decimalFormat.format(c4) + "F");
         }
 
         // Check unit for l5
         if (Math.abs(l5) >= 1) {
-            passivefilter.sixthOrderTeeL5.setText("L5: \n " + decimalFormat.format(l5) + "H");
+            passivefilter.lowPassL5Text.setText("L5: \n " + decimalFormat.format(l5) + "H");
         } else if (Math.abs(l5) >= 0.001) {
-            passivefilter.sixthOrderTeeL5.setText("L5: \n" + decimalFormat.format(l5 * 1000) + "mH");
+            passivefilter.lowPassL5Text.setText("L5: \n" + decimalFormat.format(l5 * 1000) + "mH");
         } else if (Math.abs(l5) >= 0.000001) {
-            passivefilter.sixthOrderTeeL5.setText("L5: \n" + decimalFormat.format(l5 * 1000000) + "\u03BCH");
+            passivefilter.lowPassL5Text.setText("L5: \n" + decimalFormat.format(l5 * 1000000) + "\u03BCH");
         } else if (Math.abs(l5) >= 0.000000001) {
-            passivefilter.sixthOrderTeeL5.setText("L5: \n" + decimalFormat.format(l5 * 1000000000) + "nH");
+            passivefilter.lowPassL5Text.setText("L5: \n" + decimalFormat.format(l5 * 1000000000) + "nH");
         } else if (Math.abs(l5) >= 0.000000000001) {
-            passivefilter.sixthOrderTeeL5.setText("L5: \n" + decimalFormat.format(l5 * 1000000000000.0) + "pH");
+            passivefilter.lowPassL5Text.setText("L5: \n" + decimalFormat.format(l5 * 1000000000000.0) + "pH");
         } else {
-            passivefilter.sixthOrderTeeL5.setText("L5: \n " + decimalFormat.format(l5) + "H");
+            passivefilter.lowPassL5Text.setText("L5: \n " + decimalFormat.format(l5) + "H");
         }
 
         // Check unit for c6
         if (Math.abs(c6) >= 1) {
-            passivefilter.sixthOrderTeeC6.setText("C6: \n" + decimalFormat.format(c6) + "F");
+            passivefilter.lowPassC6Text.setText("C6: \n" + decimalFormat.format(c6) + "F");
         } else if (Math.abs(c6) >= 0.001) {
-            passivefilter.sixthOrderTeeC6.setText("C6: \n" + decimalFormat.format(c6 * 1000) + "mF");
+            passivefilter.lowPassC6Text.setText("C6: \n" + decimalFormat.format(c6 * 1000) + "mF");
         } else if (Math.abs(c6) >= 0.000001) {
-            passivefilter.sixthOrderTeeC6.setText("C6: \n" + decimalFormat.format(c6 * 1000000) + "\u03BCF");
+            passivefilter.lowPassC6Text.setText("C6: \n" + decimalFormat.format(c6 * 1000000) + "\u03BCF");
         } else if (Math.abs(c6) >= 0.000000001) {
-            passivefilter.sixthOrderTeeC6.setText("C6: \n" + decimalFormat.format(c6 * 1000000000) + "nF");
+            passivefilter.lowPassC6Text.setText("C6: \n" + decimalFormat.format(c6 * 1000000000) + "nF");
         } else if (Math.abs(c6) >= 0.000000000001) {
-            passivefilter.sixthOrderTeeC6.setText("C6: \n" + decimalFormat.format(c6 * 1000000000000.0) + "pF");
+            passivefilter.lowPassC6Text.setText("C6: \n" + decimalFormat.format(c6 * 1000000000000.0) + "pF");
         } else {
-            passivefilter.sixthOrderTeeC6.setText("C6: \n" + decimalFormat.format(c6) + "F");
+            passivefilter.lowPassC6Text.setText("C6: \n" + decimalFormat.format(c6) + "F");
         }
 
         // Both terminations again echo the one resistance. These labels put a line break after
@@ -682,10 +919,10 @@ source=passivefilter.resistance;
         load=passivefilter.resistance;
         source=passivefilter.resistance;
         // Load Impedance
-        passivefilter.sixthOrderTeeLoadZ.setText("LZ: \n"+load);
+        passivefilter.secondLoadZText.setText("LZ: \n"+load);
 
         // Source Impedance
-        passivefilter.sixthOrderTeeSourceZ.setText( "SZ: \n"+source);
+        passivefilter.secondSourceZText.setText( "SZ: \n"+source);
     }
 
     /**
@@ -699,15 +936,15 @@ source=passivefilter.resistance;
         // g2, g4, g1 and g3. Inductors pass the resistance times the coefficient. Capacitors pass
         // the resistance and angular frequency with the bare coefficient.
         double d = butterworthpassivefilter.resistance * 1.247D;
-        double l2 = ComponentMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
+        double l2 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
         // 2.0 is the centre element g4, which has no mirror and is used once.
         double d1 = butterworthpassivefilter.resistance * 2.0D;
-        double l4 = ComponentMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
+        double l4 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
         // 6.283185307179586 is 2π, so d2 turns frequency into angular frequency.
         double d2 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c1 = ComponentMath.divideByProduct(butterworthpassivefilter.resistance, d2, 0.445D);
+        double c1 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d2, 0.445D);
         double d3 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c3 = ComponentMath.divideByProduct(butterworthpassivefilter.resistance, d3, 1.8019D);
+        double c3 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d3, 1.8019D);
         TextView textview = butterworthpassivefilter.summaryText;
         // The summary lists all seven elements as raw doubles in base units. StringBuilder.append
         // uses Double.toString, which switches to scientific notation, such as 1.4165E-9, for
@@ -730,175 +967,175 @@ source=passivefilter.resistance;
         // results take the same scale, and their sign stays in the text.
         if (Math.abs(c1) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(decimalformat, c1, new StringBuilder("C1: \n"), "F"));
+            butterworthpassivefilter.c1ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1, new StringBuilder("C1: \n"), "F"));
         } else
         if (Math.abs(c1) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000D, new StringBuilder("C1: \n"), "mF"));
+            butterworthpassivefilter.c1ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000D, new StringBuilder("C1: \n"), "mF"));
         } else
         if (Math.abs(c1) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000000D, new StringBuilder("C1: \n"), "\u03BCF"));
+            butterworthpassivefilter.c1ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000000D, new StringBuilder("C1: \n"), "\u03BCF"));
         } else
         if (Math.abs(c1) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000000000D, new StringBuilder("C1: \n"), "nF"));
+            butterworthpassivefilter.c1ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000000000D, new StringBuilder("C1: \n"), "nF"));
         } else
         if (Math.abs(c1) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000000000000D, new StringBuilder("C1: \n"), "pF"));
+            butterworthpassivefilter.c1ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000000000000D, new StringBuilder("C1: \n"), "pF"));
         } else
         {
             // Values under 1 pF, exactly zero and NaN end up here, because every comparison with
             // NaN is false. They are printed unscaled in farads, so the "0.##" pattern shows
             // something like 1e-13 F as "0F".
-            butterworthpassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(decimalformat, c1, new StringBuilder("C1: \n"), "F"));
+            butterworthpassivefilter.c1ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1, new StringBuilder("C1: \n"), "F"));
         }
         if (Math.abs(l2) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
+            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
         } else
         if (Math.abs(l2) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L2: \n"), "mH"));
+            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L2: \n"), "mH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L2: \n"), "\u03BCH"));
+            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L2: \n"), "\u03BCH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L2: \n"), "nH"));
+            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L2: \n"), "nH"));
         } else
         if (Math.abs(l2) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L2: \n"), "pH"));
+            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L2: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
+            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
         }
         if (Math.abs(c3) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(decimalformat, c3, new StringBuilder("C3: \n"), "F"));
+            butterworthpassivefilter.c3ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3, new StringBuilder("C3: \n"), "F"));
         } else
         if (Math.abs(c3) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000D, new StringBuilder("C3: \n"), "mF"));
+            butterworthpassivefilter.c3ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000D, new StringBuilder("C3: \n"), "mF"));
         } else
         if (Math.abs(c3) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000000D, new StringBuilder("C3: \n"), "\u03BCF"));
+            butterworthpassivefilter.c3ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000000D, new StringBuilder("C3: \n"), "\u03BCF"));
         } else
         if (Math.abs(c3) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000000000D, new StringBuilder("C3: \n"), "nF"));
+            butterworthpassivefilter.c3ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000000000D, new StringBuilder("C3: \n"), "nF"));
         } else
         if (Math.abs(c3) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000000000000D, new StringBuilder("C3: \n"), "pF"));
+            butterworthpassivefilter.c3ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000000000000D, new StringBuilder("C3: \n"), "pF"));
         } else
         {
-            butterworthpassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(decimalformat, c3, new StringBuilder("C3: \n"), "F"));
+            butterworthpassivefilter.c3ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3, new StringBuilder("C3: \n"), "F"));
         }
         if (Math.abs(l4) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(decimalformat, l4, new StringBuilder("L4: \n"), "H"));
+            butterworthpassivefilter.l4ValueView.setText(FilterMath.formatWithUnit(decimalformat, l4, new StringBuilder("L4: \n"), "H"));
         } else
         if (Math.abs(l4) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(decimalformat, l4 * 1000D, new StringBuilder("L4: \n"), "mH"));
+            butterworthpassivefilter.l4ValueView.setText(FilterMath.formatWithUnit(decimalformat, l4 * 1000D, new StringBuilder("L4: \n"), "mH"));
         } else
         if (Math.abs(l4) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(decimalformat, l4 * 1000000D, new StringBuilder("L4: \n"), "\u03BCH"));
+            butterworthpassivefilter.l4ValueView.setText(FilterMath.formatWithUnit(decimalformat, l4 * 1000000D, new StringBuilder("L4: \n"), "\u03BCH"));
         } else
         if (Math.abs(l4) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(decimalformat, l4 * 1000000000D, new StringBuilder("L4: \n"), "nH"));
+            butterworthpassivefilter.l4ValueView.setText(FilterMath.formatWithUnit(decimalformat, l4 * 1000000000D, new StringBuilder("L4: \n"), "nH"));
         } else
         if (Math.abs(l4) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(decimalformat, l4 * 1000000000000D, new StringBuilder("L4: \n"), "pH"));
+            butterworthpassivefilter.l4ValueView.setText(FilterMath.formatWithUnit(decimalformat, l4 * 1000000000000D, new StringBuilder("L4: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(decimalformat, l4, new StringBuilder("L4: \n"), "H"));
+            butterworthpassivefilter.l4ValueView.setText(FilterMath.formatWithUnit(decimalformat, l4, new StringBuilder("L4: \n"), "H"));
         }
         // C5 is scaled from c3, so it always shows the same value as C3 apart from the label.
         if (Math.abs(c3) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(decimalformat, c3, new StringBuilder("C5: \n "), "F"));
+            butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3, new StringBuilder("C5: \n "), "F"));
         } else
         if (Math.abs(c3) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000D, new StringBuilder("C5: \n"), "mF"));
+            butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000D, new StringBuilder("C5: \n"), "mF"));
         } else
         if (Math.abs(c3) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000000D, new StringBuilder("C5: \n"), "\u03BCF"));
+            butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000000D, new StringBuilder("C5: \n"), "\u03BCF"));
         } else
         if (Math.abs(c3) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000000000D, new StringBuilder("C5: \n"), "nF"));
+            butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000000000D, new StringBuilder("C5: \n"), "nF"));
         } else
         if (Math.abs(c3) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(decimalformat, c3 * 1000000000000D, new StringBuilder("C5: \n"), "pF"));
+            butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3 * 1000000000000D, new StringBuilder("C5: \n"), "pF"));
         } else
         {
-            butterworthpassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(decimalformat, c3, new StringBuilder("C5: \n "), "F"));
+            butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3, new StringBuilder("C5: \n "), "F"));
         }
         // L6 is scaled from l2 and always matches L2, which is shown in fifthCaption.
         if (Math.abs(l2) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(decimalformat, l2, new StringBuilder("L6: \n"), "H"));
+            butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L6: \n"), "H"));
         } else
         if (Math.abs(l2) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L6: \n"), "mH"));
+            butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L6: \n"), "mH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L6: \n"), "\u03BCH"));
+            butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L6: \n"), "\u03BCH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L6: \n"), "nH"));
+            butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L6: \n"), "nH"));
         } else
         if (Math.abs(l2) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L6: \n"), "pH"));
+            butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L6: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(decimalformat, l2, new StringBuilder("L6: \n"), "H"));
+            butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L6: \n"), "H"));
         }
         // C7 is scaled from c1 and always matches C1.
         if (Math.abs(c1) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(decimalformat, c1, new StringBuilder("C7: \n"), "F"));
+            butterworthpassivefilter.c7ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1, new StringBuilder("C7: \n"), "F"));
         } else
         if (Math.abs(c1) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000D, new StringBuilder("C7: \n"), "mF"));
+            butterworthpassivefilter.c7ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000D, new StringBuilder("C7: \n"), "mF"));
         } else
         if (Math.abs(c1) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000000D, new StringBuilder("C7: \n"), "\u03BCF"));
+            butterworthpassivefilter.c7ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000000D, new StringBuilder("C7: \n"), "\u03BCF"));
         } else
         if (Math.abs(c1) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000000000D, new StringBuilder("C7: \n"), "nF"));
+            butterworthpassivefilter.c7ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000000000D, new StringBuilder("C7: \n"), "nF"));
         } else
         if (Math.abs(c1) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(decimalformat, c1 * 1000000000000D, new StringBuilder("C7: \n"), "pF"));
+            butterworthpassivefilter.c7ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1 * 1000000000000D, new StringBuilder("C7: \n"), "pF"));
         } else
         {
-            butterworthpassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(decimalformat, c1, new StringBuilder("C7: \n"), "F"));
+            butterworthpassivefilter.c7ValueView.setText(FilterMath.formatWithUnit(decimalformat, c1, new StringBuilder("C7: \n"), "F"));
         }
         // Both terminations show the same resistance because the coefficients above assume equal
         // source and load resistance.
-        ComponentMath.appendAndShow(new StringBuilder("LZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.seventhOrderLoadZ);
-        ComponentMath.appendAndShow(new StringBuilder("SZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.seventhOrderSourceZ);
+        FilterMath.appendAndShow(new StringBuilder("LZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.eleventhCaption);
+        FilterMath.appendAndShow(new StringBuilder("SZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.lowPass7thSzValue);
     }
 
     // Seventh-order ladder starting with a series inductor: L1, C2, L3, C4, L5, C6, L7.
@@ -907,22 +1144,22 @@ source=passivefilter.resistance;
         // These are the same coefficients as the Pi method with inductors and capacitors swapped.
         // L1 and L7 use 0.445, C2 and C6 use 1.247, L3 and L5 use 1.802, and C4 uses 2.0.
         double d = butterworthpassivefilter.resistance * 0.445D;
-        double l1 = ComponentMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
+        double l1 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
         double d1 = butterworthpassivefilter.resistance * 1.802D;
-        double l3 = ComponentMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
+        double l3 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
         double d2 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c2 = ComponentMath.divideByProduct(butterworthpassivefilter.resistance, d2, 1.247D);
+        double c2 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d2, 1.247D);
         double d3 = butterworthpassivefilter.frequency * 6.283185307179586D;
         // C4 is the centre element and the only one without a mirror.
-        double c4 = ComponentMath.divideByProduct(butterworthpassivefilter.resistance, d3, 2.0D);
+        double c4 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d3, 2.0D);
         // l5 repeats the l3 computation, and l7 below repeats l1, because the ladder is symmetric.
         // Keep each pair's coefficients equal.
         double d4 = butterworthpassivefilter.resistance * 1.802D;
-        double l5 = ComponentMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d4);
+        double l5 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d4);
         double d5 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c6 = ComponentMath.divideByProduct(butterworthpassivefilter.resistance, d5, 1.247D);
+        double c6 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d5, 1.247D);
         double d6 = butterworthpassivefilter.resistance * 0.445D;
-        double l7 = ComponentMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d6);
+        double l7 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d6);
         TextView textview = butterworthpassivefilter.summaryText;
         // The summary uses raw base-unit doubles in ladder order L1 to L7, separate from the
         // scaled per-element views below.
@@ -938,169 +1175,169 @@ source=passivefilter.resistance;
         // to the unscaled henry branch.
         if (Math.abs(l1) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalformat, l1, new StringBuilder("L1: \n"), "H"));
+            butterworthpassivefilter.l1Value.setText(FilterMath.formatWithUnit(decimalformat, l1, new StringBuilder("L1: \n"), "H"));
         } else
         if (Math.abs(l1) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalformat, l1 * 1000D, new StringBuilder("L1: \n"), "mH"));
+            butterworthpassivefilter.l1Value.setText(FilterMath.formatWithUnit(decimalformat, l1 * 1000D, new StringBuilder("L1: \n"), "mH"));
         } else
         if (Math.abs(l1) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalformat, l1 * 1000000D, new StringBuilder("L1: \n"), "\u03BCH"));
+            butterworthpassivefilter.l1Value.setText(FilterMath.formatWithUnit(decimalformat, l1 * 1000000D, new StringBuilder("L1: \n"), "\u03BCH"));
         } else
         if (Math.abs(l1) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalformat, l1 * 1000000000D, new StringBuilder("L1: \n"), "nH"));
+            butterworthpassivefilter.l1Value.setText(FilterMath.formatWithUnit(decimalformat, l1 * 1000000000D, new StringBuilder("L1: \n"), "nH"));
         } else
         if (Math.abs(l1) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalformat, l1 * 1000000000000D, new StringBuilder("L1: \n"), "pH"));
+            butterworthpassivefilter.l1Value.setText(FilterMath.formatWithUnit(decimalformat, l1 * 1000000000000D, new StringBuilder("L1: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.seventhOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalformat, l1, new StringBuilder("L1: \n"), "H"));
+            butterworthpassivefilter.l1Value.setText(FilterMath.formatWithUnit(decimalformat, l1, new StringBuilder("L1: \n"), "H"));
         }
         if (Math.abs(c2) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalformat, c2, new StringBuilder("C2: \n"), "F"));
+            butterworthpassivefilter.c2Value.setText(FilterMath.formatWithUnit(decimalformat, c2, new StringBuilder("C2: \n"), "F"));
         } else
         if (Math.abs(c2) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalformat, c2 * 1000D, new StringBuilder("C2: \n"), "mF"));
+            butterworthpassivefilter.c2Value.setText(FilterMath.formatWithUnit(decimalformat, c2 * 1000D, new StringBuilder("C2: \n"), "mF"));
         } else
         if (Math.abs(c2) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalformat, c2 * 1000000D, new StringBuilder("C2: \n"), "\u03BCF"));
+            butterworthpassivefilter.c2Value.setText(FilterMath.formatWithUnit(decimalformat, c2 * 1000000D, new StringBuilder("C2: \n"), "\u03BCF"));
         } else
         if (Math.abs(c2) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalformat, c2 * 1000000000D, new StringBuilder("C2: \n"), "nF"));
+            butterworthpassivefilter.c2Value.setText(FilterMath.formatWithUnit(decimalformat, c2 * 1000000000D, new StringBuilder("C2: \n"), "nF"));
         } else
         if (Math.abs(c2) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalformat, c2 * 1000000000000D, new StringBuilder("C2: \n"), "pF"));
+            butterworthpassivefilter.c2Value.setText(FilterMath.formatWithUnit(decimalformat, c2 * 1000000000000D, new StringBuilder("C2: \n"), "pF"));
         } else
         {
-            butterworthpassivefilter.seventhOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalformat, c2, new StringBuilder("C2: \n"), "F"));
+            butterworthpassivefilter.c2Value.setText(FilterMath.formatWithUnit(decimalformat, c2, new StringBuilder("C2: \n"), "F"));
         }
         if (Math.abs(l3) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalformat, l3, new StringBuilder("L3: \n"), "H"));
+            butterworthpassivefilter.l3Value.setText(FilterMath.formatWithUnit(decimalformat, l3, new StringBuilder("L3: \n"), "H"));
         } else
         if (Math.abs(l3) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalformat, l3 * 1000D, new StringBuilder("L3: \n"), "mH"));
+            butterworthpassivefilter.l3Value.setText(FilterMath.formatWithUnit(decimalformat, l3 * 1000D, new StringBuilder("L3: \n"), "mH"));
         } else
         if (Math.abs(l3) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalformat, l3 * 1000000D, new StringBuilder("L3: \n"), "\u03BCH"));
+            butterworthpassivefilter.l3Value.setText(FilterMath.formatWithUnit(decimalformat, l3 * 1000000D, new StringBuilder("L3: \n"), "\u03BCH"));
         } else
         if (Math.abs(l3) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalformat, l3 * 1000000000D, new StringBuilder("L3: \n"), "nH"));
+            butterworthpassivefilter.l3Value.setText(FilterMath.formatWithUnit(decimalformat, l3 * 1000000000D, new StringBuilder("L3: \n"), "nH"));
         } else
         if (Math.abs(l3) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalformat, l3 * 1000000000000D, new StringBuilder("L3: \n"), "pH"));
+            butterworthpassivefilter.l3Value.setText(FilterMath.formatWithUnit(decimalformat, l3 * 1000000000000D, new StringBuilder("L3: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.seventhOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalformat, l3, new StringBuilder("L3: \n"), "H"));
+            butterworthpassivefilter.l3Value.setText(FilterMath.formatWithUnit(decimalformat, l3, new StringBuilder("L3: \n"), "H"));
         }
         if (Math.abs(c4) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalformat, c4, new StringBuilder("C4: \n"), "F"));
+            butterworthpassivefilter.c4Value.setText(FilterMath.formatWithUnit(decimalformat, c4, new StringBuilder("C4: \n"), "F"));
         } else
         if (Math.abs(c4) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalformat, c4 * 1000D, new StringBuilder("C4: \n"), "mF"));
+            butterworthpassivefilter.c4Value.setText(FilterMath.formatWithUnit(decimalformat, c4 * 1000D, new StringBuilder("C4: \n"), "mF"));
         } else
         if (Math.abs(c4) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalformat, c4 * 1000000D, new StringBuilder("C4: \n"), "\u03BCF"));
+            butterworthpassivefilter.c4Value.setText(FilterMath.formatWithUnit(decimalformat, c4 * 1000000D, new StringBuilder("C4: \n"), "\u03BCF"));
         } else
         if (Math.abs(c4) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalformat, c4 * 1000000000D, new StringBuilder("C4: \n"), "nF"));
+            butterworthpassivefilter.c4Value.setText(FilterMath.formatWithUnit(decimalformat, c4 * 1000000000D, new StringBuilder("C4: \n"), "nF"));
         } else
         if (Math.abs(c4) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalformat, c4 * 1000000000000D, new StringBuilder("C4: \n"), "pF"));
+            butterworthpassivefilter.c4Value.setText(FilterMath.formatWithUnit(decimalformat, c4 * 1000000000000D, new StringBuilder("C4: \n"), "pF"));
         } else
         {
-            butterworthpassivefilter.seventhOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalformat, c4, new StringBuilder("C4: \n"), "F"));
+            butterworthpassivefilter.c4Value.setText(FilterMath.formatWithUnit(decimalformat, c4, new StringBuilder("C4: \n"), "F"));
         }
         if (Math.abs(l5) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalformat, l5, new StringBuilder("L5: \n "), "H"));
+            butterworthpassivefilter.seventhOrderTeeL5.setText(FilterMath.formatWithUnit(decimalformat, l5, new StringBuilder("L5: \n "), "H"));
         } else
         if (Math.abs(l5) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalformat, l5 * 1000D, new StringBuilder("L5: \n"), "mH"));
+            butterworthpassivefilter.seventhOrderTeeL5.setText(FilterMath.formatWithUnit(decimalformat, l5 * 1000D, new StringBuilder("L5: \n"), "mH"));
         } else
         if (Math.abs(l5) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalformat, l5 * 1000000D, new StringBuilder("L5: \n"), "\u03BCH"));
+            butterworthpassivefilter.seventhOrderTeeL5.setText(FilterMath.formatWithUnit(decimalformat, l5 * 1000000D, new StringBuilder("L5: \n"), "\u03BCH"));
         } else
         if (Math.abs(l5) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalformat, l5 * 1000000000D, new StringBuilder("L5: \n"), "nH"));
+            butterworthpassivefilter.seventhOrderTeeL5.setText(FilterMath.formatWithUnit(decimalformat, l5 * 1000000000D, new StringBuilder("L5: \n"), "nH"));
         } else
         if (Math.abs(l5) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalformat, l5 * 1000000000000D, new StringBuilder("L5: \n"), "pH"));
+            butterworthpassivefilter.seventhOrderTeeL5.setText(FilterMath.formatWithUnit(decimalformat, l5 * 1000000000000D, new StringBuilder("L5: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.seventhOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalformat, l5, new StringBuilder("L5: \n "), "H"));
+            butterworthpassivefilter.seventhOrderTeeL5.setText(FilterMath.formatWithUnit(decimalformat, l5, new StringBuilder("L5: \n "), "H"));
         }
         if (Math.abs(c6) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderTeeC6.setText(ComponentMath.formatWithUnit(decimalformat, c6, new StringBuilder("C6: \n"), "F"));
+            butterworthpassivefilter.c6Value.setText(FilterMath.formatWithUnit(decimalformat, c6, new StringBuilder("C6: \n"), "F"));
         } else
         if (Math.abs(c6) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderTeeC6.setText(ComponentMath.formatWithUnit(decimalformat, c6 * 1000D, new StringBuilder("C6: \n"), "mF"));
+            butterworthpassivefilter.c6Value.setText(FilterMath.formatWithUnit(decimalformat, c6 * 1000D, new StringBuilder("C6: \n"), "mF"));
         } else
         if (Math.abs(c6) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderTeeC6.setText(ComponentMath.formatWithUnit(decimalformat, c6 * 1000000D, new StringBuilder("C6: \n"), "\u03BCF"));
+            butterworthpassivefilter.c6Value.setText(FilterMath.formatWithUnit(decimalformat, c6 * 1000000D, new StringBuilder("C6: \n"), "\u03BCF"));
         } else
         if (Math.abs(c6) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderTeeC6.setText(ComponentMath.formatWithUnit(decimalformat, c6 * 1000000000D, new StringBuilder("C6: \n"), "nF"));
+            butterworthpassivefilter.c6Value.setText(FilterMath.formatWithUnit(decimalformat, c6 * 1000000000D, new StringBuilder("C6: \n"), "nF"));
         } else
         if (Math.abs(c6) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderTeeC6.setText(ComponentMath.formatWithUnit(decimalformat, c6 * 1000000000000D, new StringBuilder("C6: \n"), "pF"));
+            butterworthpassivefilter.c6Value.setText(FilterMath.formatWithUnit(decimalformat, c6 * 1000000000000D, new StringBuilder("C6: \n"), "pF"));
         } else
         {
-            butterworthpassivefilter.seventhOrderTeeC6.setText(ComponentMath.formatWithUnit(decimalformat, c6, new StringBuilder("C6: \n"), "F"));
+            butterworthpassivefilter.c6Value.setText(FilterMath.formatWithUnit(decimalformat, c6, new StringBuilder("C6: \n"), "F"));
         }
         if (Math.abs(l7) >= 1.0D)
         {
-            butterworthpassivefilter.seventhOrderTeeL7.setText(ComponentMath.formatWithUnit(decimalformat, l7, new StringBuilder("L7: \n"), "H"));
+            butterworthpassivefilter.l7Value.setText(FilterMath.formatWithUnit(decimalformat, l7, new StringBuilder("L7: \n"), "H"));
         } else
         if (Math.abs(l7) >= 0.001D)
         {
-            butterworthpassivefilter.seventhOrderTeeL7.setText(ComponentMath.formatWithUnit(decimalformat, l7 * 1000D, new StringBuilder("L7: \n"), "mH"));
+            butterworthpassivefilter.l7Value.setText(FilterMath.formatWithUnit(decimalformat, l7 * 1000D, new StringBuilder("L7: \n"), "mH"));
         } else
         if (Math.abs(l7) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.seventhOrderTeeL7.setText(ComponentMath.formatWithUnit(decimalformat, l7 * 1000000D, new StringBuilder("L7: \n"), "\u03BCH"));
+            butterworthpassivefilter.l7Value.setText(FilterMath.formatWithUnit(decimalformat, l7 * 1000000D, new StringBuilder("L7: \n"), "\u03BCH"));
         } else
         if (Math.abs(l7) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.seventhOrderTeeL7.setText(ComponentMath.formatWithUnit(decimalformat, l7 * 1000000000D, new StringBuilder("L7: \n"), "nH"));
+            butterworthpassivefilter.l7Value.setText(FilterMath.formatWithUnit(decimalformat, l7 * 1000000000D, new StringBuilder("L7: \n"), "nH"));
         } else
         if (Math.abs(l7) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.seventhOrderTeeL7.setText(ComponentMath.formatWithUnit(decimalformat, l7 * 1000000000000D, new StringBuilder("L7: \n"), "pH"));
+            butterworthpassivefilter.l7Value.setText(FilterMath.formatWithUnit(decimalformat, l7 * 1000000000000D, new StringBuilder("L7: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.seventhOrderTeeL7.setText(ComponentMath.formatWithUnit(decimalformat, l7, new StringBuilder("L7: \n"), "H"));
+            butterworthpassivefilter.l7Value.setText(FilterMath.formatWithUnit(decimalformat, l7, new StringBuilder("L7: \n"), "H"));
         }
         // Unlike the Pi labels, these LZ and SZ labels break the line after the colon. Both show
         // the resistance because the coefficients assume equal terminations.
-        ComponentMath.appendAndShow(new StringBuilder("LZ: \n"), butterworthpassivefilter.resistance, butterworthpassivefilter.seventhOrderTeeLoadZ);
-        ComponentMath.appendAndShow(new StringBuilder("SZ: \n"), butterworthpassivefilter.resistance, butterworthpassivefilter.seventhOrderTeeSourceZ);
+        FilterMath.appendAndShow(new StringBuilder("LZ: \n"), butterworthpassivefilter.resistance, butterworthpassivefilter.lowPass7thLzAltValue);
+        FilterMath.appendAndShow(new StringBuilder("SZ: \n"), butterworthpassivefilter.resistance, butterworthpassivefilter.lowPass7thSzAltValue);
     }
 
     /**
@@ -1117,17 +1354,17 @@ source=passivefilter.resistance;
         // The factors 0.3902, 1.1111, 1.6629 and 1.9616 are the eighth-order Butterworth prototype
         // values 2·sin((2k−1)π/16) for k = 1..4. The ladder uses them in mirror order (C1 and L8,
         // L2 and C7, C3 and L6, L4 and C5), so swapping any pair breaks the symmetry.
-        double value1 = 1.1111d * refreshValuesPassiveFilter.resistance, l2 = ComponentMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value1),
+        double value1 = 1.1111d * refreshValuesPassiveFilter.resistance, l2 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value1),
                 value3 = 1.9616d * refreshValuesPassiveFilter.resistance,
-                l4 = ComponentMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value3), value5 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c1 = ComponentMath.componentValue(refreshValuesPassiveFilter.resistance, value5, 0.3902d), value7 = refreshValuesPassiveFilter.frequency * (2 * Math.PI);
+                l4 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value3), value5 = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c1 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value5, 0.3902d), value7 = refreshValuesPassiveFilter.frequency * (2 * Math.PI);
         // The angular frequency 2πf is recomputed for each capacitor, but every copy holds the
         // same value.
-        double c3 = ComponentMath.componentValue(refreshValuesPassiveFilter.resistance, value7, 1.6629d), value9 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c5 = ComponentMath.componentValue(refreshValuesPassiveFilter.resistance, value9, 1.9616d), value11 = 1.6629d * refreshValuesPassiveFilter.resistance,
-                l6 = ComponentMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value11), value13 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c7 = ComponentMath.componentValue(refreshValuesPassiveFilter.resistance, value13, 1.1111d),
-                value15 = 0.3902d * refreshValuesPassiveFilter.resistance, l8 = ComponentMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value15);
+        double c3 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value7, 1.6629d), value9 = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c5 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value9, 1.9616d), value11 = 1.6629d * refreshValuesPassiveFilter.resistance,
+                l6 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value11), value13 = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c7 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value13, 1.1111d),
+                value15 = 0.3902d * refreshValuesPassiveFilter.resistance, l8 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value15);
         // Formatting to round off the values to the required d.p
         DecimalFormat formatFilterValues = new DecimalFormat("0.##");
         // Displaying the calculated results using the text views and symbols.
@@ -1143,127 +1380,127 @@ source=passivefilter.resistance;
         // its magnitude and keeps its sign. For example, 2.5e-4 fails the 0.001 test, passes the
         // 1e-6 test, and shows as "250μF".
         if (Math.abs(c1) >= 1)
-            refreshValuesPassiveFilter.eighthOrderC1.setText("C1: \n" + formatFilterValues.format(c1) + "F");
+            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1) + "F");
         else if (Math.abs(c1) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderC1.setText("C1: \n" + formatFilterValues.format(c1 * 1000) + "mF");
+            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1000) + "mF");
         else if (Math.abs(c1) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderC1.setText("C1: \n" + formatFilterValues.format(c1 * 1e6) + "μF");
+            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e6) + "μF");
         else if (Math.abs(c1) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderC1.setText("C1: \n" + formatFilterValues.format(c1 * 1e9) + "nF");
+            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e9) + "nF");
         else if (Math.abs(c1) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderC1.setText("C1: \n" + formatFilterValues.format(c1 * 1e12) + "pF");
+            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e12) + "pF");
         else {
             // Magnitudes below 1e-12 land here, and so do zero and NaN, because every comparison
             // with NaN is false. With the "0.##" pattern, a tiny nonzero farad value shows as
             // "0F".
-            refreshValuesPassiveFilter.eighthOrderC1.setText("C1: \n" + formatFilterValues.format(c1) + "F");
+            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1) + "F");
         }
 
         // This uses the same thresholds and scale factors as the capacitor ladder above, with
         // henry prefixes. Any change to one ladder should be made in all eight.
         if (Math.abs(l2) >= 1)
-            refreshValuesPassiveFilter.eighthOrderL2.setText("L2: \n" + formatFilterValues.format(l2) + "H");
+            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2) + "H");
         else if (Math.abs(l2) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderL2.setText("L2: \n" + formatFilterValues.format(l2 * 1000) + "mH");
+            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1000) + "mH");
         else if (Math.abs(l2) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderL2.setText("L2: \n" + formatFilterValues.format(l2 * 1e6) + "μH");
+            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e6) + "μH");
         else if (Math.abs(l2) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderL2.setText("L2: \n" + formatFilterValues.format(l2 * 1e9) + "nH");
+            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e9) + "nH");
         else if (Math.abs(l2) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderL2.setText("L2: \n" + formatFilterValues.format(l2 * 1e12) + "pH");
+            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.eighthOrderL2.setText("L2: \n" + formatFilterValues.format(l2) + "H");
+            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2) + "H");
         }
 
         if (Math.abs(c3) >= 1)
-            refreshValuesPassiveFilter.eighthOrderC3.setText("C3: \n" + formatFilterValues.format(c3) + "F");
+            refreshValuesPassiveFilter.c3Value.setText("C3: \n" + formatFilterValues.format(c3) + "F");
         else if (Math.abs(c3) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderC3.setText("C3: \n" + formatFilterValues.format(c3 * 1000) + "mF");
+            refreshValuesPassiveFilter.c3Value.setText("C3: \n" + formatFilterValues.format(c3 * 1000) + "mF");
         else if (Math.abs(c3) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderC3.setText("C3: \n" + formatFilterValues.format(c3 * 1e6) + "μF");
+            refreshValuesPassiveFilter.c3Value.setText("C3: \n" + formatFilterValues.format(c3 * 1e6) + "μF");
         else if (Math.abs(c3) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderC3.setText("C3: \n" + formatFilterValues.format(c3 * 1e9) + "nF");
+            refreshValuesPassiveFilter.c3Value.setText("C3: \n" + formatFilterValues.format(c3 * 1e9) + "nF");
         else if (Math.abs(c3) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderC3.setText("C3: \n" + formatFilterValues.format(c3 * 1e12) + "pF");
+            refreshValuesPassiveFilter.c3Value.setText("C3: \n" + formatFilterValues.format(c3 * 1e12) + "pF");
         else {
-            refreshValuesPassiveFilter.eighthOrderC3.setText("C3: \n" + formatFilterValues.format(c3) + "F");
+            refreshValuesPassiveFilter.c3Value.setText("C3: \n" + formatFilterValues.format(c3) + "F");
         }
 
         if (Math.abs(l4) >= 1)
-            refreshValuesPassiveFilter.eighthOrderL4.setText("L4: \n" + formatFilterValues.format(l4) + "H");
+            refreshValuesPassiveFilter.l4Value.setText("L4: \n" + formatFilterValues.format(l4) + "H");
         else if (Math.abs(l4) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderL4.setText("L4: \n" + formatFilterValues.format(l4 * 1000) + "mH");
+            refreshValuesPassiveFilter.l4Value.setText("L4: \n" + formatFilterValues.format(l4 * 1000) + "mH");
         else if (Math.abs(l4) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderL4.setText("L4: \n" + formatFilterValues.format(l4 * 1e6) + "μH");
+            refreshValuesPassiveFilter.l4Value.setText("L4: \n" + formatFilterValues.format(l4 * 1e6) + "μH");
         else if (Math.abs(l4) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderL4.setText("L4: \n" + formatFilterValues.format(l4 * 1e9) + "nH");
+            refreshValuesPassiveFilter.l4Value.setText("L4: \n" + formatFilterValues.format(l4 * 1e9) + "nH");
         else if (Math.abs(l4) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderL4.setText("L4: \n" + formatFilterValues.format(l4 * 1e12) + "pH");
+            refreshValuesPassiveFilter.l4Value.setText("L4: \n" + formatFilterValues.format(l4 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.eighthOrderL4.setText("L4: \n" + formatFilterValues.format(l4) + "H");
+            refreshValuesPassiveFilter.l4Value.setText("L4: \n" + formatFilterValues.format(l4) + "H");
         }
 
         if (Math.abs(c5) >= 1)
-            refreshValuesPassiveFilter.eighthOrderC5.setText("C5: \n " + formatFilterValues.format(c5) + "F");
+            refreshValuesPassiveFilter.c5Value2.setText("C5: \n " + formatFilterValues.format(c5) + "F");
         else if (Math.abs(c5) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderC5.setText("C5: \n" + formatFilterValues.format(c5 * 1000) + "mF");
+            refreshValuesPassiveFilter.c5Value2.setText("C5: \n" + formatFilterValues.format(c5 * 1000) + "mF");
         else if (Math.abs(c5) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderC5.setText("C5: \n" + formatFilterValues.format(c5 * 1e6) + "μF");
+            refreshValuesPassiveFilter.c5Value2.setText("C5: \n" + formatFilterValues.format(c5 * 1e6) + "μF");
         else if (Math.abs(c5) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderC5.setText("C5: \n" + formatFilterValues.format(c5 * 1e9) + "nF");
+            refreshValuesPassiveFilter.c5Value2.setText("C5: \n" + formatFilterValues.format(c5 * 1e9) + "nF");
         else if (Math.abs(c5) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderC5.setText("C5: \n" + formatFilterValues.format(c5 * 1e12) + "pF");
+            refreshValuesPassiveFilter.c5Value2.setText("C5: \n" + formatFilterValues.format(c5 * 1e12) + "pF");
         else {
-            refreshValuesPassiveFilter.eighthOrderC5.setText("C5: \n " + formatFilterValues.format(c5) + "F");
+            refreshValuesPassiveFilter.c5Value2.setText("C5: \n " + formatFilterValues.format(c5) + "F");
         }
 
         if (Math.abs(l6) >= 1)
-            refreshValuesPassiveFilter.eighthOrderL6.setText("L6: \n" + formatFilterValues.format(l6) + "H");
+            refreshValuesPassiveFilter.l6Value.setText("L6: \n" + formatFilterValues.format(l6) + "H");
         else if (Math.abs(l6) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderL6.setText("L6: \n" + formatFilterValues.format(l6 * 1000) + "mH");
+            refreshValuesPassiveFilter.l6Value.setText("L6: \n" + formatFilterValues.format(l6 * 1000) + "mH");
         else if (Math.abs(l6) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderL6.setText("L6: \n" + formatFilterValues.format(l6 * 1e6) + "μH");
+            refreshValuesPassiveFilter.l6Value.setText("L6: \n" + formatFilterValues.format(l6 * 1e6) + "μH");
         else if (Math.abs(l6) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderL6.setText("L6: \n" + formatFilterValues.format(l6 * 1e9) + "nH");
+            refreshValuesPassiveFilter.l6Value.setText("L6: \n" + formatFilterValues.format(l6 * 1e9) + "nH");
         else if (Math.abs(l6) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderL6.setText("L6: \n" + formatFilterValues.format(l6 * 1e12) + "pH");
+            refreshValuesPassiveFilter.l6Value.setText("L6: \n" + formatFilterValues.format(l6 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.eighthOrderL6.setText("L6: \n" + formatFilterValues.format(l6) + "H");
+            refreshValuesPassiveFilter.l6Value.setText("L6: \n" + formatFilterValues.format(l6) + "H");
         }
 
         if (Math.abs(c7) >= 1)
-            refreshValuesPassiveFilter.eighthOrderC7.setText("C7: \n" + formatFilterValues.format(c7) + "F");
+            refreshValuesPassiveFilter.c7Value2.setText("C7: \n" + formatFilterValues.format(c7) + "F");
         else if (Math.abs(c7) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderC7.setText("C7: \n" + formatFilterValues.format(c7 * 1000) + "mF");
+            refreshValuesPassiveFilter.c7Value2.setText("C7: \n" + formatFilterValues.format(c7 * 1000) + "mF");
         else if (Math.abs(c7) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderC7.setText("C7: \n" + formatFilterValues.format(c7 * 1e6) + "μF");
+            refreshValuesPassiveFilter.c7Value2.setText("C7: \n" + formatFilterValues.format(c7 * 1e6) + "μF");
         else if (Math.abs(c7) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderC7.setText("C7: \n" + formatFilterValues.format(c7 * 1e9) + "nF");
+            refreshValuesPassiveFilter.c7Value2.setText("C7: \n" + formatFilterValues.format(c7 * 1e9) + "nF");
         else if (Math.abs(c7) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderC7.setText("C7: \n" + formatFilterValues.format(c7 * 1e12) + "pF");
+            refreshValuesPassiveFilter.c7Value2.setText("C7: \n" + formatFilterValues.format(c7 * 1e12) + "pF");
         else {
-            refreshValuesPassiveFilter.eighthOrderC7.setText("C7: \n" + formatFilterValues.format(c7) + "F");
+            refreshValuesPassiveFilter.c7Value2.setText("C7: \n" + formatFilterValues.format(c7) + "F");
         }
 
         if (Math.abs(l8) >= 1)
-            refreshValuesPassiveFilter.eighthOrderL8.setText("L8: \n" + formatFilterValues.format(l8) + "H");
+            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8) + "H");
         else if (Math.abs(l8) >= 0.001)
-            refreshValuesPassiveFilter.eighthOrderL8.setText("L8: \n" + formatFilterValues.format(l8 * 1000) + "mH");
+            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1000) + "mH");
         else if (Math.abs(l8) >= 1e-6)
-            refreshValuesPassiveFilter.eighthOrderL8.setText("L8: \n" + formatFilterValues.format(l8 * 1e6) + "μH");
+            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e6) + "μH");
         else if (Math.abs(l8) >= 1e-9)
-            refreshValuesPassiveFilter.eighthOrderL8.setText("L8: \n" + formatFilterValues.format(l8 * 1e9) + "nH");
+            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e9) + "nH");
         else if (Math.abs(l8) >= 1e-12)
-            refreshValuesPassiveFilter.eighthOrderL8.setText("L8: \n" + formatFilterValues.format(l8 * 1e12) + "pH");
+            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.eighthOrderL8.setText("L8: \n" + formatFilterValues.format(l8) + "H");
+            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8) + "H");
         }
 
         // The LZ and SZ labels both show the same resistance. The component values above use a
         // single R for both terminations.
-        refreshValuesPassiveFilter.eighthOrderLoadZ.setText("LZ: \n" + refreshValuesPassiveFilter.resistance);
+        refreshValuesPassiveFilter.lowPass8thLzValue.setText("LZ: \n" + refreshValuesPassiveFilter.resistance);
 
-        refreshValuesPassiveFilter.eighthOrderSourceZ.setText("SZ: \n" + refreshValuesPassiveFilter.resistance);
+        refreshValuesPassiveFilter.lowPass8thSzValue.setText("SZ: \n" + refreshValuesPassiveFilter.resistance);
     }
 
     /**
@@ -1280,19 +1517,19 @@ source=passivefilter.resistance;
         // The largest coefficient sits at the two centre elements, C4 and L5.
         double k4 = 1.96157;   // for C4 & L5
 
-        // Calculate component values using ComponentMath
-        double L1 = ComponentMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * k1);
+        // Calculate component values using FilterMath
+        double L1 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * k1);
         // Inductors pass (frequency, 2π, resistance·k) and capacitors pass (resistance,
         // frequency·2π, k). A new element must keep the argument shape of its kind.
-        double L3 = ComponentMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * k2);
-        double C2 = ComponentMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k3);
-        double C4 = ComponentMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k4);
+        double L3 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * k2);
+        double C2 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k3);
+        double C4 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k4);
         // k4 * resistance gives the same product as resistance * k4, because double multiplication
         // is commutative.
-        double L5 = ComponentMath.component(calculator.frequency, 2 * Math.PI, k4 * calculator.resistance);
-        double C6 = ComponentMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k2);
-        double L7 = ComponentMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * k3);
-        double C8 = ComponentMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k1);
+        double L5 = FilterMath.component(calculator.frequency, 2 * Math.PI, k4 * calculator.resistance);
+        double C6 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k2);
+        double L7 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * k3);
+        double C8 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), k1);
 
         // Summary display
         StringBuilder summary = InputChecks.builderOf("L1:", L1, "H \nC2:");
@@ -1315,120 +1552,120 @@ source=passivefilter.resistance;
         if (Math.abs(L1) >= 1.0) {
             // The branches pick the largest prefix that keeps the scaled magnitude at 1 or above.
             // Math.abs keeps a negative value on the same branch as its positive counterpart.
-            calculator.eighthOrderTeeL1.setText(ComponentMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
+            calculator.l1Output.setText(FilterMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
         } else if (Math.abs(L1) >= 1e-3) {
             // Worked example: 0.0047 H is at least 1e-3, scales by 1e3 and shows as 4.7 mH.
-            calculator.eighthOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+            calculator.l1Output.setText(FilterMath.formatValue(df, L1 * 1e3, new StringBuilder("L1: \n"), "mH"));
         } else if (Math.abs(L1) >= 1e-6) {
-            calculator.eighthOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e6, new StringBuilder("L1: \n"), "\u03bcH"));
+            calculator.l1Output.setText(FilterMath.formatValue(df, L1 * 1e6, new StringBuilder("L1: \n"), "\u03bcH"));
         } else if (Math.abs(L1) >= 1e-9) {
             // Worked example: 2.2e-8 is at least 1e-9, scales by 1e9 and shows as 22 with the nano
             // prefix.
-            calculator.eighthOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+            calculator.l1Output.setText(FilterMath.formatValue(df, L1 * 1e9, new StringBuilder("L1: \n"), "nH"));
         } else if (Math.abs(L1) >= 1e-12) {
-            calculator.eighthOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+            calculator.l1Output.setText(FilterMath.formatValue(df, L1 * 1e12, new StringBuilder("L1: \n"), "pH"));
         } else {
             // Reached for magnitudes below 1e-12, for exactly zero and for NaN, because every
             // comparison with NaN is false. The value then shows unscaled in base units.
-            calculator.eighthOrderTeeL1.setText(ComponentMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
+            calculator.l1Output.setText(FilterMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
         }
 
         // C2
         if (Math.abs(C2) >= 1.0)
-            calculator.eighthOrderTeeC2.setText(ComponentMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
+            calculator.c2Output.setText(FilterMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
         else if (Math.abs(C2) >= 1e-3)
-            calculator.eighthOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+            calculator.c2Output.setText(FilterMath.formatValue(df, C2 * 1e3, new StringBuilder("C2: \n"), "mF"));
         else if (Math.abs(C2) >= 1e-6)
-            calculator.eighthOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e6, new StringBuilder("C2: \n"), "\u03bcF"));
+            calculator.c2Output.setText(FilterMath.formatValue(df, C2 * 1e6, new StringBuilder("C2: \n"), "\u03bcF"));
         else if (Math.abs(C2) >= 1e-9)
-            calculator.eighthOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+            calculator.c2Output.setText(FilterMath.formatValue(df, C2 * 1e9, new StringBuilder("C2: \n"), "nF"));
         else if (Math.abs(C2) >= 1e-12)
-            calculator.eighthOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e12, new StringBuilder("C2: \n"), "pF"));
-        else calculator.eighthOrderTeeC2.setText(ComponentMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
+            calculator.c2Output.setText(FilterMath.formatValue(df, C2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+        else calculator.c2Output.setText(FilterMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
 
         // L3
         if (Math.abs(L3) >= 1.0)
-            calculator.eighthOrderTeeL3.setText(ComponentMath.formatValue(df, L3, new StringBuilder("L3: \n"), "H"));
+            calculator.l3Output.setText(FilterMath.formatValue(df, L3, new StringBuilder("L3: \n"), "H"));
         else if (Math.abs(L3) >= 1e-3)
-            calculator.eighthOrderTeeL3.setText(ComponentMath.formatValue(df, L3 * 1e3, new StringBuilder("L3: \n"), "mH"));
+            calculator.l3Output.setText(FilterMath.formatValue(df, L3 * 1e3, new StringBuilder("L3: \n"), "mH"));
         else if (Math.abs(L3) >= 1e-6)
-            calculator.eighthOrderTeeL3.setText(ComponentMath.formatValue(df, L3 * 1e6, new StringBuilder("L3: \n"), "\u03bcH"));
+            calculator.l3Output.setText(FilterMath.formatValue(df, L3 * 1e6, new StringBuilder("L3: \n"), "\u03bcH"));
         else if (Math.abs(L3) >= 1e-9)
-            calculator.eighthOrderTeeL3.setText(ComponentMath.formatValue(df, L3 * 1e9, new StringBuilder("L3: \n"), "nH"));
+            calculator.l3Output.setText(FilterMath.formatValue(df, L3 * 1e9, new StringBuilder("L3: \n"), "nH"));
         else if (Math.abs(L3) >= 1e-12)
-            calculator.eighthOrderTeeL3.setText(ComponentMath.formatValue(df, L3 * 1e12, new StringBuilder("L3: \n"), "pH"));
-        else calculator.eighthOrderTeeL3.setText(ComponentMath.formatValue(df, L3, new StringBuilder("L3: \n"), "H"));
+            calculator.l3Output.setText(FilterMath.formatValue(df, L3 * 1e12, new StringBuilder("L3: \n"), "pH"));
+        else calculator.l3Output.setText(FilterMath.formatValue(df, L3, new StringBuilder("L3: \n"), "H"));
 
         // C4
         if (Math.abs(C4) >= 1.0)
-            calculator.eighthOrderTeeC4.setText(ComponentMath.formatValue(df, C4, new StringBuilder("C4: \n"), "F"));
+            calculator.c4Output.setText(FilterMath.formatValue(df, C4, new StringBuilder("C4: \n"), "F"));
         else if (Math.abs(C4) >= 1e-3)
-            calculator.eighthOrderTeeC4.setText(ComponentMath.formatValue(df, C4 * 1e3, new StringBuilder("C4: \n"), "mF"));
+            calculator.c4Output.setText(FilterMath.formatValue(df, C4 * 1e3, new StringBuilder("C4: \n"), "mF"));
         else if (Math.abs(C4) >= 1e-6)
-            calculator.eighthOrderTeeC4.setText(ComponentMath.formatValue(df, C4 * 1e6, new StringBuilder("C4: \n"), "\u03bcF"));
+            calculator.c4Output.setText(FilterMath.formatValue(df, C4 * 1e6, new StringBuilder("C4: \n"), "\u03bcF"));
         else if (Math.abs(C4) >= 1e-9)
-            calculator.eighthOrderTeeC4.setText(ComponentMath.formatValue(df, C4 * 1e9, new StringBuilder("C4: \n"), "nF"));
+            calculator.c4Output.setText(FilterMath.formatValue(df, C4 * 1e9, new StringBuilder("C4: \n"), "nF"));
         else if (Math.abs(C4) >= 1e-12)
-            calculator.eighthOrderTeeC4.setText(ComponentMath.formatValue(df, C4 * 1e12, new StringBuilder("C4: \n"), "pF"));
-        else calculator.eighthOrderTeeC4.setText(ComponentMath.formatValue(df, C4, new StringBuilder("C4: \n"), "F"));
+            calculator.c4Output.setText(FilterMath.formatValue(df, C4 * 1e12, new StringBuilder("C4: \n"), "pF"));
+        else calculator.c4Output.setText(FilterMath.formatValue(df, C4, new StringBuilder("C4: \n"), "F"));
 
         // L5
         if (Math.abs(L5) >= 1.0)
-            calculator.eighthOrderTeeL5.setText(ComponentMath.formatValue(df, L5, new StringBuilder("L5: \n "), "H"));
+            calculator.l5Output.setText(FilterMath.formatValue(df, L5, new StringBuilder("L5: \n "), "H"));
         else if (Math.abs(L5) >= 1e-3)
-            calculator.eighthOrderTeeL5.setText(ComponentMath.formatValue(df, L5 * 1e3, new StringBuilder("L5: \n"), "mH"));
+            calculator.l5Output.setText(FilterMath.formatValue(df, L5 * 1e3, new StringBuilder("L5: \n"), "mH"));
         else if (Math.abs(L5) >= 1e-6)
-            calculator.eighthOrderTeeL5.setText(ComponentMath.formatValue(df, L5 * 1e6, new StringBuilder("L5: \n"), "\u03bcH"));
+            calculator.l5Output.setText(FilterMath.formatValue(df, L5 * 1e6, new StringBuilder("L5: \n"), "\u03bcH"));
         else if (Math.abs(L5) >= 1e-9)
-            calculator.eighthOrderTeeL5.setText(ComponentMath.formatValue(df, L5 * 1e9, new StringBuilder("L5: \n"), "nH"));
+            calculator.l5Output.setText(FilterMath.formatValue(df, L5 * 1e9, new StringBuilder("L5: \n"), "nH"));
         else if (Math.abs(L5) >= 1e-12)
-            calculator.eighthOrderTeeL5.setText(ComponentMath.formatValue(df, L5 * 1e12, new StringBuilder("L5: \n"), "pH"));
-        else calculator.eighthOrderTeeL5.setText(ComponentMath.formatValue(df, L5, new StringBuilder("L5: \n "), "H"));
+            calculator.l5Output.setText(FilterMath.formatValue(df, L5 * 1e12, new StringBuilder("L5: \n"), "pH"));
+        else calculator.l5Output.setText(FilterMath.formatValue(df, L5, new StringBuilder("L5: \n "), "H"));
 
         // C6
         if (Math.abs(C6) >= 1.0)
-            calculator.eighthOrderTeeC6.setText(ComponentMath.formatValue(df, C6, new StringBuilder("C6: \n"), "F"));
+            calculator.c6Output.setText(FilterMath.formatValue(df, C6, new StringBuilder("C6: \n"), "F"));
         else if (Math.abs(C6) >= 1e-3)
-            calculator.eighthOrderTeeC6.setText(ComponentMath.formatValue(df, C6 * 1e3, new StringBuilder("C6: \n"), "mF"));
+            calculator.c6Output.setText(FilterMath.formatValue(df, C6 * 1e3, new StringBuilder("C6: \n"), "mF"));
         else if (Math.abs(C6) >= 1e-6)
-            calculator.eighthOrderTeeC6.setText(ComponentMath.formatValue(df, C6 * 1e6, new StringBuilder("C6: \n"), "\u03bcF"));
+            calculator.c6Output.setText(FilterMath.formatValue(df, C6 * 1e6, new StringBuilder("C6: \n"), "\u03bcF"));
         else if (Math.abs(C6) >= 1e-9)
-            calculator.eighthOrderTeeC6.setText(ComponentMath.formatValue(df, C6 * 1e9, new StringBuilder("C6: \n"), "nF"));
+            calculator.c6Output.setText(FilterMath.formatValue(df, C6 * 1e9, new StringBuilder("C6: \n"), "nF"));
         else if (Math.abs(C6) >= 1e-12)
-            calculator.eighthOrderTeeC6.setText(ComponentMath.formatValue(df, C6 * 1e12, new StringBuilder("C6: \n"), "pF"));
-        else calculator.eighthOrderTeeC6.setText(ComponentMath.formatValue(df, C6, new StringBuilder("C6: \n"), "F"));
+            calculator.c6Output.setText(FilterMath.formatValue(df, C6 * 1e12, new StringBuilder("C6: \n"), "pF"));
+        else calculator.c6Output.setText(FilterMath.formatValue(df, C6, new StringBuilder("C6: \n"), "F"));
 
         // L7
         if (Math.abs(L7) >= 1.0)
-            calculator.eighthOrderTeeL7.setText(ComponentMath.formatValue(df, L7, new StringBuilder("L7: \n"), "H"));
+            calculator.l7Output.setText(FilterMath.formatValue(df, L7, new StringBuilder("L7: \n"), "H"));
         else if (Math.abs(L7) >= 1e-3)
-            calculator.eighthOrderTeeL7.setText(ComponentMath.formatValue(df, L7 * 1e3, new StringBuilder("L7: \n"), "mH"));
+            calculator.l7Output.setText(FilterMath.formatValue(df, L7 * 1e3, new StringBuilder("L7: \n"), "mH"));
         else if (Math.abs(L7) >= 1e-6)
-            calculator.eighthOrderTeeL7.setText(ComponentMath.formatValue(df, L7 * 1e6, new StringBuilder("L7: \n"), "\u03bcH"));
+            calculator.l7Output.setText(FilterMath.formatValue(df, L7 * 1e6, new StringBuilder("L7: \n"), "\u03bcH"));
         else if (Math.abs(L7) >= 1e-9)
-            calculator.eighthOrderTeeL7.setText(ComponentMath.formatValue(df, L7 * 1e9, new StringBuilder("L7: \n"), "nH"));
+            calculator.l7Output.setText(FilterMath.formatValue(df, L7 * 1e9, new StringBuilder("L7: \n"), "nH"));
         else if (Math.abs(L7) >= 1e-12)
-            calculator.eighthOrderTeeL7.setText(ComponentMath.formatValue(df, L7 * 1e12, new StringBuilder("L7: \n"), "pH"));
-        else calculator.eighthOrderTeeL7.setText(ComponentMath.formatValue(df, L7, new StringBuilder("L7: \n"), "H"));
+            calculator.l7Output.setText(FilterMath.formatValue(df, L7 * 1e12, new StringBuilder("L7: \n"), "pH"));
+        else calculator.l7Output.setText(FilterMath.formatValue(df, L7, new StringBuilder("L7: \n"), "H"));
 
         // C8
         if (Math.abs(C8) >= 1.0)
-            calculator.eighthOrderTeeC8.setText(ComponentMath.formatValue(df, C8, new StringBuilder("C8: \n"), "F"));
+            calculator.c8Output.setText(FilterMath.formatValue(df, C8, new StringBuilder("C8: \n"), "F"));
         else if (Math.abs(C8) >= 1e-3)
-            calculator.eighthOrderTeeC8.setText(ComponentMath.formatValue(df, C8 * 1e3, new StringBuilder("C8: \n"), "mF"));
+            calculator.c8Output.setText(FilterMath.formatValue(df, C8 * 1e3, new StringBuilder("C8: \n"), "mF"));
         else if (Math.abs(C8) >= 1e-6)
-            calculator.eighthOrderTeeC8.setText(ComponentMath.formatValue(df, C8 * 1e6, new StringBuilder("C8: \n"), "\u03bcF"));
+            calculator.c8Output.setText(FilterMath.formatValue(df, C8 * 1e6, new StringBuilder("C8: \n"), "\u03bcF"));
         else if (Math.abs(C8) >= 1e-9)
-            calculator.eighthOrderTeeC8.setText(ComponentMath.formatValue(df, C8 * 1e9, new StringBuilder("C8: \n"), "nF"));
+            calculator.c8Output.setText(FilterMath.formatValue(df, C8 * 1e9, new StringBuilder("C8: \n"), "nF"));
         else if (Math.abs(C8) >= 1e-12)
-            calculator.eighthOrderTeeC8.setText(ComponentMath.formatValue(df, C8 * 1e12, new StringBuilder("C8: \n"), "pF"));
-        else calculator.eighthOrderTeeC8.setText(ComponentMath.formatValue(df, C8, new StringBuilder("C8: \n"), "F"));
+            calculator.c8Output.setText(FilterMath.formatValue(df, C8 * 1e12, new StringBuilder("C8: \n"), "pF"));
+        else calculator.c8Output.setText(FilterMath.formatValue(df, C8, new StringBuilder("C8: \n"), "F"));
 
         // LZ and SZ
-        ComponentMath.setLabel(new StringBuilder("LZ: \n"), calculator.resistance, calculator.eighthOrderTeeLoadZ);
+        FilterMath.setLabel(new StringBuilder("LZ: \n"), calculator.resistance, calculator.eighthOrderLzText);
         // Both labels receive the same resistance value, so the two terminations always show equal
         // values.
-        ComponentMath.setLabel(new StringBuilder("SZ: \n"), calculator.resistance, calculator.eighthOrderTeeSourceZ);
+        FilterMath.setLabel(new StringBuilder("SZ: \n"), calculator.resistance, calculator.eighthOrderSzText);
     }
 
     /**
@@ -1437,10 +1674,10 @@ source=passivefilter.resistance;
      */
     public static void showLowPassLadder(ButterworthPassivefilter calculator) {
         // Two-element ladder, capacitor first
-        double L2 = ComponentMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
+        double L2 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
         // Both elements share one coefficient, so they differ only in the inductor and capacitor
         // argument shapes used by the eight-element ladder.
-        double C1 = ComponentMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), 0.7071135624381276);
+        double C1 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), 0.7071135624381276);
 
         // Summary
         calculator.summaryText.setText(
@@ -1454,33 +1691,33 @@ source=passivefilter.resistance;
 
         // C1
         if (Math.abs(C1) >= 1.0)
-            calculator.secondOrderC1.setText(ComponentMath.formatValue(df, C1, new StringBuilder("C1: \n"), "F"));
+            calculator.c1Output.setText(FilterMath.formatValue(df, C1, new StringBuilder("C1: \n"), "F"));
         else if (Math.abs(C1) >= 1e-3)
-            calculator.secondOrderC1.setText(ComponentMath.formatValue(df, C1 * 1e3, new StringBuilder("C1: \n"), "mF"));
+            calculator.c1Output.setText(FilterMath.formatValue(df, C1 * 1e3, new StringBuilder("C1: \n"), "mF"));
         else if (Math.abs(C1) >= 1e-6)
-            calculator.secondOrderC1.setText(ComponentMath.formatValue(df, C1 * 1e6, new StringBuilder("C1: \n"), "\u03bcF"));
+            calculator.c1Output.setText(FilterMath.formatValue(df, C1 * 1e6, new StringBuilder("C1: \n"), "\u03bcF"));
         else if (Math.abs(C1) >= 1e-9)
-            calculator.secondOrderC1.setText(ComponentMath.formatValue(df, C1 * 1e9, new StringBuilder("C1: \n"), "nF"));
+            calculator.c1Output.setText(FilterMath.formatValue(df, C1 * 1e9, new StringBuilder("C1: \n"), "nF"));
         else if (Math.abs(C1) >= 1e-12)
-            calculator.secondOrderC1.setText(ComponentMath.formatValue(df, C1 * 1e12, new StringBuilder("C1: \n"), "pF"));
-        else calculator.secondOrderC1.setText(ComponentMath.formatValue(df, C1, new StringBuilder("C1: \n"), "F"));
+            calculator.c1Output.setText(FilterMath.formatValue(df, C1 * 1e12, new StringBuilder("C1: \n"), "pF"));
+        else calculator.c1Output.setText(FilterMath.formatValue(df, C1, new StringBuilder("C1: \n"), "F"));
 
         // L2
         if (Math.abs(L2) >= 1.0)
-            calculator.secondOrderL2.setText(ComponentMath.formatValue(df, L2, new StringBuilder("L2: \n"), "H"));
+            calculator.l2Output.setText(FilterMath.formatValue(df, L2, new StringBuilder("L2: \n"), "H"));
         else if (Math.abs(L2) >= 1e-3)
-            calculator.secondOrderL2.setText(ComponentMath.formatValue(df, L2 * 1e3, new StringBuilder("L2: \n"), "mH"));
+            calculator.l2Output.setText(FilterMath.formatValue(df, L2 * 1e3, new StringBuilder("L2: \n"), "mH"));
         else if (Math.abs(L2) >= 1e-6)
-            calculator.secondOrderL2.setText(ComponentMath.formatValue(df, L2 * 1e6, new StringBuilder("L2: \n"), "\u03bcH"));
+            calculator.l2Output.setText(FilterMath.formatValue(df, L2 * 1e6, new StringBuilder("L2: \n"), "\u03bcH"));
         else if (Math.abs(L2) >= 1e-9)
-            calculator.secondOrderL2.setText(ComponentMath.formatValue(df, L2 * 1e9, new StringBuilder("L2: \n"), "nH"));
+            calculator.l2Output.setText(FilterMath.formatValue(df, L2 * 1e9, new StringBuilder("L2: \n"), "nH"));
         else if (Math.abs(L2) >= 1e-12)
-            calculator.secondOrderL2.setText(ComponentMath.formatValue(df, L2 * 1e12, new StringBuilder("L2: \n"), "pH"));
-        else calculator.secondOrderL2.setText(ComponentMath.formatValue(df, L2, new StringBuilder("L2: \n"), "H"));
+            calculator.l2Output.setText(FilterMath.formatValue(df, L2 * 1e12, new StringBuilder("L2: \n"), "pH"));
+        else calculator.l2Output.setText(FilterMath.formatValue(df, L2, new StringBuilder("L2: \n"), "H"));
 
         // These labels have no line break after the colon, unlike those of the other two ladders.
-        ComponentMath.setLabel(new StringBuilder("LZ:"), calculator.resistance, calculator.secondOrderLoadZ);
-        ComponentMath.setLabel(new StringBuilder("SZ:"), calculator.resistance, calculator.secondOrderSourceZ);
+        FilterMath.setLabel(new StringBuilder("LZ:"), calculator.resistance, calculator.capacitorFirstLzText);
+        FilterMath.setLabel(new StringBuilder("SZ:"), calculator.resistance, calculator.capacitorFirstSzText);
     }
 
     /**
@@ -1489,9 +1726,9 @@ source=passivefilter.resistance;
      */
     public static void showHighPassLadder(ButterworthPassivefilter calculator) {
         // Two-element ladder, inductor first
-        double L1 = ComponentMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
+        double L1 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
         // This coefficient is the same as the one used by showCapacitorFirstLadder.
-        double C2 = ComponentMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), 0.7071135624381276);
+        double C2 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), 0.7071135624381276);
 
         // The summary carries the unscaled doubles, so it can disagree in form with the prefixed
         // values shown below.
@@ -1503,33 +1740,33 @@ source=passivefilter.resistance;
 
         // L1
         if (Math.abs(L1) >= 1.0)
-            calculator.secondOrderTeeL1.setText(ComponentMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
+            calculator.l1Display.setText(FilterMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
         else if (Math.abs(L1) >= 1e-3)
-            calculator.secondOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+            calculator.l1Display.setText(FilterMath.formatValue(df, L1 * 1e3, new StringBuilder("L1: \n"), "mH"));
         else if (Math.abs(L1) >= 1e-6)
-            calculator.secondOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e6, new StringBuilder("L1: \n"), "\u03bcH"));
+            calculator.l1Display.setText(FilterMath.formatValue(df, L1 * 1e6, new StringBuilder("L1: \n"), "\u03bcH"));
         else if (Math.abs(L1) >= 1e-9)
-            calculator.secondOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+            calculator.l1Display.setText(FilterMath.formatValue(df, L1 * 1e9, new StringBuilder("L1: \n"), "nH"));
         else if (Math.abs(L1) >= 1e-12)
-            calculator.secondOrderTeeL1.setText(ComponentMath.formatValue(df, L1 * 1e12, new StringBuilder("L1: \n"), "pH"));
-        else calculator.secondOrderTeeL1.setText(ComponentMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
+            calculator.l1Display.setText(FilterMath.formatValue(df, L1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+        else calculator.l1Display.setText(FilterMath.formatValue(df, L1, new StringBuilder("L1: \n"), "H"));
 
         // C2
         if (Math.abs(C2) >= 1.0)
-            calculator.secondOrderTeeC2.setText(ComponentMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
+            calculator.c2Display.setText(FilterMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
         else if (Math.abs(C2) >= 1e-3)
-            calculator.secondOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+            calculator.c2Display.setText(FilterMath.formatValue(df, C2 * 1e3, new StringBuilder("C2: \n"), "mF"));
         else if (Math.abs(C2) >= 1e-6)
-            calculator.secondOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e6, new StringBuilder("C2: \n"), "\u03bcF"));
+            calculator.c2Display.setText(FilterMath.formatValue(df, C2 * 1e6, new StringBuilder("C2: \n"), "\u03bcF"));
         else if (Math.abs(C2) >= 1e-9)
-            calculator.secondOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+            calculator.c2Display.setText(FilterMath.formatValue(df, C2 * 1e9, new StringBuilder("C2: \n"), "nF"));
         else if (Math.abs(C2) >= 1e-12)
-            calculator.secondOrderTeeC2.setText(ComponentMath.formatValue(df, C2 * 1e12, new StringBuilder("C2: \n"), "pF"));
-        else calculator.secondOrderTeeC2.setText(ComponentMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
+            calculator.c2Display.setText(FilterMath.formatValue(df, C2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+        else calculator.c2Display.setText(FilterMath.formatValue(df, C2, new StringBuilder("C2: \n"), "F"));
 
         // Both labels receive the same resistance value, as in the other two ladders.
-        ComponentMath.setLabel(new StringBuilder("LZ: \n"), calculator.resistance, calculator.secondOrderTeeLoadZ);
-        ComponentMath.setLabel(new StringBuilder("SZ: \n"), calculator.resistance, calculator.secondOrderTeeSourceZ);
+        FilterMath.setLabel(new StringBuilder("LZ: \n"), calculator.resistance, calculator.inductorFirstLzText);
+        FilterMath.setLabel(new StringBuilder("SZ: \n"), calculator.resistance, calculator.inductorFirstSzText);
     }
 
     /**
@@ -1550,11 +1787,11 @@ source=passivefilter.resistance;
         double w = activity.frequency * 6.283185307179586; // 2*pi*f
 
         // Butterworth: 3rd order, CLC network
-        double l2 = ComponentMath.computeValue(activity.frequency, 6.283185307179586, a1);
+        double l2 = FilterMath.computeValue(activity.frequency, 6.283185307179586, a1);
         // C1 and C3 are given identical arguments, so they always come out equal. A change to one
         // must be made to the other to keep the network symmetric.
-        double c1 = ComponentMath.computeValue(activity.resistance, w, 1.0);
-        double c3 = ComponentMath.computeValue(activity.resistance, w, 1.0);
+        double c1 = FilterMath.computeValue(activity.resistance, w, 1.0);
+        double c3 = FilterMath.computeValue(activity.resistance, w, 1.0);
 
         // Update summary
         activity.summaryText.setText(InputChecks.labelValue("C1:", c1, "F \nL2: ").append(l2)
@@ -1569,50 +1806,50 @@ source=passivefilter.resistance;
 
         // Format c1 value in appropriate units and display it
         if (Math.abs(c1) >= 1)
-            activity.thirdOrderC1.setText(ComponentMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+            activity.c1PiLabel.setText(FilterMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
         else if (Math.abs(c1) >= 1e-3) // c1 is in F, show in mF
-            activity.thirdOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e3, new StringBuilder("C1: \n"), "mF"));
+            activity.c1PiLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e3, new StringBuilder("C1: \n"), "mF"));
         else if (Math.abs(c1) >= 1e-6) // c1 is in F, show in μF
-            activity.thirdOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e6, new StringBuilder("C1: \n"), "μF"));
+            activity.c1PiLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e6, new StringBuilder("C1: \n"), "μF"));
         else if (Math.abs(c1) >= 1e-9) // c1 is in F, show in nF
-            activity.thirdOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e9, new StringBuilder("C1: \n"), "nF"));
+            activity.c1PiLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e9, new StringBuilder("C1: \n"), "nF"));
         else if (Math.abs(c1) >= 1e-12) // c1 is in F, show in pF
-            activity.thirdOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e12, new StringBuilder("C1: \n"), "pF"));
+            activity.c1PiLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e12, new StringBuilder("C1: \n"), "pF"));
         else  // c1 is in F
-            activity.thirdOrderC1.setText(ComponentMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+            activity.c1PiLabel.setText(FilterMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
 
         // Format l2 value in  appropriate units and display it
         if (Math.abs(l2) >= 1)
-            activity.thirdOrderL2.setText(ComponentMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+            activity.l2PiLabel.setText(FilterMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
         else if (Math.abs(l2) >= 1e-3) // l2 is in H, show in mH
-            activity.thirdOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e3, new StringBuilder("L2: \n"), "mH"));
+            activity.l2PiLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e3, new StringBuilder("L2: \n"), "mH"));
         else if (Math.abs(l2) >= 1e-6) // l2 is in H, show in μH
-            activity.thirdOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e6, new StringBuilder("L2: \n"), "μH"));
+            activity.l2PiLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e6, new StringBuilder("L2: \n"), "μH"));
         else if (Math.abs(l2) >= 1e-9) // l2 is in H, show in nH
-            activity.thirdOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e9, new StringBuilder("L2: \n"), "nH"));
+            activity.l2PiLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e9, new StringBuilder("L2: \n"), "nH"));
         else if (Math.abs(l2) >= 1e-12) // l2 is in H, show in pH
-            activity.thirdOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e12, new StringBuilder("L2: \n"), "pH"));
+            activity.l2PiLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e12, new StringBuilder("L2: \n"), "pH"));
         else  // l2 is in H
-            activity.thirdOrderL2.setText(ComponentMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+            activity.l2PiLabel.setText(FilterMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
 
         // Format c3 value in appropriate units and display it
         if (Math.abs(c3) >= 1)
-            activity.thirdOrderC3.setText(ComponentMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+            activity.c3PiLabel.setText(FilterMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
         else if (Math.abs(c3) >= 1e-3) // c3 is in F, show in mF
-            activity.thirdOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e3, new StringBuilder("C3: \n"), "mF"));
+            activity.c3PiLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e3, new StringBuilder("C3: \n"), "mF"));
         else if (Math.abs(c3) >= 1e-6) // c3 is in F, show in μF
-            activity.thirdOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e6, new StringBuilder("C3: \n"), "μF"));
+            activity.c3PiLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e6, new StringBuilder("C3: \n"), "μF"));
         else if (Math.abs(c3) >= 1e-9) // c3 is in F, show in nF
-            activity.thirdOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e9, new StringBuilder("C3: \n"), "nF"));
+            activity.c3PiLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e9, new StringBuilder("C3: \n"), "nF"));
         else if (Math.abs(c3) >= 1e-12) // c3 is in F, show in pF
-            activity.thirdOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e12, new StringBuilder("C3: \n"), "pF"));
+            activity.c3PiLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e12, new StringBuilder("C3: \n"), "pF"));
         else  // c3 is in F
-            activity.thirdOrderC3.setText(ComponentMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+            activity.c3PiLabel.setText(FilterMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
 
         // Display LZ and SZ values
-        ComponentMath.setLabelText(new StringBuilder("LZ:"), activity.resistance, activity.thirdOrderLoadZ);
+        FilterMath.setLabelText(new StringBuilder("LZ:"), activity.resistance, activity.lowPass3rdLzValue);
         // SZ shows the same resistance value as LZ; only the prefix differs.
-        ComponentMath.setLabelText(new StringBuilder("SZ:"), activity.resistance, activity.thirdOrderSourceZ);
+        FilterMath.setLabelText(new StringBuilder("SZ:"), activity.resistance, activity.lowPass3rdSzValue);
     }
 
     /**
@@ -1627,11 +1864,11 @@ source=passivefilter.resistance;
         double w = activity.frequency * 6.283185307179586; // 2*pi*f
 
         // Butterworth: 3rd order, LCL network (Tee)
-        double l1 = ComponentMath.computeValue(activity.frequency, 6.283185307179586, a1);
+        double l1 = FilterMath.computeValue(activity.frequency, 6.283185307179586, a1);
         // The capacitor coefficient here is 0.5, where the CLC capacitors use 1.0.
-        double c2 = ComponentMath.computeValue(activity.resistance, w, 0.5);
+        double c2 = FilterMath.computeValue(activity.resistance, w, 0.5);
         // This is the same call as L1, so L3 always equals L1.
-        double l3 = ComponentMath.computeValue(activity.frequency, 6.283185307179586, a1);
+        double l3 = FilterMath.computeValue(activity.frequency, 6.283185307179586, a1);
 
         // Update summary
         activity.summaryText.setText(InputChecks.labelValue("L1:", l1, "H \nC2: ").append(c2)
@@ -1643,52 +1880,52 @@ source=passivefilter.resistance;
 
         // Format l1 value in appropriate units and display it
         if (Math.abs(l1) >= 1)
-            activity.thirdOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
+            activity.l1TeeLabel.setText(FilterMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
         else if (Math.abs(l1) >= 1e-3) // l1 is in H, show in mH
-            activity.thirdOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+            activity.l1TeeLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e3, new StringBuilder("L1: \n"), "mH"));
         else if (Math.abs(l1) >= 1e-6) // l1 is in H, show in μH
-            activity.thirdOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e6, new StringBuilder("L1: \n"), "μH"));
+            activity.l1TeeLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e6, new StringBuilder("L1: \n"), "μH"));
         else if (Math.abs(l1) >= 1e-9) // l1 is in H, show in nH
-            activity.thirdOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+            activity.l1TeeLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e9, new StringBuilder("L1: \n"), "nH"));
         else if (Math.abs(l1) >= 1e-12) // l1 is in H, show in pH
-            activity.thirdOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+            activity.l1TeeLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e12, new StringBuilder("L1: \n"), "pH"));
         else  // l1 is in H
-            activity.thirdOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
+            activity.l1TeeLabel.setText(FilterMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
 
         // Format c2 value in  appropriate units and display it
         if (Math.abs(c2) >= 1)
-            activity.thirdOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
+            activity.c2TeeLabel.setText(FilterMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
         else if (Math.abs(c2) >= 1e-3) // c2 is in F, show in mF
-            activity.thirdOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+            activity.c2TeeLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e3, new StringBuilder("C2: \n"), "mF"));
         else if (Math.abs(c2) >= 1e-6) // c2 is in F, show in μF
-            activity.thirdOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e6, new StringBuilder("C2: \n"), "μF"));
+            activity.c2TeeLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e6, new StringBuilder("C2: \n"), "μF"));
         else if (Math.abs(c2) >= 1e-9) // c2 is in F, show in nF
-            activity.thirdOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+            activity.c2TeeLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e9, new StringBuilder("C2: \n"), "nF"));
         else if (Math.abs(c2) >= 1e-12) // c2 is in F, show in pF
-            activity.thirdOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+            activity.c2TeeLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e12, new StringBuilder("C2: \n"), "pF"));
         else  // c2 is in F
-            activity.thirdOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
+            activity.c2TeeLabel.setText(FilterMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
 
         // Format l3 value in appropriate units and display it
         if (Math.abs(l3) >= 1)
-            activity.thirdOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
+            activity.l3TeeLabel.setText(FilterMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
         else if (Math.abs(l3) >= 1e-3) // l3 is in H, show in mH
-            activity.thirdOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e3, new StringBuilder("L3: \n"), "mH"));
+            activity.l3TeeLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e3, new StringBuilder("L3: \n"), "mH"));
         else if (Math.abs(l3) >= 1e-6) // l3 is in H, show in μH
-            activity.thirdOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e6, new StringBuilder("L3: \n"), "μH"));
+            activity.l3TeeLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e6, new StringBuilder("L3: \n"), "μH"));
         else if (Math.abs(l3) >= 1e-9) // l3 is in H, show in nH
-            activity.thirdOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e9, new StringBuilder("L3: \n"), "nH"));
+            activity.l3TeeLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e9, new StringBuilder("L3: \n"), "nH"));
         else if (Math.abs(l3) >= 1e-12) // l3 is in H, show in pH
-            activity.thirdOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e12, new StringBuilder("L3: \n"), "pH"));
+            activity.l3TeeLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e12, new StringBuilder("L3: \n"), "pH"));
         else  // l3 is in H
-            activity.thirdOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
+            activity.l3TeeLabel.setText(FilterMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
 
 
         // Display LZ and SZ values
-        ComponentMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.thirdOrderTeeLoadZ);
+        FilterMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue);
         // These prefixes end in a line break, whereas the CLC and CLCL cards pass "LZ:" and "SZ:"
         // without one.
-        ComponentMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.thirdOrderTeeSourceZ);
+        FilterMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue);
     }
 
     /**
@@ -1709,74 +1946,74 @@ source=passivefilter.resistance;
         DecimalFormat df = new DecimalFormat("0.##");
 
         // Butterworth: 4th order, CLCL network (Ladder)
-        double c1 = ComponentMath.computeValue(activity.resistance, w, a1); // F
+        double c1 = FilterMath.computeValue(activity.resistance, w, a1); // F
         // The inductor argument pattern is (frequency, 2π, resistance × coefficient). A new
         // inductor must keep this pattern, not the capacitor one.
-        double l2 = ComponentMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a2); // H
+        double l2 = FilterMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a2); // H
         // The capacitor argument pattern is (resistance, w, coefficient).
-        double c3 = ComponentMath.computeValue(activity.resistance, w, a3); // F
-        double l4 = ComponentMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a4); // H
+        double c3 = FilterMath.computeValue(activity.resistance, w, a3); // F
+        double l4 = FilterMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a4); // H
 
         // Format values in appropriate units and display them
         // c1
         if (Math.abs(c1) >= 1)
-            activity.fourthOrderC1.setText(ComponentMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+            activity.c1LadderLabel.setText(FilterMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
         else if (Math.abs(c1) >= 1e-3) // c1 is in F, show in mF
-            activity.fourthOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e3, new StringBuilder("C1: \n"), "mF"));
+            activity.c1LadderLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e3, new StringBuilder("C1: \n"), "mF"));
         else if (Math.abs(c1) >= 1e-6) // c1 is in F, show in μF
-            activity.fourthOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e6, new StringBuilder("C1: \n"), "μF"));
+            activity.c1LadderLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e6, new StringBuilder("C1: \n"), "μF"));
         else if (Math.abs(c1) >= 1e-9) // c1 is in F, show in nF
-            activity.fourthOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e9, new StringBuilder("C1: \n"), "nF"));
+            activity.c1LadderLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e9, new StringBuilder("C1: \n"), "nF"));
         else if (Math.abs(c1) >= 1e-12) // c1 is in F, show in pF
-            activity.fourthOrderC1.setText(ComponentMath.formatWithUnit(df, c1 * 1e12, new StringBuilder("C1: \n"), "pF"));
+            activity.c1LadderLabel.setText(FilterMath.formatWithUnit(df, c1 * 1e12, new StringBuilder("C1: \n"), "pF"));
         else  // c1 is in F
-            activity.fourthOrderC1.setText(ComponentMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
+            activity.c1LadderLabel.setText(FilterMath.formatWithUnit(df, c1, new StringBuilder("C1: \n"), "F"));
 
         // l2
         if (Math.abs(l2) >= 1)
-            activity.fourthOrderL2.setText(ComponentMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+            activity.l2LadderLabel.setText(FilterMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
         else if (Math.abs(l2) >= 1e-3) // l2 is in H, show in mH
-            activity.fourthOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e3, new StringBuilder("L2: \n"), "mH"));
+            activity.l2LadderLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e3, new StringBuilder("L2: \n"), "mH"));
         else if (Math.abs(l2) >= 1e-6) // l2 is in H, show in μH
-            activity.fourthOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e6, new StringBuilder("L2: \n"), "μH"));
+            activity.l2LadderLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e6, new StringBuilder("L2: \n"), "μH"));
         else if (Math.abs(l2) >= 1e-9) // l2 is in H, show in nH
-            activity.fourthOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e9, new StringBuilder("L2: \n"), "nH"));
+            activity.l2LadderLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e9, new StringBuilder("L2: \n"), "nH"));
         else if (Math.abs(l2) >= 1e-12) // l2 is in H, show in pH
-            activity.fourthOrderL2.setText(ComponentMath.formatWithUnit(df, l2 * 1e12, new StringBuilder("L2: \n"), "pH"));
+            activity.l2LadderLabel.setText(FilterMath.formatWithUnit(df, l2 * 1e12, new StringBuilder("L2: \n"), "pH"));
         else  // l2 is in H
-            activity.fourthOrderL2.setText(ComponentMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
+            activity.l2LadderLabel.setText(FilterMath.formatWithUnit(df, l2, new StringBuilder("L2: \n"), "H"));
 
         // c3
         if (Math.abs(c3) >= 1)
-            activity.fourthOrderC3.setText(ComponentMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+            activity.c3LadderLabel.setText(FilterMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
         else if (Math.abs(c3) >= 1e-3) // c3 is in F, show in mF
-            activity.fourthOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e3, new StringBuilder("C3: \n"), "mF"));
+            activity.c3LadderLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e3, new StringBuilder("C3: \n"), "mF"));
         else if (Math.abs(c3) >= 1e-6) // c3 is in F, show in μF
-            activity.fourthOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e6, new StringBuilder("C3: \n"), "μF"));
+            activity.c3LadderLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e6, new StringBuilder("C3: \n"), "μF"));
         else if (Math.abs(c3) >= 1e-9) // c3 is in F, show in nF
-            activity.fourthOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e9, new StringBuilder("C3: \n"), "nF"));
+            activity.c3LadderLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e9, new StringBuilder("C3: \n"), "nF"));
         else if (Math.abs(c3) >= 1e-12) // c3 is in F, show in pF
-            activity.fourthOrderC3.setText(ComponentMath.formatWithUnit(df, c3 * 1e12, new StringBuilder("C3: \n"), "pF"));
+            activity.c3LadderLabel.setText(FilterMath.formatWithUnit(df, c3 * 1e12, new StringBuilder("C3: \n"), "pF"));
         else  // c3 is in F
-            activity.fourthOrderC3.setText(ComponentMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
+            activity.c3LadderLabel.setText(FilterMath.formatWithUnit(df, c3, new StringBuilder("C3: \n"), "F"));
 
         // l4
         if (Math.abs(l4) >= 1)
-            activity.fourthOrderL4.setText(ComponentMath.formatWithUnit(df, l4, new StringBuilder("L4: \n"), "H"));
+            activity.l4LadderLabel.setText(FilterMath.formatWithUnit(df, l4, new StringBuilder("L4: \n"), "H"));
         else if (Math.abs(l4) >= 1e-3) // l4 is in H, show in mH
-            activity.fourthOrderL4.setText(ComponentMath.formatWithUnit(df, l4 * 1e3, new StringBuilder("L4: \n"), "mH"));
+            activity.l4LadderLabel.setText(FilterMath.formatWithUnit(df, l4 * 1e3, new StringBuilder("L4: \n"), "mH"));
         else if (Math.abs(l4) >= 1e-6) // l4 is in H, show in μH
-            activity.fourthOrderL4.setText(ComponentMath.formatWithUnit(df, l4 * 1e6, new StringBuilder("L4: \n"), "μH"));
+            activity.l4LadderLabel.setText(FilterMath.formatWithUnit(df, l4 * 1e6, new StringBuilder("L4: \n"), "μH"));
         else if (Math.abs(l4) >= 1e-9) // l4 is in H, show in nH
-            activity.fourthOrderL4.setText(ComponentMath.formatWithUnit(df, l4 * 1e9, new StringBuilder("L4: \n"), "nH"));
+            activity.l4LadderLabel.setText(FilterMath.formatWithUnit(df, l4 * 1e9, new StringBuilder("L4: \n"), "nH"));
         else if (Math.abs(l4) >= 1e-12) // l4 is in H, show in pH
-            activity.fourthOrderL4.setText(ComponentMath.formatWithUnit(df, l4 * 1e12, new StringBuilder("L4: \n"), "pH"));
+            activity.l4LadderLabel.setText(FilterMath.formatWithUnit(df, l4 * 1e12, new StringBuilder("L4: \n"), "pH"));
         else  // l4 is in H
-            activity.fourthOrderL4.setText(ComponentMath.formatWithUnit(df, l4, new StringBuilder("L4: \n"), "H"));
+            activity.l4LadderLabel.setText(FilterMath.formatWithUnit(df, l4, new StringBuilder("L4: \n"), "H"));
 
         // Display LZ and SZ values
-        ComponentMath.setLabelText(new StringBuilder("LZ:"), activity.resistance, activity.fourthOrderLoadZ);
-        ComponentMath.setLabelText(new StringBuilder("SZ:"), activity.resistance, activity.fourthOrderSourceZ);
+        FilterMath.setLabelText(new StringBuilder("LZ:"), activity.resistance, activity.lowPass4thLzValue);
+        FilterMath.setLabelText(new StringBuilder("SZ:"), activity.resistance, activity.lowPass4thSzValue);
 
         // Update summary
         StringBuilder summary = InputChecks.labelValue("C1:", c1, "F \nL2: ");
@@ -1802,12 +2039,12 @@ source=passivefilter.resistance;
         double w = activity.frequency * 6.283185307179586; // 2*pi*f
 
         // Butterworth: 4th order, LCLC network (Tee)
-        double l1 = ComponentMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a1); // H
-        double c2 = ComponentMath.computeValue(activity.resistance, w, a2); // F
+        double l1 = FilterMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a1); // H
+        double c2 = FilterMath.computeValue(activity.resistance, w, a2); // F
         // C4 uses a4 and L3 uses a3. Each value depends only on its own coefficient, so the order
         // of these calls does not matter.
-        double c4 = ComponentMath.computeValue(activity.resistance, w, a4); // F
-        double l3 = ComponentMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a3); // H
+        double c4 = FilterMath.computeValue(activity.resistance, w, a4); // F
+        double l3 = FilterMath.computeValue(activity.frequency, 6.283185307179586, activity.resistance * a3); // H
 
         // Update summary
         StringBuilder summary = InputChecks.labelValue("L1:", l1, "H \nC2: ");
@@ -1823,65 +2060,65 @@ source=passivefilter.resistance;
 
         // Format l1 value in appropriate units and display it
         if (Math.abs(l1) >= 1)
-            activity.fourthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
+            activity.l1LadderLabel.setText(FilterMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
         else if (Math.abs(l1) >= 1e-3) // l1 is in H, show in mH
-            activity.fourthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+            activity.l1LadderLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e3, new StringBuilder("L1: \n"), "mH"));
         else if (Math.abs(l1) >= 1e-6) // l1 is in H, show in μH
-            activity.fourthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e6, new StringBuilder("L1: \n"), "μH"));
+            activity.l1LadderLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e6, new StringBuilder("L1: \n"), "μH"));
         else if (Math.abs(l1) >= 1e-9) // l1 is in H, show in nH
-            activity.fourthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+            activity.l1LadderLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e9, new StringBuilder("L1: \n"), "nH"));
         else if (Math.abs(l1) >= 1e-12) // l1 is in H, show in pH
-            activity.fourthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+            activity.l1LadderLabel.setText(FilterMath.formatWithUnit(df, l1 * 1e12, new StringBuilder("L1: \n"), "pH"));
         else  // l1 is in H
-            activity.fourthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
+            activity.l1LadderLabel.setText(FilterMath.formatWithUnit(df, l1, new StringBuilder("L1: \n"), "H"));
 
         // Format c2 value in  appropriate units and display it
         if (Math.abs(c2) >= 1)
-            activity.fourthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
+            activity.c2LadderLabel.setText(FilterMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
         else if (Math.abs(c2) >= 1e-3) // c2 is in F, show in mF
-            activity.fourthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+            activity.c2LadderLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e3, new StringBuilder("C2: \n"), "mF"));
         else if (Math.abs(c2) >= 1e-6) // c2 is in F, show in μF
-            activity.fourthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e6, new StringBuilder("C2: \n"), "μF"));
+            activity.c2LadderLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e6, new StringBuilder("C2: \n"), "μF"));
         else if (Math.abs(c2) >= 1e-9) // c2 is in F, show in nF
-            activity.fourthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+            activity.c2LadderLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e9, new StringBuilder("C2: \n"), "nF"));
         else if (Math.abs(c2) >= 1e-12) // c2 is in F, show in pF
-            activity.fourthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+            activity.c2LadderLabel.setText(FilterMath.formatWithUnit(df, c2 * 1e12, new StringBuilder("C2: \n"), "pF"));
         else  // c2 is in F
-            activity.fourthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
+            activity.c2LadderLabel.setText(FilterMath.formatWithUnit(df, c2, new StringBuilder("C2: \n"), "F"));
 
         // Format l3 value in appropriate units and display it
         if (Math.abs(l3) >= 1)
-            activity.fourthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
+            activity.l3LadderLabel.setText(FilterMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
         else if (Math.abs(l3) >= 1e-3) // l3 is in H, show in mH
-            activity.fourthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e3, new StringBuilder("L3: \n"), "mH"));
+            activity.l3LadderLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e3, new StringBuilder("L3: \n"), "mH"));
         else if (Math.abs(l3) >= 1e-6) // l3 is in H, show in μH
-            activity.fourthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e6, new StringBuilder("L3: \n"), "μH"));
+            activity.l3LadderLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e6, new StringBuilder("L3: \n"), "μH"));
         else if (Math.abs(l3) >= 1e-9) // l3 is in H, show in nH
-            activity.fourthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e9, new StringBuilder("L3: \n"), "nH"));
+            activity.l3LadderLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e9, new StringBuilder("L3: \n"), "nH"));
         else if (Math.abs(l3) >= 1e-12) // l3 is in H, show in pH
-            activity.fourthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3 * 1e12, new StringBuilder("L3: \n"), "pH"));
+            activity.l3LadderLabel.setText(FilterMath.formatWithUnit(df, l3 * 1e12, new StringBuilder("L3: \n"), "pH"));
         else  // l3 is in H
-            activity.fourthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
+            activity.l3LadderLabel.setText(FilterMath.formatWithUnit(df, l3, new StringBuilder("L3: \n"), "H"));
 
         // Format c4 value in  appropriate units and display it
         if (Math.abs(c4) >= 1)
-            activity.fourthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, c4, new StringBuilder("C4: \n"), "F"));
+            activity.c4LadderLabel.setText(FilterMath.formatWithUnit(df, c4, new StringBuilder("C4: \n"), "F"));
         else if (Math.abs(c4) >= 1e-3) // c4 is in F, show in mF
-            activity.fourthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, c4 * 1e3, new StringBuilder("C4: \n"), "mF"));
+            activity.c4LadderLabel.setText(FilterMath.formatWithUnit(df, c4 * 1e3, new StringBuilder("C4: \n"), "mF"));
         else if (Math.abs(c4) >= 1e-6) // c4 is in F, show in μF
-            activity.fourthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, c4 * 1e6, new StringBuilder("C4: \n"), "μF"));
+            activity.c4LadderLabel.setText(FilterMath.formatWithUnit(df, c4 * 1e6, new StringBuilder("C4: \n"), "μF"));
         else if (Math.abs(c4) >= 1e-9) // c4 is in F, show in nF
-            activity.fourthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, c4 * 1e9, new StringBuilder("C4: \n"), "nF"));
+            activity.c4LadderLabel.setText(FilterMath.formatWithUnit(df, c4 * 1e9, new StringBuilder("C4: \n"), "nF"));
         else if (Math.abs(c4) >= 1e-12) // c4 is in F, show in pF
-            activity.fourthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, c4 * 1e12, new StringBuilder("C4: \n"), "pF"));
+            activity.c4LadderLabel.setText(FilterMath.formatWithUnit(df, c4 * 1e12, new StringBuilder("C4: \n"), "pF"));
         else  // c4 is in F
-            activity.fourthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, c4, new StringBuilder("C4: \n"), "F"));
+            activity.c4LadderLabel.setText(FilterMath.formatWithUnit(df, c4, new StringBuilder("C4: \n"), "F"));
 
         // Display LZ and SZ values
-        ComponentMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.fourthOrderTeeLoadZ);
+        FilterMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass4thLzAltValue);
         // SZ gets the same resistance as LZ, with a prefix that ends in a line break like the LCL
         // card.
-        ComponentMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.fourthOrderTeeSourceZ);
+        FilterMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass4thSzAltValue);
     }
 
     /**
@@ -1893,16 +2130,16 @@ source=passivefilter.resistance;
     public static void displayLowPassValues(ButterworthPassivefilter passivefilter) {
         // 6.2831853071795860 is 2π, so frequency * 2π is the angular frequency; at 1000 Hz it is
         // about 6283.19 rad/s. Capacitor calls pass (resistance, angular frequency, coefficient).
-        double c1 = ComponentMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 1.6180444315000890);
+        double c1 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 1.6180444315000890);
         // Inductor calls pass frequency and 2π as separate arguments and fold the coefficient into
         // the resistance. Keep this argument layout for inductors and the other for capacitors,
         // since swapping them feeds different values to componentValue.
-        double l2 = ComponentMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 0.6180355123205379);
-        double c3 = ComponentMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.5000000000000000);
+        double l2 = FilterMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 0.6180355123205379);
+        double c3 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.5000000000000000);
         // L4 is computed with exactly the same arguments as L2, and C5 (below) with the same
         // arguments as C1. Changing one of a pair without the other makes the ladder asymmetric.
-        double l4 = ComponentMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 0.6180355123205379);
-        double c5 = ComponentMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 1.6180444315000890);
+        double l4 = FilterMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 0.6180355123205379);
+        double c5 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 1.6180444315000890);
 
         // Set the formatted text to the TextView
         StringBuilder builder = InputChecks.newBuilder("C1:", c1, "F \nL2: ");
@@ -1916,84 +2153,84 @@ source=passivefilter.resistance;
 
         // Display C1
         if (Math.abs(c1) >= 1.0) { // Farads (F)
-            passivefilter.fifthOrderC1.setText(ComponentMath.formatWithUnit(decimalFormat, c1, new StringBuilder("C1: \n"), "F"));
+            passivefilter.c1Text2.setText(FilterMath.formatWithUnit(decimalFormat, c1, new StringBuilder("C1: \n"), "F"));
         } else if (Math.abs(c1) >= 1e-3) { // Millifarads (mF)
-            passivefilter.fifthOrderC1.setText(ComponentMath.formatWithUnit(decimalFormat, c1 * 1e3, new StringBuilder("C1: \n"), "mF"));
+            passivefilter.c1Text2.setText(FilterMath.formatWithUnit(decimalFormat, c1 * 1e3, new StringBuilder("C1: \n"), "mF"));
         } else if (Math.abs(c1) >= 1e-6) { // Microfarads (μF)
-            passivefilter.fifthOrderC1.setText(ComponentMath.formatWithUnit(decimalFormat, c1 * 1e6, new StringBuilder("C1: \n"), "μF"));
+            passivefilter.c1Text2.setText(FilterMath.formatWithUnit(decimalFormat, c1 * 1e6, new StringBuilder("C1: \n"), "μF"));
         } else if (Math.abs(c1) >= 1e-9) { // Nanofarads (nF)
-            passivefilter.fifthOrderC1.setText(ComponentMath.formatWithUnit(decimalFormat, c1 * 1e9, new StringBuilder("C1: \n"), "nF"));
+            passivefilter.c1Text2.setText(FilterMath.formatWithUnit(decimalFormat, c1 * 1e9, new StringBuilder("C1: \n"), "nF"));
         } else if (Math.abs(c1) >= 1e-12) { // Picofarads (pF)
-            passivefilter.fifthOrderC1.setText(ComponentMath.formatWithUnit(decimalFormat, c1 * 1e12, new StringBuilder("C1: \n"), "pF"));
+            passivefilter.c1Text2.setText(FilterMath.formatWithUnit(decimalFormat, c1 * 1e12, new StringBuilder("C1: \n"), "pF"));
         } else {
             // Default to Farads
-            passivefilter.fifthOrderC1.setText(ComponentMath.formatWithUnit(decimalFormat, c1, new StringBuilder("C1: \n"), "F"));
+            passivefilter.c1Text2.setText(FilterMath.formatWithUnit(decimalFormat, c1, new StringBuilder("C1: \n"), "F"));
         }
         // Display L2
         if (Math.abs(l2) >= 1.0) { // Henry
-            passivefilter.fifthOrderL2.setText(ComponentMath.formatWithUnit(decimalFormat, l2, new StringBuilder("L2: \n"), "H"));
+            passivefilter.fifthOrderL2.setText(FilterMath.formatWithUnit(decimalFormat, l2, new StringBuilder("L2: \n"), "H"));
         } else if (Math.abs(l2) >= 1e-3) { // Millihenry
-            passivefilter.fifthOrderL2.setText(ComponentMath.formatWithUnit(decimalFormat, l2 * 1e3, new StringBuilder("L2: \n"), "mH"));
+            passivefilter.fifthOrderL2.setText(FilterMath.formatWithUnit(decimalFormat, l2 * 1e3, new StringBuilder("L2: \n"), "mH"));
         } else if (Math.abs(l2) >= 1e-6) { // Microhenry
-            passivefilter.fifthOrderL2.setText(ComponentMath.formatWithUnit(decimalFormat, l2 * 1e6, new StringBuilder("L2: \n"), "μH"));
+            passivefilter.fifthOrderL2.setText(FilterMath.formatWithUnit(decimalFormat, l2 * 1e6, new StringBuilder("L2: \n"), "μH"));
         } else if (Math.abs(l2) >= 1e-9) { // Nanohenry
-            passivefilter.fifthOrderL2.setText(ComponentMath.formatWithUnit(decimalFormat, l2 * 1e9, new StringBuilder("L2: \n"), "nH"));
+            passivefilter.fifthOrderL2.setText(FilterMath.formatWithUnit(decimalFormat, l2 * 1e9, new StringBuilder("L2: \n"), "nH"));
         } else if (Math.abs(l2) >= 1e-12) { // Picohenry
-            passivefilter.fifthOrderL2.setText(ComponentMath.formatWithUnit(decimalFormat, l2 * 1e12, new StringBuilder("L2: \n"), "pH"));
+            passivefilter.fifthOrderL2.setText(FilterMath.formatWithUnit(decimalFormat, l2 * 1e12, new StringBuilder("L2: \n"), "pH"));
         } else {
             // Default to Henry
-            passivefilter.fifthOrderL2.setText(ComponentMath.formatWithUnit(decimalFormat, l2, new StringBuilder("L2: \n"), "H"));
+            passivefilter.fifthOrderL2.setText(FilterMath.formatWithUnit(decimalFormat, l2, new StringBuilder("L2: \n"), "H"));
         }
         // Display C3
         if (Math.abs(c3) >= 1.0) { // Farads (F)
-            passivefilter.fifthOrderC3.setText(ComponentMath.formatWithUnit(decimalFormat, c3, new StringBuilder("C3: \n"), "F"));
+            passivefilter.c3Text2.setText(FilterMath.formatWithUnit(decimalFormat, c3, new StringBuilder("C3: \n"), "F"));
         } else if (Math.abs(c3) >= 1e-3) { // Millifarads (mF)
-            passivefilter.fifthOrderC3.setText(ComponentMath.formatWithUnit(decimalFormat, c3 * 1e3, new StringBuilder("C3: \n"), "mF"));
+            passivefilter.c3Text2.setText(FilterMath.formatWithUnit(decimalFormat, c3 * 1e3, new StringBuilder("C3: \n"), "mF"));
         } else if (Math.abs(c3) >= 1e-6) { // Microfarads (μF)
-            passivefilter.fifthOrderC3.setText(ComponentMath.formatWithUnit(decimalFormat, c3 * 1e6, new StringBuilder("C3: \n"), "μF"));
+            passivefilter.c3Text2.setText(FilterMath.formatWithUnit(decimalFormat, c3 * 1e6, new StringBuilder("C3: \n"), "μF"));
         } else if (Math.abs(c3) >= 1e-9) { // Nanofarads (nF)
-            passivefilter.fifthOrderC3.setText(ComponentMath.formatWithUnit(decimalFormat, c3 * 1e9, new StringBuilder("C3: \n"), "nF"));
+            passivefilter.c3Text2.setText(FilterMath.formatWithUnit(decimalFormat, c3 * 1e9, new StringBuilder("C3: \n"), "nF"));
         } else if (Math.abs(c3) >= 1e-12) { // Picofarads (pF)
-            passivefilter.fifthOrderC3.setText(ComponentMath.formatWithUnit(decimalFormat, c3 * 1e12, new StringBuilder("C3: \n"), "pF"));
+            passivefilter.c3Text2.setText(FilterMath.formatWithUnit(decimalFormat, c3 * 1e12, new StringBuilder("C3: \n"), "pF"));
         } else {
             // Default to Farads
-            passivefilter.fifthOrderC3.setText(ComponentMath.formatWithUnit(decimalFormat, c3, new StringBuilder("C3: \n"), "F"));
+            passivefilter.c3Text2.setText(FilterMath.formatWithUnit(decimalFormat, c3, new StringBuilder("C3: \n"), "F"));
         }
         // Display L4
         if (Math.abs(l4) >= 1.0) { // Henry
-            passivefilter.fifthOrderL4.setText(ComponentMath.formatWithUnit(decimalFormat, l4, new StringBuilder("L4: \n"), "H"));
+            passivefilter.l4Text.setText(FilterMath.formatWithUnit(decimalFormat, l4, new StringBuilder("L4: \n"), "H"));
         } else if (Math.abs(l4) >= 1e-3) { // Millihenry
-            passivefilter.fifthOrderL4.setText(ComponentMath.formatWithUnit(decimalFormat, l4 * 1e3, new StringBuilder("L4: \n"), "mH"));
+            passivefilter.l4Text.setText(FilterMath.formatWithUnit(decimalFormat, l4 * 1e3, new StringBuilder("L4: \n"), "mH"));
         } else if (Math.abs(l4) >= 1e-6) { // Microhenry
-            passivefilter.fifthOrderL4.setText(ComponentMath.formatWithUnit(decimalFormat, l4 * 1e6, new StringBuilder("L4: \n"), "μH"));
+            passivefilter.l4Text.setText(FilterMath.formatWithUnit(decimalFormat, l4 * 1e6, new StringBuilder("L4: \n"), "μH"));
         } else if (Math.abs(l4) >= 1e-9) { // Nanohenry
-            passivefilter.fifthOrderL4.setText(ComponentMath.formatWithUnit(decimalFormat, l4 * 1e9, new StringBuilder("L4: \n"), "nH"));
+            passivefilter.l4Text.setText(FilterMath.formatWithUnit(decimalFormat, l4 * 1e9, new StringBuilder("L4: \n"), "nH"));
         } else if (Math.abs(l4) >= 1e-12) { // Picohenry
-            passivefilter.fifthOrderL4.setText(ComponentMath.formatWithUnit(decimalFormat, l4 * 1e12, new StringBuilder("L4: \n"), "pH"));
+            passivefilter.l4Text.setText(FilterMath.formatWithUnit(decimalFormat, l4 * 1e12, new StringBuilder("L4: \n"), "pH"));
         } else {
             // Default to Henry
-            passivefilter.fifthOrderL4.setText(ComponentMath.formatWithUnit(decimalFormat, l4, new StringBuilder("L4: \n"), "H"));
+            passivefilter.l4Text.setText(FilterMath.formatWithUnit(decimalFormat, l4, new StringBuilder("L4: \n"), "H"));
         }
         // Display C5
         if (Math.abs(c5) >= 1.0) { // Farads (F)
-            passivefilter.fifthOrderC5.setText(ComponentMath.formatWithUnit(decimalFormat, c5, new StringBuilder("C5: \n "), "F"));
+            passivefilter.c5Text2.setText(FilterMath.formatWithUnit(decimalFormat, c5, new StringBuilder("C5: \n "), "F"));
         } else if (Math.abs(c5) >= 1e-3) { // Millifarads (mF)
-            passivefilter.fifthOrderC5.setText(ComponentMath.formatWithUnit(decimalFormat, c5 * 1e3, new StringBuilder("C5: \n"), "mF"));
+            passivefilter.c5Text2.setText(FilterMath.formatWithUnit(decimalFormat, c5 * 1e3, new StringBuilder("C5: \n"), "mF"));
         } else if (Math.abs(c5) >= 1e-6) { // Microfarads (μF)
-            passivefilter.fifthOrderC5.setText(ComponentMath.formatWithUnit(decimalFormat, c5 * 1e6, new StringBuilder("C5: \n"), "μF"));
+            passivefilter.c5Text2.setText(FilterMath.formatWithUnit(decimalFormat, c5 * 1e6, new StringBuilder("C5: \n"), "μF"));
         } else if (Math.abs(c5) >= 1e-9) { // Nanofarads (nF)
-            passivefilter.fifthOrderC5.setText(ComponentMath.formatWithUnit(decimalFormat, c5 * 1e9, new StringBuilder("C5: \n"), "nF"));
+            passivefilter.c5Text2.setText(FilterMath.formatWithUnit(decimalFormat, c5 * 1e9, new StringBuilder("C5: \n"), "nF"));
         } else if (Math.abs(c5) >= 1e-12) { // Picofarads (pF)
-            passivefilter.fifthOrderC5.setText(ComponentMath.formatWithUnit(decimalFormat, c5 * 1e12, new StringBuilder("C5: \n"), "pF"));
+            passivefilter.c5Text2.setText(FilterMath.formatWithUnit(decimalFormat, c5 * 1e12, new StringBuilder("C5: \n"), "pF"));
         } else {
             // Default to Farads
-            passivefilter.fifthOrderC5.setText(ComponentMath.formatWithUnit(decimalFormat, c5, new StringBuilder("C5: \n "), "F"));
+            passivefilter.c5Text2.setText(FilterMath.formatWithUnit(decimalFormat, c5, new StringBuilder("C5: \n "), "F"));
         }
 
 
         // LZ and SZ are both given the same resistance value; only the label differs.
-        ComponentMath.showValue(new StringBuilder("LZ:"), passivefilter.resistance, passivefilter.fifthOrderLoadZ);
-        ComponentMath.showValue(new StringBuilder("SZ:"), passivefilter.resistance, passivefilter.fifthOrderSourceZ);
+        FilterMath.showValue(new StringBuilder("LZ:"), passivefilter.resistance, passivefilter.lowPass5thLzValue2);
+        FilterMath.showValue(new StringBuilder("SZ:"), passivefilter.resistance, passivefilter.lowPass5thSzValue2);
 
 
     }
@@ -2002,11 +2239,11 @@ source=passivefilter.resistance;
     public static void displayHighPassValues(ButterworthPassivefilter passivefilter) {
         // L1 and L5 share arguments, as do C2 and C4, so each pair always comes out equal. L3 uses
         // half the resistance in the same inductor layout as in the low-pass method.
-        double l1 = ComponentMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 1.6181229773462784);
-        double c2 = ComponentMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
-        double c4 = ComponentMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
-        double l3 = ComponentMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 0.5000000000000000);
-        double l5 = ComponentMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 1.6181229773462784);
+        double l1 = FilterMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 1.6181229773462784);
+        double c2 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
+        double c4 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
+        double l3 = FilterMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 0.5000000000000000);
+        double l5 = FilterMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 1.6181229773462784);
 
         // Set the formatted text to the TextView
         StringBuilder builder = InputChecks.newBuilder("L1: ", l1, "H \nC2: ");
@@ -2019,83 +2256,83 @@ source=passivefilter.resistance;
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
         // Display L1
         if (Math.abs(l1) >= 1.0) { // Henry
-            passivefilter.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalFormat, l1, new StringBuilder("L1: \n"), "H"));
+            passivefilter.l1Text2.setText(FilterMath.formatWithUnit(decimalFormat, l1, new StringBuilder("L1: \n"), "H"));
         } else if (Math.abs(l1) >= 1e-3) { // Millihenry
-            passivefilter.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalFormat, l1 * 1e3, new StringBuilder("L1: \n"), "mH"));
+            passivefilter.l1Text2.setText(FilterMath.formatWithUnit(decimalFormat, l1 * 1e3, new StringBuilder("L1: \n"), "mH"));
         } else if (Math.abs(l1) >= 1e-6) { // Microhenry
-            passivefilter.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalFormat, l1 * 1e6, new StringBuilder("L1: \n"), "μH"));
+            passivefilter.l1Text2.setText(FilterMath.formatWithUnit(decimalFormat, l1 * 1e6, new StringBuilder("L1: \n"), "μH"));
         } else if (Math.abs(l1) >= 1e-9) { // Nanohenry
-            passivefilter.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalFormat, l1 * 1e9, new StringBuilder("L1: \n"), "nH"));
+            passivefilter.l1Text2.setText(FilterMath.formatWithUnit(decimalFormat, l1 * 1e9, new StringBuilder("L1: \n"), "nH"));
         } else if (Math.abs(l1) >= 1e-12) { // Picohenry
-            passivefilter.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalFormat, l1 * 1e12, new StringBuilder("L1: \n"), "pH"));
+            passivefilter.l1Text2.setText(FilterMath.formatWithUnit(decimalFormat, l1 * 1e12, new StringBuilder("L1: \n"), "pH"));
         } else {
             // Default to Henry
-            passivefilter.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(decimalFormat, l1, new StringBuilder("L1: \n"), "H"));
+            passivefilter.l1Text2.setText(FilterMath.formatWithUnit(decimalFormat, l1, new StringBuilder("L1: \n"), "H"));
         }
         // Display C2
         if (Math.abs(c2) >= 1.0) { // Farads (F)
-            passivefilter.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalFormat, c2, new StringBuilder("C2: \n"), "F"));
+            passivefilter.c2Text2.setText(FilterMath.formatWithUnit(decimalFormat, c2, new StringBuilder("C2: \n"), "F"));
         } else if (Math.abs(c2) >= 1e-3) { // Millifarads (mF)
-            passivefilter.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalFormat, c2 * 1e3, new StringBuilder("C2: \n"), "mF"));
+            passivefilter.c2Text2.setText(FilterMath.formatWithUnit(decimalFormat, c2 * 1e3, new StringBuilder("C2: \n"), "mF"));
         } else if (Math.abs(c2) >= 1e-6) { // Microfarads (μF)
-            passivefilter.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalFormat, c2 * 1e6, new StringBuilder("C2: \n"), "μF"));
+            passivefilter.c2Text2.setText(FilterMath.formatWithUnit(decimalFormat, c2 * 1e6, new StringBuilder("C2: \n"), "μF"));
         } else if (Math.abs(c2) >= 1e-9) { // Nanofarads (nF)
-            passivefilter.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalFormat, c2 * 1e9, new StringBuilder("C2: \n"), "nF"));
+            passivefilter.c2Text2.setText(FilterMath.formatWithUnit(decimalFormat, c2 * 1e9, new StringBuilder("C2: \n"), "nF"));
         } else if (Math.abs(c2) >= 1e-12) { // Picofarads (pF)
-            passivefilter.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalFormat, c2 * 1e12, new StringBuilder("C2: \n"), "pF"));
+            passivefilter.c2Text2.setText(FilterMath.formatWithUnit(decimalFormat, c2 * 1e12, new StringBuilder("C2: \n"), "pF"));
         } else {
             // Default to Farads
-            passivefilter.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(decimalFormat, c2, new StringBuilder("C2: \n"), "F"));
+            passivefilter.c2Text2.setText(FilterMath.formatWithUnit(decimalFormat, c2, new StringBuilder("C2: \n"), "F"));
         }
         // Display L3
         if (Math.abs(l3) >= 1.0) { // Henry
-            passivefilter.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalFormat, l3, new StringBuilder("L3: \n"), "H"));
+            passivefilter.l3Text2.setText(FilterMath.formatWithUnit(decimalFormat, l3, new StringBuilder("L3: \n"), "H"));
         } else if (Math.abs(l3) >= 1e-3) { // Millihenry
-            passivefilter.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalFormat, l3 * 1e3, new StringBuilder("L3: \n"), "mH"));
+            passivefilter.l3Text2.setText(FilterMath.formatWithUnit(decimalFormat, l3 * 1e3, new StringBuilder("L3: \n"), "mH"));
         } else if (Math.abs(l3) >= 1e-6) { // Microhenry
-            passivefilter.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalFormat, l3 * 1e6, new StringBuilder("L3: \n"), "μH"));
+            passivefilter.l3Text2.setText(FilterMath.formatWithUnit(decimalFormat, l3 * 1e6, new StringBuilder("L3: \n"), "μH"));
         } else if (Math.abs(l3) >= 1e-9) { // Nanohenry
-            passivefilter.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalFormat, l3 * 1e9, new StringBuilder("L3: \n"), "nH"));
+            passivefilter.l3Text2.setText(FilterMath.formatWithUnit(decimalFormat, l3 * 1e9, new StringBuilder("L3: \n"), "nH"));
         } else if (Math.abs(l3) >= 1e-12) { // Picohenry
-            passivefilter.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalFormat, l3 * 1e12, new StringBuilder("L3: \n"), "pH"));
+            passivefilter.l3Text2.setText(FilterMath.formatWithUnit(decimalFormat, l3 * 1e12, new StringBuilder("L3: \n"), "pH"));
         } else {
             // Default to Henry
-            passivefilter.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(decimalFormat, l3, new StringBuilder("L3: \n"), "H"));
+            passivefilter.l3Text2.setText(FilterMath.formatWithUnit(decimalFormat, l3, new StringBuilder("L3: \n"), "H"));
         }
         // Display C4
         if (Math.abs(c4) >= 1.0) { // Farads (F)
-            passivefilter.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalFormat, c4, new StringBuilder("C4: \n"), "F"));
+            passivefilter.c4Text.setText(FilterMath.formatWithUnit(decimalFormat, c4, new StringBuilder("C4: \n"), "F"));
         } else if (Math.abs(c4) >= 1e-3) { // Millifarads (mF)
-            passivefilter.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalFormat, c4 * 1e3, new StringBuilder("C4: \n"), "mF"));
+            passivefilter.c4Text.setText(FilterMath.formatWithUnit(decimalFormat, c4 * 1e3, new StringBuilder("C4: \n"), "mF"));
         } else if (Math.abs(c4) >= 1e-6) { // Microfarads (μF)
-            passivefilter.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalFormat, c4 * 1e6, new StringBuilder("C4: \n"), "μF"));
+            passivefilter.c4Text.setText(FilterMath.formatWithUnit(decimalFormat, c4 * 1e6, new StringBuilder("C4: \n"), "μF"));
         } else if (Math.abs(c4) >= 1e-9) { // Nanofarads (nF)
-            passivefilter.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalFormat, c4 * 1e9, new StringBuilder("C4: \n"), "nF"));
+            passivefilter.c4Text.setText(FilterMath.formatWithUnit(decimalFormat, c4 * 1e9, new StringBuilder("C4: \n"), "nF"));
         } else if (Math.abs(c4) >= 1e-12) { // Picofarads (pF)
-            passivefilter.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalFormat, c4 * 1e12, new StringBuilder("C4: \n"), "pF"));
+            passivefilter.c4Text.setText(FilterMath.formatWithUnit(decimalFormat, c4 * 1e12, new StringBuilder("C4: \n"), "pF"));
         } else {
             // Default to Farads
-            passivefilter.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(decimalFormat, c4, new StringBuilder("C4: \n"), "F"));
+            passivefilter.c4Text.setText(FilterMath.formatWithUnit(decimalFormat, c4, new StringBuilder("C4: \n"), "F"));
         }
         // Display L5
         if (Math.abs(l5) >= 1.0) { // Henry
-            passivefilter.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalFormat, l5, new StringBuilder("L5: \n "), "H"));
+            passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5, new StringBuilder("L5: \n "), "H"));
         } else if (Math.abs(l5) >= 1e-3) { // Millihenry
-            passivefilter.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalFormat, l5 * 1e3, new StringBuilder("L5: \n"), "mH"));
+            passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5 * 1e3, new StringBuilder("L5: \n"), "mH"));
         } else if (Math.abs(l5) >= 1e-6) { // Microhenry
-            passivefilter.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalFormat, l5 * 1e6, new StringBuilder("L5: \n"), "μH"));
+            passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5 * 1e6, new StringBuilder("L5: \n"), "μH"));
         } else if (Math.abs(l5) >= 1e-9) { // Nanohenry
-            passivefilter.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalFormat, l5 * 1e9, new StringBuilder("L5: \n"), "nH"));
+            passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5 * 1e9, new StringBuilder("L5: \n"), "nH"));
         } else if (Math.abs(l5) >= 1e-12) { // Picohenry
-            passivefilter.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalFormat, l5 * 1e12, new StringBuilder("L5: \n"), "pH"));
+            passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5 * 1e12, new StringBuilder("L5: \n"), "pH"));
         } else {
             // Default to Henry
-            passivefilter.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(decimalFormat, l5, new StringBuilder("L5: \n "), "H"));
+            passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5, new StringBuilder("L5: \n "), "H"));
         }
         // The high-pass results go to lowPass5thLzValue and lowPass5thSzValue, while the low-pass
         // method writes to the fields ending in 2. Each method therefore updates its own pair.
-        ComponentMath.showValue(new StringBuilder("LZ: \n"), passivefilter.resistance, passivefilter.fifthOrderTeeLoadZ);
-        ComponentMath.showValue(new StringBuilder("SZ: \n"), passivefilter.resistance, passivefilter.fifthOrderTeeSourceZ);
+        FilterMath.showValue(new StringBuilder("LZ: \n"), passivefilter.resistance, passivefilter.lowPass5thLzValue);
+        FilterMath.showValue(new StringBuilder("SZ: \n"), passivefilter.resistance, passivefilter.lowPass5thSzValue);
     }
 
     /**
@@ -2117,25 +2354,25 @@ source=passivefilter.resistance;
         // Inductor calls follow one argument pattern: frequency, then 2π (6.283185307179586 is
         // Math.PI * 2 as a double), then resistance scaled by the coefficient.
         double firstDigitalCount= activity.resistance * coefficientA;
-        double l2Inductor = ComponentMath.componentValue(activity.frequency, 6.283185307179586, firstDigitalCount);
+        double l2Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, firstDigitalCount);
 
         // Capacitor calls take the other order: resistance, then angular frequency 2πf, then the
         // bare coefficient. For example, 1 kHz gives about 6283.19 rad/s. The same product is
         // recomputed for each capacitor.
         double convertedFrequency = activity.frequency * (2 * Math.PI);
-        double S3_divide = ComponentMath.componentValue(activity.resistance, convertedFrequency,1.9318445251526157);
+        double S3_divide = FilterMath.componentValue(activity.resistance, convertedFrequency,1.9318445251526157);
 
         double c3Capacitance = activity.frequency * (2 * Math.PI);
-        double capacitance3 = ComponentMath.componentValue(activity.resistance, c3Capacitance,0.5176385330123974);
+        double capacitance3 = FilterMath.componentValue(activity.resistance, c3Capacitance,0.5176385330123974);
 
         double divideCoefficientCResistance = coefficientC * activity.resistance;
-        double l4Inductor = ComponentMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientCResistance);
+        double l4Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientCResistance);
 
         double convertedFrequency3 = activity.frequency * 2 * Math.PI;
-        double c5Capacitance = ComponentMath.componentValue(activity.resistance, convertedFrequency3,0.7071085623775818);
+        double c5Capacitance = FilterMath.componentValue(activity.resistance, convertedFrequency3,0.7071085623775818);
 
         double l6Inductor = activity.resistance * coefficientB;
-        double finalL6= ComponentMath.componentValue(activity.frequency, 6.283185307179586, l6Inductor);
+        double finalL6= FilterMath.componentValue(activity.frequency, 6.283185307179586, l6Inductor);
 
 
         // Display the raw first butterworth component values
@@ -2154,124 +2391,124 @@ source=passivefilter.resistance;
                 // 4.7E-5 F fails 1 and 0.001 but passes 1E-6, giving "47μF". The order matters:
                 // testing a smaller threshold first would catch every larger value.
                 if (Math.abs(S3_divide) >= 1) {
-                    activity.sixthOrderC1.setText("C1: \n" + df4.format(S3_divide) + "F");
+                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide) + "F");
                 } else if (Math.abs(S3_divide) >= 0.001) {
-                    activity.sixthOrderC1.setText("C1: \n" + df4.format(S3_divide * 1E3) + "mF");
+                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E3) + "mF");
                 } else if (Math.abs(S3_divide) >= 0.0001 / 100) {
-                    activity.sixthOrderC1.setText("C1: \n" + df4.format(S3_divide * 1E6) + "μF");
+                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E6) + "μF");
                 } else if (Math.abs(S3_divide) >= 1E-09) {
-                    activity.sixthOrderC1.setText("C1: \n" + df4.format(S3_divide * 1E9) + "nF");
+                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E9) + "nF");
                 } else if (Math.abs(S3_divide) >= 1E-12) {
-                    activity.sixthOrderC1.setText("C1: \n" + df4.format(S3_divide * 1E12) + "pF");
+                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E12) + "pF");
                 } else {
-                    activity.sixthOrderC1.setText("C1: \n" + df4.format(S3_divide) + "F");
+                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide) + "F");
 
                 }
 
 
                         // Same prefix ladder and thresholds as C1, in henries.
                         if(Math.abs(l2Inductor)>=1){
-                            activity.sixthOrderL2.setText("L2: \n"+ df4.format(l2Inductor)+"H");
+                            activity.highPassL2Text.setText("L2: \n"+ df4.format(l2Inductor)+"H");
                         }
                         else if(Math.abs(l2Inductor)>=0.001){
-                            activity.sixthOrderL2.setText("L2: \n"+df4.format(l2Inductor * 1E3)+"mH");
+                            activity.highPassL2Text.setText("L2: \n"+df4.format(l2Inductor * 1E3)+"mH");
                         }
                         else if(Math.abs(l2Inductor)>=0.0001/100){
-                            activity.sixthOrderL2.setText("L2: \n"+df4.format(l2Inductor * 1E6)+"μH");
+                            activity.highPassL2Text.setText("L2: \n"+df4.format(l2Inductor * 1E6)+"μH");
                         }
                         else if(Math.abs(l2Inductor)>=1E-9){
-                            activity.sixthOrderL2.setText("L2: \n"+df4.format(l2Inductor * 1E9)+"nH");
+                            activity.highPassL2Text.setText("L2: \n"+df4.format(l2Inductor * 1E9)+"nH");
                         }
                         else if(Math.abs(l2Inductor)>=1E-12){
-                            activity.sixthOrderL2.setText("L2: \n"+df4.format(l2Inductor * 1E12)+"pH");
+                            activity.highPassL2Text.setText("L2: \n"+df4.format(l2Inductor * 1E12)+"pH");
                         }
-                        else{ activity.sixthOrderL2.setText("L2: \n"+df4.format(l2Inductor)+"H");
+                        else{ activity.highPassL2Text.setText("L2: \n"+df4.format(l2Inductor)+"H");
                         }
 
                 // Same ladder as C1.
                 if(Math.abs(capacitance3)>=1){
-                    activity.sixthOrderC3.setText("C3: \n"+df4.format(capacitance3)+"F");
+                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3)+"F");
                 }
                 else if(Math.abs(capacitance3)>=0.001){
-                    activity.sixthOrderC3.setText("C3: \n"+df4.format(capacitance3 * 1E3)+"mF");
+                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 * 1E3)+"mF");
                 }
                 else if(Math.abs(capacitance3)>=0.0001/100){
-                    activity.sixthOrderC3.setText("C3: \n"+df4.format(capacitance3 * 1E6)+"μF");
+                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 * 1E6)+"μF");
                 }
                 else if(Math.abs(capacitance3)>=1E-9){
-                    activity.sixthOrderC3.setText("C3: \n"+df4.format(capacitance3 *1E9)+"nF");
+                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 *1E9)+"nF");
                 }
                 else if(Math.abs(capacitance3)>=1E-12){
-                    activity.sixthOrderC3.setText("C3: \n"+df4.format(capacitance3 *1E12)+"pF");
+                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 *1E12)+"pF");
                 }
                 else{
-                    activity.sixthOrderC3.setText("C3: \n"+df4.format(capacitance3)+"F");
+                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3)+"F");
                 }
 
 
                     // Same ladder as L2.
                     if(Math.abs(l4Inductor)>=1){
-                        activity.sixthOrderL4.setText("L4: \n"+df4.format(l4Inductor)+"H");
+                        activity.highPassL4Text.setText("L4: \n"+df4.format(l4Inductor)+"H");
                     }
                     else if(Math.abs(l4Inductor)>=0.001){
-                        activity.sixthOrderL4.setText("L4: \n"+df4.format(l4Inductor * 1E3)+"mH");
+                        activity.highPassL4Text.setText("L4: \n"+df4.format(l4Inductor * 1E3)+"mH");
                     }
                     else if(Math.abs(l4Inductor)>=0.0001/100){
-                        activity.sixthOrderL4.setText("L4: \n"+df4.format(l4Inductor * 1E6)+"μH");
+                        activity.highPassL4Text.setText("L4: \n"+df4.format(l4Inductor * 1E6)+"μH");
                     }
                     else if(Math.abs(l4Inductor)>=1E-9){
-                        activity.sixthOrderL4.setText("L4: \n"+df4.format(l4Inductor * 1E9)+"nH");
+                        activity.highPassL4Text.setText("L4: \n"+df4.format(l4Inductor * 1E9)+"nH");
                     }
                     else if(Math.abs(l4Inductor)>=1E-12){
-                        activity.sixthOrderL4.setText("L4: \n"+df4.format(l4Inductor * 1E12)+"pH");
+                        activity.highPassL4Text.setText("L4: \n"+df4.format(l4Inductor * 1E12)+"pH");
                     }
-                    else{ activity.sixthOrderL4.setText("L4: \n"+df4.format(l4Inductor)+"H");
+                    else{ activity.highPassL4Text.setText("L4: \n"+df4.format(l4Inductor)+"H");
                     }
 
     // Same ladder as C1.
     if(Math.abs(c5Capacitance)>=1){
-        activity.sixthOrderC5.setText("C5: \n "+df4.format(c5Capacitance)+"F");
+        activity.c5Text.setText("C5: \n "+df4.format(c5Capacitance)+"F");
     }
     else if(Math.abs(c5Capacitance)>=0.001){
-        activity.sixthOrderC5.setText("C5: \n"+df4.format(c5Capacitance * 1E3)+"mF");
+        activity.c5Text.setText("C5: \n"+df4.format(c5Capacitance * 1E3)+"mF");
     }
     else if(Math.abs(c5Capacitance)>=0.0001/100){
-        activity.sixthOrderC5.setText("C5: \n"+df4.format(c5Capacitance * 1E6)+"μF");
+        activity.c5Text.setText("C5: \n"+df4.format(c5Capacitance * 1E6)+"μF");
     }
     else if(Math.abs(c5Capacitance)>=1E-9){
-        activity.sixthOrderC5.setText("C5: \n"+df4.format(c5Capacitance * 1E9)+"nF");
+        activity.c5Text.setText("C5: \n"+df4.format(c5Capacitance * 1E9)+"nF");
     }
     else if(Math.abs(c5Capacitance)>=1E-12){
-        activity.sixthOrderC5.setText("C5: \n"+df4.format(c5Capacitance * 1E12)+"pF");
+        activity.c5Text.setText("C5: \n"+df4.format(c5Capacitance * 1E12)+"pF");
     }
     else{
-        activity.sixthOrderC5.setText("C5: \n "+df4.format(c5Capacitance)+"F");
+        activity.c5Text.setText("C5: \n "+df4.format(c5Capacitance)+"F");
     }
 
     // Same ladder as L2.
     if(Math.abs(finalL6)>=1){
-        activity.sixthOrderL6.setText("L6: \n"+df4.format(finalL6)+"H");
+        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6)+"H");
     }
     else if(Math.abs(finalL6)>=0.001){
-        activity.sixthOrderL6.setText("L6: \n"+df4.format(finalL6 * 1E3)+"mH");
+        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E3)+"mH");
     }
     else if(Math.abs(finalL6)>=0.0001/100){
-        activity.sixthOrderL6.setText("L6: \n"+df4.format(finalL6 * 1E6)+"μH");
+        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E6)+"μH");
     }
     else if(Math.abs(finalL6)>=1E-9){
-        activity.sixthOrderL6.setText("L6: \n"+df4.format(finalL6 * 1E9)+"nH");
+        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E9)+"nH");
     }
     else if(Math.abs(finalL6)>=1E-12){
-        activity.sixthOrderL6.setText("L6: \n"+df4.format(finalL6 * 1E12)+"pH");
+        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E12)+"pH");
     }
-    else{ activity.sixthOrderL6.setText("L6: \n"+df4.format(finalL6)+"H");
+    else{ activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6)+"H");
     }
 
         // Show the load and source impedance
-        ComponentMath.showImpedance(new StringBuilder("LZ:"), activity.resistance, activity.sixthOrderLoadZ);
+        FilterMath.showImpedance(new StringBuilder("LZ:"), activity.resistance, activity.firstLoadZText);
         // Load and source labels both get the same resistance, so the filter is always shown with
         // equal terminations.
-        ComponentMath.showImpedance(new StringBuilder("SZ:"), activity.resistance, activity.sixthOrderSourceZ);
+        FilterMath.showImpedance(new StringBuilder("SZ:"), activity.resistance, activity.firstSourceZText);
 
 
     }
@@ -2290,23 +2527,23 @@ source=passivefilter.resistance;
         // Inductors use the same argument pattern as in the first topology: frequency, 2π, and
         // resistance times coefficient.
         double L1_divide1 = activity.resistance * coff51;
-        double l1inductorValue = ComponentMath.componentValue(activity.frequency, 6.283185307179586, L1_divide1);
+        double l1inductorValue = FilterMath.componentValue(activity.frequency, 6.283185307179586, L1_divide1);
 
         // Capacitors take resistance, 2πf and the bare coefficient, as in the first topology.
         double convfreq = activity.frequency * (2 * Math.PI);
-        double c2Capacitan = ComponentMath.componentValue(activity.resistance, convfreq,0.7071135624381276);
+        double c2Capacitan = FilterMath.componentValue(activity.resistance, convfreq,0.7071135624381276);
 
         double convnvet6 = activity.frequency * (2 * Math.PI);
-        double c4Capacit = ComponentMath.componentValue(activity.resistance,convnvet6,0.5176251358765982);
+        double c4Capacit = FilterMath.componentValue(activity.resistance,convnvet6,0.5176251358765982);
 
         double divcoff= coff53 * activity.resistance;
-        double l3InductancValue = ComponentMath.componentValue(activity.frequency, 6.283185307179586, divcoff);
+        double l3InductancValue = FilterMath.componentValue(activity.frequency, 6.283185307179586, divcoff);
 
         double divcoff6 = coff52 * activity.resistance;
-        double l5inductVal = ComponentMath.componentValue(activity.frequency, 6.283185307179586, divcoff6);
+        double l5inductVal = FilterMath.componentValue(activity.frequency, 6.283185307179586, divcoff6);
 
         double convdiv= activity.frequency * (2 * Math.PI);
-        double c6capaVal = ComponentMath.componentValue(activity.resistance, convdiv,1.9319938176197837);
+        double c6capaVal = FilterMath.componentValue(activity.resistance, convdiv,1.9319938176197837);
 
         // Display the raw second butterworth component values
         activity.summaryText.setText("L1: " + l1inductorValue + "H \n" +"C2: "+ c2Capacitan + "F \n" +
@@ -2318,128 +2555,128 @@ source=passivefilter.resistance;
         DecimalFormat df5 = new DecimalFormat("0.##");
 
         if(Math.abs(l1inductorValue)>=1){
-            activity.sixthOrderTeeL1.setText("L1: \n"+ df5.format(l1inductorValue)+"H");
+            activity.l1Text.setText("L1: \n"+ df5.format(l1inductorValue)+"H");
         }
         else if(Math.abs(l1inductorValue)>=0.001){
-            activity.sixthOrderTeeL1.setText("L1: \n"+df5.format(l1inductorValue * 1E3)+"mH");
+            activity.l1Text.setText("L1: \n"+df5.format(l1inductorValue * 1E3)+"mH");
         }
         else if(Math.abs(l1inductorValue)>=0.0001/100){
-            activity.sixthOrderTeeL1.setText("L1: \n"+df5.format(l1inductorValue * 1E6)+"μH");
+            activity.l1Text.setText("L1: \n"+df5.format(l1inductorValue * 1E6)+"μH");
         }
         else if(Math.abs(l1inductorValue)>=1E-9){
-            activity.sixthOrderTeeL1.setText("L1: \n"+df5.format(l1inductorValue * 1E9)+"nH");
+            activity.l1Text.setText("L1: \n"+df5.format(l1inductorValue * 1E9)+"nH");
         }
         else if(Math.abs(l1inductorValue)>=1E-12){
-            activity.sixthOrderTeeL1.setText("L1: \n"+df5.format(l1inductorValue * 1E12)+"pH");
+            activity.l1Text.setText("L1: \n"+df5.format(l1inductorValue * 1E12)+"pH");
         }
-        else{ activity.sixthOrderTeeL1.setText("L1: \n"+df5.format(l1inductorValue)+"H");
+        else{ activity.l1Text.setText("L1: \n"+df5.format(l1inductorValue)+"H");
         }
 
 
         if(Math.abs(c2Capacitan)>=1){
-            activity.sixthOrderTeeC2.setText("C2: \n"+ df5.format(c2Capacitan)+"F");
+            activity.c2Text.setText("C2: \n"+ df5.format(c2Capacitan)+"F");
         }
         else if(Math.abs(c2Capacitan)>=0.001){
-            activity.sixthOrderTeeC2.setText("C2: \n"+df5.format(c2Capacitan * 1E3)+"mF");
+            activity.c2Text.setText("C2: \n"+df5.format(c2Capacitan * 1E3)+"mF");
         }
         else if(Math.abs(c2Capacitan)>=0.0001/100){
-            activity.sixthOrderTeeC2.setText("C2: \n"+df5.format(c2Capacitan * 1E6)+"μF");
+            activity.c2Text.setText("C2: \n"+df5.format(c2Capacitan * 1E6)+"μF");
         }
         else if(Math.abs(c2Capacitan)>=1E-9){
-            activity.sixthOrderTeeC2.setText("C2: \n"+df5.format(c2Capacitan * 1E9)+"nF");
+            activity.c2Text.setText("C2: \n"+df5.format(c2Capacitan * 1E9)+"nF");
         }
         else if(Math.abs(c2Capacitan)>=1E-12){
-            activity.sixthOrderTeeC2.setText("C2: \n"+df5.format(c2Capacitan * 1E12)+"pF");
+            activity.c2Text.setText("C2: \n"+df5.format(c2Capacitan * 1E12)+"pF");
         }
-        else{ activity.sixthOrderTeeC2.setText("C2: \n"+df5.format(c2Capacitan)+"F");
+        else{ activity.c2Text.setText("C2: \n"+df5.format(c2Capacitan)+"F");
         }
 
 
         if(Math.abs(l3InductancValue)>=1){
-            activity.sixthOrderTeeL3.setText("L3: \n"+ df5.format(l3InductancValue)+"H");
+            activity.l3Text.setText("L3: \n"+ df5.format(l3InductancValue)+"H");
         }
         else if(Math.abs(l3InductancValue)>=0.001){
-            activity.sixthOrderTeeL3.setText("L3: \n"+df5.format(l3InductancValue * 1E3)+"mH");
+            activity.l3Text.setText("L3: \n"+df5.format(l3InductancValue * 1E3)+"mH");
         }
         else if(Math.abs(l3InductancValue)>=0.0001/100){
-            activity.sixthOrderTeeL3.setText("L3: \n"+df5.format(l3InductancValue * 1E6)+"μH");
+            activity.l3Text.setText("L3: \n"+df5.format(l3InductancValue * 1E6)+"μH");
         }
         else if(Math.abs(l3InductancValue)>=1E-9){
-            activity.sixthOrderTeeL3.setText("L3: \n"+df5.format(l3InductancValue * 1E9)+"nH");
+            activity.l3Text.setText("L3: \n"+df5.format(l3InductancValue * 1E9)+"nH");
         }
         else if(Math.abs(l3InductancValue)>=1E-12){
-            activity.sixthOrderTeeL3.setText("L3: \n"+df5.format(l3InductancValue * 1E12)+"pH");
+            activity.l3Text.setText("L3: \n"+df5.format(l3InductancValue * 1E12)+"pH");
         }
-        else{ activity.sixthOrderTeeL3.setText("L3: \n"+df5.format(l3InductancValue)+"H");
+        else{ activity.l3Text.setText("L3: \n"+df5.format(l3InductancValue)+"H");
         }
 
 
 
         if(Math.abs(c4Capacit)>=1){
-            activity.sixthOrderTeeC4.setText("C4: \n"+ df5.format(c4Capacit)+"F");
+            activity.c4Text2.setText("C4: \n"+ df5.format(c4Capacit)+"F");
         }
         else if(Math.abs(c4Capacit)>=0.001){
-            activity.sixthOrderTeeC4.setText("C4: \n"+df5.format(c4Capacit * 1E3)+"mF");
+            activity.c4Text2.setText("C4: \n"+df5.format(c4Capacit * 1E3)+"mF");
         }
         else if(Math.abs(c4Capacit)>=0.0001/100){
-            activity.sixthOrderTeeC4.setText("C4: \n"+df5.format(c4Capacit * 1E6)+"μF");
+            activity.c4Text2.setText("C4: \n"+df5.format(c4Capacit * 1E6)+"μF");
         }
         else if(Math.abs(c4Capacit)>=1E-9){
-            activity.sixthOrderTeeC4.setText("C4 \n"+df5.format(c4Capacit * 1E9)+"nF");
+            activity.c4Text2.setText("C4 \n"+df5.format(c4Capacit * 1E9)+"nF");
         }
         else if(Math.abs(c4Capacit)>=1E-12){
-            activity.sixthOrderTeeC4.setText("C4: \n"+df5.format(c4Capacit * 1E12)+"pF");
+            activity.c4Text2.setText("C4: \n"+df5.format(c4Capacit * 1E12)+"pF");
         }
-        else{ activity.sixthOrderTeeC4.setText("C4: \n"+df5.format(c4Capacit)+"F");
+        else{ activity.c4Text2.setText("C4: \n"+df5.format(c4Capacit)+"F");
         }
 
 
         if(Math.abs(l5inductVal)>=1){
-            activity.sixthOrderTeeL5.setText("L5: \n "+df5.format(l5inductVal)+"H");
+            activity.l5Text2.setText("L5: \n "+df5.format(l5inductVal)+"H");
         }
         else if(Math.abs(l5inductVal)>=0.001){
-            activity.sixthOrderTeeL5.setText("L5: \n"+df5.format(l5inductVal * 1E3)+"mH");
+            activity.l5Text2.setText("L5: \n"+df5.format(l5inductVal * 1E3)+"mH");
         }
         else if(Math.abs(l5inductVal)>=0.0001/100){
-            activity.sixthOrderTeeL5.setText("L5: \n"+df5.format(l5inductVal * 1E6)+"μH");
+            activity.l5Text2.setText("L5: \n"+df5.format(l5inductVal * 1E6)+"μH");
         }
         else if(Math.abs(l5inductVal)>=1E-9){
-            activity.sixthOrderTeeL5.setText("L5: \n"+df5.format(l5inductVal * 1E9)+"nH");
+            activity.l5Text2.setText("L5: \n"+df5.format(l5inductVal * 1E9)+"nH");
         }
         else if(Math.abs(l5inductVal)>=1E-12){
-            activity.sixthOrderTeeL5.setText("L5: \n"+df5.format(l5inductVal * 1E12)+"pH");
+            activity.l5Text2.setText("L5: \n"+df5.format(l5inductVal * 1E12)+"pH");
         }
-        else{ activity.sixthOrderTeeL5.setText("L5: \n "+df5.format(l5inductVal)+"H");
+        else{ activity.l5Text2.setText("L5: \n "+df5.format(l5inductVal)+"H");
         }
 
 
         if(Math.abs(c6capaVal)>=1){
-            activity.sixthOrderTeeC6.setText("C6: \n"+ df5.format(c6capaVal)+"F");
+            activity.c6Text.setText("C6: \n"+ df5.format(c6capaVal)+"F");
         }
         else if(Math.abs(c6capaVal)>=0.001){
-            activity.sixthOrderTeeC6.setText("C6: \n"+df5.format(c6capaVal * 1E3)+"mF");
+            activity.c6Text.setText("C6: \n"+df5.format(c6capaVal * 1E3)+"mF");
         }
         else if(Math.abs(c6capaVal)>=0.0001/100){
-            activity.sixthOrderTeeC6.setText("C6: \n"+df5.format(c6capaVal * 1E6)+"μF");
+            activity.c6Text.setText("C6: \n"+df5.format(c6capaVal * 1E6)+"μF");
         }
         else if(Math.abs(c6capaVal)>=1E-9){
-            activity.sixthOrderTeeC6.setText("C6: \n"+df5.format(c6capaVal * 1E9)+"nF");
+            activity.c6Text.setText("C6: \n"+df5.format(c6capaVal * 1E9)+"nF");
         }
         else if(Math.abs(c6capaVal)>=1E-12){
-            activity.sixthOrderTeeC6.setText("C6: \n"+df5.format(c6capaVal * 1E12)+"pF");
+            activity.c6Text.setText("C6: \n"+df5.format(c6capaVal * 1E12)+"pF");
         }
-        else{ activity.sixthOrderTeeC6.setText("C6: \n"+df5.format(c6capaVal)+"F");
+        else{ activity.c6Text.setText("C6: \n"+df5.format(c6capaVal)+"F");
         }
 
 
 
         // Show the load impedance
-        ComponentMath.showImpedance(new StringBuilder("LZ: \n"), activity.resistance, activity.sixthOrderTeeLoadZ);
+        FilterMath.showImpedance(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue2);
 
 
 
         // Show the source impedance
-        ComponentMath.showImpedance(new StringBuilder("SZ: \n"), activity.resistance, activity.sixthOrderTeeSourceZ);
+        FilterMath.showImpedance(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue2);
 
 
     }
@@ -2457,16 +2694,16 @@ source=passivefilter.resistance;
         // C7, L2 and L6, and C3 and C5 each share one, so editing one end alone breaks that
         // pairing.
         double l2Scaled = butterworthPassivefilter.resistance * 0.8019374809539849d;
-        double l2 = ComponentMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l2Scaled);
-        double c1 = ComponentMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 2.246989034693511d);
-        double c3 = ComponentMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.5549574347647536d);
+        double l2 = FilterMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l2Scaled);
+        double c1 = FilterMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 2.246989034693511d);
+        double c3 = FilterMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.5549574347647536d);
         // With resistance 50 this is 25.
         double l4Scaled = butterworthPassivefilter.resistance * 0.5d;
-        double l4 = ComponentMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l4Scaled);
-        double c5 = ComponentMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.5549574347647536d);
+        double l4 = FilterMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l4Scaled);
+        double c5 = FilterMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.5549574347647536d);
         double l6Scaled = butterworthPassivefilter.resistance * 0.8019374809539849d;
-        double l6 = ComponentMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l6Scaled);
-        double c7 = ComponentMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 2.246989034693511d);
+        double l6 = FilterMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l6Scaled);
+        double c7 = FilterMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 2.246989034693511d);
         // The summary is built from the raw doubles, not from the prefix ladder below. Values
         // appended directly use Java's default double text, so a capacitor may read like 4.7E-8.
         StringBuilder builder = InputChecks.newBuilder("C1:", c1, "F \nL2:");
@@ -2484,119 +2721,119 @@ source=passivefilter.resistance;
         // smaller prefix. Math.abs lets a negative value choose its prefix by size. Infinity
         // passes the first check and shows in plain farads.
         if (Math.abs(c1) >= 1.0d) {
-            butterworthPassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(format, c1, new StringBuilder("C1: \n"), "F"));
+            butterworthPassivefilter.c1Value.setText(FilterMath.formatWithUnit(format, c1, new StringBuilder("C1: \n"), "F"));
         } else {
             if (Math.abs(c1) >= 0.001d) {
-                butterworthPassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(format, c1 * 1000.0d, new StringBuilder("C1: \n"), "mF"));
+                butterworthPassivefilter.c1Value.setText(FilterMath.formatWithUnit(format, c1 * 1000.0d, new StringBuilder("C1: \n"), "mF"));
             } else if (Math.abs(c1) >= 1.0E-6d) {
-                butterworthPassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(format, c1 * 1000000.0d, new StringBuilder("C1: \n"), "μF"));
+                butterworthPassivefilter.c1Value.setText(FilterMath.formatWithUnit(format, c1 * 1000000.0d, new StringBuilder("C1: \n"), "μF"));
             } else if (Math.abs(c1) >= 1.0E-9d) {
-                butterworthPassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(format, c1 * 1000000000.0d, new StringBuilder("C1: \n"), "nF"));
+                butterworthPassivefilter.c1Value.setText(FilterMath.formatWithUnit(format, c1 * 1000000000.0d, new StringBuilder("C1: \n"), "nF"));
             } else if (Math.abs(c1) >= 1.0E-12d) {
-                butterworthPassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(format, c1 * 1.0E12d, new StringBuilder("C1: \n"), "pF"));
+                butterworthPassivefilter.c1Value.setText(FilterMath.formatWithUnit(format, c1 * 1.0E12d, new StringBuilder("C1: \n"), "pF"));
             } else {
                 // A value below 1e-12 is shown unscaled in farads, where "0.##" rounds it to 0.
                 // NaN fails every comparison and also lands here.
-                butterworthPassivefilter.seventhOrderC1.setText(ComponentMath.formatWithUnit(format, c1, new StringBuilder("C1: \n"), "F"));
+                butterworthPassivefilter.c1Value.setText(FilterMath.formatWithUnit(format, c1, new StringBuilder("C1: \n"), "F"));
             }
         }
         // This is the same ladder as C1, with henry units.
         if (Math.abs(l2) >= 1.0d) {
-            butterworthPassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(format, l2, new StringBuilder("L2: \n"), "H"));
+            butterworthPassivefilter.seventhOrderL2.setText(FilterMath.formatWithUnit(format, l2, new StringBuilder("L2: \n"), "H"));
         } else {
             if (Math.abs(l2) >= 0.001d) {
-                butterworthPassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(format, l2 * 1000.0d, new StringBuilder("L2: \n"), "mH"));
+                butterworthPassivefilter.seventhOrderL2.setText(FilterMath.formatWithUnit(format, l2 * 1000.0d, new StringBuilder("L2: \n"), "mH"));
             } else if (Math.abs(l2) >= 1.0E-6d) {
-                butterworthPassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(format, l2 * 1000000.0d, new StringBuilder("L2: \n"), "μH"));
+                butterworthPassivefilter.seventhOrderL2.setText(FilterMath.formatWithUnit(format, l2 * 1000000.0d, new StringBuilder("L2: \n"), "μH"));
             } else if (Math.abs(l2) >= 1.0E-9d) {
-                butterworthPassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(format, l2 * 1000000000.0d, new StringBuilder("L2: \n"), "nH"));
+                butterworthPassivefilter.seventhOrderL2.setText(FilterMath.formatWithUnit(format, l2 * 1000000000.0d, new StringBuilder("L2: \n"), "nH"));
             } else if (Math.abs(l2) >= 1.0E-12d) {
-                butterworthPassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(format, l2 * 1.0E12d, new StringBuilder("L2: \n"), "pH"));
+                butterworthPassivefilter.seventhOrderL2.setText(FilterMath.formatWithUnit(format, l2 * 1.0E12d, new StringBuilder("L2: \n"), "pH"));
             } else {
-                butterworthPassivefilter.seventhOrderL2.setText(ComponentMath.formatWithUnit(format, l2, new StringBuilder("L2: \n"), "H"));
+                butterworthPassivefilter.seventhOrderL2.setText(FilterMath.formatWithUnit(format, l2, new StringBuilder("L2: \n"), "H"));
             }
         }
         // This is the same ladder as C1. C3 shares its factor with C5, so both views normally show
         // the same text.
         if (Math.abs(c3) >= 1.0d) {
-            butterworthPassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(format, c3, new StringBuilder("C3: \n"), "F"));
+            butterworthPassivefilter.seventhOrderC3.setText(FilterMath.formatWithUnit(format, c3, new StringBuilder("C3: \n"), "F"));
         } else {
             if (Math.abs(c3) >= 0.001d) {
-                butterworthPassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(format, c3 * 1000.0d, new StringBuilder("C3: \n"), "mF"));
+                butterworthPassivefilter.seventhOrderC3.setText(FilterMath.formatWithUnit(format, c3 * 1000.0d, new StringBuilder("C3: \n"), "mF"));
             } else if (Math.abs(c3) >= 1.0E-6d) {
-                butterworthPassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(format, c3 * 1000000.0d, new StringBuilder("C3: \n"), "μF"));
+                butterworthPassivefilter.seventhOrderC3.setText(FilterMath.formatWithUnit(format, c3 * 1000000.0d, new StringBuilder("C3: \n"), "μF"));
             } else if (Math.abs(c3) >= 1.0E-9d) {
-                butterworthPassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(format, c3 * 1000000000.0d, new StringBuilder("C3: \n"), "nF"));
+                butterworthPassivefilter.seventhOrderC3.setText(FilterMath.formatWithUnit(format, c3 * 1000000000.0d, new StringBuilder("C3: \n"), "nF"));
             } else if (Math.abs(c3) >= 1.0E-12d) {
-                butterworthPassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(format, c3 * 1.0E12d, new StringBuilder("C3: \n"), "pF"));
+                butterworthPassivefilter.seventhOrderC3.setText(FilterMath.formatWithUnit(format, c3 * 1.0E12d, new StringBuilder("C3: \n"), "pF"));
             } else {
-                butterworthPassivefilter.seventhOrderC3.setText(ComponentMath.formatWithUnit(format, c3, new StringBuilder("C3: \n"), "F"));
+                butterworthPassivefilter.seventhOrderC3.setText(FilterMath.formatWithUnit(format, c3, new StringBuilder("C3: \n"), "F"));
             }
         }
         // This is the same ladder, applied to the middle inductor.
         if (Math.abs(l4) >= 1.0d) {
-            butterworthPassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(format, l4, new StringBuilder("L4: \n"), "H"));
+            butterworthPassivefilter.seventhOrderL4.setText(FilterMath.formatWithUnit(format, l4, new StringBuilder("L4: \n"), "H"));
         } else {
             if (Math.abs(l4) >= 0.001d) {
-                butterworthPassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(format, l4 * 1000.0d, new StringBuilder("L4: \n"), "mH"));
+                butterworthPassivefilter.seventhOrderL4.setText(FilterMath.formatWithUnit(format, l4 * 1000.0d, new StringBuilder("L4: \n"), "mH"));
             } else if (Math.abs(l4) >= 1.0E-6d) {
-                butterworthPassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(format, l4 * 1000000.0d, new StringBuilder("L4: \n"), "μH"));
+                butterworthPassivefilter.seventhOrderL4.setText(FilterMath.formatWithUnit(format, l4 * 1000000.0d, new StringBuilder("L4: \n"), "μH"));
             } else if (Math.abs(l4) >= 1.0E-9d) {
-                butterworthPassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(format, l4 * 1000000000.0d, new StringBuilder("L4: \n"), "nH"));
+                butterworthPassivefilter.seventhOrderL4.setText(FilterMath.formatWithUnit(format, l4 * 1000000000.0d, new StringBuilder("L4: \n"), "nH"));
             } else if (Math.abs(l4) >= 1.0E-12d) {
-                butterworthPassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(format, l4 * 1.0E12d, new StringBuilder("L4: \n"), "pH"));
+                butterworthPassivefilter.seventhOrderL4.setText(FilterMath.formatWithUnit(format, l4 * 1.0E12d, new StringBuilder("L4: \n"), "pH"));
             } else {
-                butterworthPassivefilter.seventhOrderL4.setText(ComponentMath.formatWithUnit(format, l4, new StringBuilder("L4: \n"), "H"));
+                butterworthPassivefilter.seventhOrderL4.setText(FilterMath.formatWithUnit(format, l4, new StringBuilder("L4: \n"), "H"));
             }
         }
         if (Math.abs(c5) >= 1.0d) {
-            butterworthPassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(format, c5, new StringBuilder("C5: \n "), "F"));
+            butterworthPassivefilter.seventhOrderC5.setText(FilterMath.formatWithUnit(format, c5, new StringBuilder("C5: \n "), "F"));
         } else {
             if (Math.abs(c5) >= 0.001d) {
-                butterworthPassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(format, c5 * 1000.0d, new StringBuilder("C5: \n"), "mF"));
+                butterworthPassivefilter.seventhOrderC5.setText(FilterMath.formatWithUnit(format, c5 * 1000.0d, new StringBuilder("C5: \n"), "mF"));
             } else if (Math.abs(c5) >= 1.0E-6d) {
-                butterworthPassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(format, c5 * 1000000.0d, new StringBuilder("C5: \n"), "μF"));
+                butterworthPassivefilter.seventhOrderC5.setText(FilterMath.formatWithUnit(format, c5 * 1000000.0d, new StringBuilder("C5: \n"), "μF"));
             } else if (Math.abs(c5) >= 1.0E-9d) {
-                butterworthPassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(format, c5 * 1000000000.0d, new StringBuilder("C5: \n"), "nF"));
+                butterworthPassivefilter.seventhOrderC5.setText(FilterMath.formatWithUnit(format, c5 * 1000000000.0d, new StringBuilder("C5: \n"), "nF"));
             } else if (Math.abs(c5) >= 1.0E-12d) {
-                butterworthPassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(format, c5 * 1.0E12d, new StringBuilder("C5: \n"), "pF"));
+                butterworthPassivefilter.seventhOrderC5.setText(FilterMath.formatWithUnit(format, c5 * 1.0E12d, new StringBuilder("C5: \n"), "pF"));
             } else {
-                butterworthPassivefilter.seventhOrderC5.setText(ComponentMath.formatWithUnit(format, c5, new StringBuilder("C5: \n "), "F"));
+                butterworthPassivefilter.seventhOrderC5.setText(FilterMath.formatWithUnit(format, c5, new StringBuilder("C5: \n "), "F"));
             }
         }
         if (Math.abs(l6) >= 1.0d) {
-            butterworthPassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(format, l6, new StringBuilder("L6: \n"), "H"));
+            butterworthPassivefilter.seventhOrderL6.setText(FilterMath.formatWithUnit(format, l6, new StringBuilder("L6: \n"), "H"));
         } else {
             if (Math.abs(l6) >= 0.001d) {
-                butterworthPassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(format, l6 * 1000.0d, new StringBuilder("L6: \n"), "mH"));
+                butterworthPassivefilter.seventhOrderL6.setText(FilterMath.formatWithUnit(format, l6 * 1000.0d, new StringBuilder("L6: \n"), "mH"));
             } else if (Math.abs(l6) >= 1.0E-6d) {
-                butterworthPassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(format, l6 * 1000000.0d, new StringBuilder("L6: \n"), "μH"));
+                butterworthPassivefilter.seventhOrderL6.setText(FilterMath.formatWithUnit(format, l6 * 1000000.0d, new StringBuilder("L6: \n"), "μH"));
             } else if (Math.abs(l6) >= 1.0E-9d) {
-                butterworthPassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(format, l6 * 1000000000.0d, new StringBuilder("L6: \n"), "nH"));
+                butterworthPassivefilter.seventhOrderL6.setText(FilterMath.formatWithUnit(format, l6 * 1000000000.0d, new StringBuilder("L6: \n"), "nH"));
             } else if (Math.abs(l6) >= 1.0E-12d) {
-                butterworthPassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(format, l6 * 1.0E12d, new StringBuilder("L6: \n"), "pH"));
+                butterworthPassivefilter.seventhOrderL6.setText(FilterMath.formatWithUnit(format, l6 * 1.0E12d, new StringBuilder("L6: \n"), "pH"));
             } else {
-                butterworthPassivefilter.seventhOrderL6.setText(ComponentMath.formatWithUnit(format, l6, new StringBuilder("L6: \n"), "H"));
+                butterworthPassivefilter.seventhOrderL6.setText(FilterMath.formatWithUnit(format, l6, new StringBuilder("L6: \n"), "H"));
             }
         }
         if (Math.abs(c7) >= 1.0d) {
-            butterworthPassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(format, c7, new StringBuilder("C7: \n"), "F"));
+            butterworthPassivefilter.c7Value.setText(FilterMath.formatWithUnit(format, c7, new StringBuilder("C7: \n"), "F"));
         } else {
             if (Math.abs(c7) >= 0.001d) {
-                butterworthPassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(format, c7 * 1000.0d, new StringBuilder("C7: \n"), "mF"));
+                butterworthPassivefilter.c7Value.setText(FilterMath.formatWithUnit(format, c7 * 1000.0d, new StringBuilder("C7: \n"), "mF"));
             } else if (Math.abs(c7) >= 1.0E-6d) {
-                butterworthPassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(format, c7 * 1000000.0d, new StringBuilder("C7: \n"), "μF"));
+                butterworthPassivefilter.c7Value.setText(FilterMath.formatWithUnit(format, c7 * 1000000.0d, new StringBuilder("C7: \n"), "μF"));
             } else if (Math.abs(c7) >= 1.0E-9d) {
-                butterworthPassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(format, c7 * 1000000000.0d, new StringBuilder("C7: \n"), "nF"));
+                butterworthPassivefilter.c7Value.setText(FilterMath.formatWithUnit(format, c7 * 1000000000.0d, new StringBuilder("C7: \n"), "nF"));
             } else if (Math.abs(c7) >= 1.0E-12d) {
-                butterworthPassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(format, c7 * 1.0E12d, new StringBuilder("C7: \n"), "pF"));
+                butterworthPassivefilter.c7Value.setText(FilterMath.formatWithUnit(format, c7 * 1.0E12d, new StringBuilder("C7: \n"), "pF"));
             } else {
-                butterworthPassivefilter.seventhOrderC7.setText(ComponentMath.formatWithUnit(format, c7, new StringBuilder("C7: \n"), "F"));
+                butterworthPassivefilter.c7Value.setText(FilterMath.formatWithUnit(format, c7, new StringBuilder("C7: \n"), "F"));
             }
         }
         // Both the LZ and the SZ view show the input resistance unchanged.
-        ComponentMath.showValue(new StringBuilder("LZ:"), butterworthPassivefilter.resistance, butterworthPassivefilter.seventhOrderLoadZ);
-        ComponentMath.showValue(new StringBuilder("SZ:"), butterworthPassivefilter.resistance, butterworthPassivefilter.seventhOrderSourceZ);
+        FilterMath.showValue(new StringBuilder("LZ:"), butterworthPassivefilter.resistance, butterworthPassivefilter.highPass7thLzValue);
+        FilterMath.showValue(new StringBuilder("SZ:"), butterworthPassivefilter.resistance, butterworthPassivefilter.highPass7thSzValue);
     }
 
     // Seventh-order ladder starting with L1, values scaled by resistance and 2*pi*frequency
@@ -2604,18 +2841,18 @@ source=passivefilter.resistance;
         // This is the inductor-first counterpart. L1 and L7 share a factor, and so do C2 and C6.
         // With resistance 50, l1Scaled is about 112.36.
         double l1Scaled = butterworthPassivefilter.resistance * 2.247191011235955d;
-        double l1 = ComponentMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l1Scaled);
-        double c2 = ComponentMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.8019246190858058d);
-        double c4 = ComponentMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.5d);
+        double l1 = FilterMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l1Scaled);
+        double c2 = FilterMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.8019246190858058d);
+        double c4 = FilterMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.5d);
         double l3Scaled = butterworthPassivefilter.resistance * 0.5549697541483989d;
-        double l3 = ComponentMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l3Scaled);
+        double l3 = FilterMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l3Scaled);
         // With resistance 50 this is 25, the same middle factor as L4 in the capacitor-first
         // ladder.
         double l5Scaled = 0.5d * butterworthPassivefilter.resistance;
-        double l5 = ComponentMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l5Scaled);
-        double c6 = ComponentMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.8019246190858058d);
+        double l5 = FilterMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l5Scaled);
+        double c6 = FilterMath.componentValue(butterworthPassivefilter.resistance, butterworthPassivefilter.frequency * (2.0d * Math.PI), 0.8019246190858058d);
         double l7Scaled = butterworthPassivefilter.resistance * 2.247191011235955d;
-        double l7 = ComponentMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l7Scaled);
+        double l7 = FilterMath.componentValue(butterworthPassivefilter.frequency, 2.0d * Math.PI, l7Scaled);
         // As in the other method, this summary uses the raw doubles rather than the prefixed
         // values shown in the individual views.
         StringBuilder builder = InputChecks.newBuilder("L1: ", l1, "H \nC2: ");
@@ -2629,116 +2866,116 @@ source=passivefilter.resistance;
         // base unit below 1e-12 or on NaN.
         DecimalFormat format = new DecimalFormat("0.##");
         if (Math.abs(l1) >= 1.0d) {
-            butterworthPassivefilter.hpSeventhOrderL1.setText(ComponentMath.formatWithUnit(format, l1, new StringBuilder("L1: \n"), "H"));
+            butterworthPassivefilter.hpSeventhOrderL1.setText(FilterMath.formatWithUnit(format, l1, new StringBuilder("L1: \n"), "H"));
         } else {
             if (Math.abs(l1) >= 0.001d) {
-                butterworthPassivefilter.hpSeventhOrderL1.setText(ComponentMath.formatWithUnit(format, l1 * 1000.0d, new StringBuilder("L1: \n"), "mH"));
+                butterworthPassivefilter.hpSeventhOrderL1.setText(FilterMath.formatWithUnit(format, l1 * 1000.0d, new StringBuilder("L1: \n"), "mH"));
             } else if (Math.abs(l1) >= 1.0E-6d) {
-                butterworthPassivefilter.hpSeventhOrderL1.setText(ComponentMath.formatWithUnit(format, l1 * 1000000.0d, new StringBuilder("L1: \n"), "μH"));
+                butterworthPassivefilter.hpSeventhOrderL1.setText(FilterMath.formatWithUnit(format, l1 * 1000000.0d, new StringBuilder("L1: \n"), "μH"));
             } else if (Math.abs(l1) >= 1.0E-9d) {
-                butterworthPassivefilter.hpSeventhOrderL1.setText(ComponentMath.formatWithUnit(format, l1 * 1000000000.0d, new StringBuilder("L1: \n"), "nH"));
+                butterworthPassivefilter.hpSeventhOrderL1.setText(FilterMath.formatWithUnit(format, l1 * 1000000000.0d, new StringBuilder("L1: \n"), "nH"));
             } else if (Math.abs(l1) >= 1.0E-12d) {
-                butterworthPassivefilter.hpSeventhOrderL1.setText(ComponentMath.formatWithUnit(format, l1 * 1.0E12d, new StringBuilder("L1: \n"), "pH"));
+                butterworthPassivefilter.hpSeventhOrderL1.setText(FilterMath.formatWithUnit(format, l1 * 1.0E12d, new StringBuilder("L1: \n"), "pH"));
             } else {
-                butterworthPassivefilter.hpSeventhOrderL1.setText(ComponentMath.formatWithUnit(format, l1, new StringBuilder("L1: \n"), "H"));
+                butterworthPassivefilter.hpSeventhOrderL1.setText(FilterMath.formatWithUnit(format, l1, new StringBuilder("L1: \n"), "H"));
             }
         }
         if (Math.abs(c2) >= 1.0d) {
-            butterworthPassivefilter.hpSeventhOrderC2.setText(ComponentMath.formatWithUnit(format, c2, new StringBuilder("C2: \n"), "F"));
+            butterworthPassivefilter.hpSeventhOrderC2.setText(FilterMath.formatWithUnit(format, c2, new StringBuilder("C2: \n"), "F"));
         } else {
             if (Math.abs(c2) >= 0.001d) {
-                butterworthPassivefilter.hpSeventhOrderC2.setText(ComponentMath.formatWithUnit(format, c2 * 1000.0d, new StringBuilder("C2: \n"), "mF"));
+                butterworthPassivefilter.hpSeventhOrderC2.setText(FilterMath.formatWithUnit(format, c2 * 1000.0d, new StringBuilder("C2: \n"), "mF"));
             } else if (Math.abs(c2) >= 1.0E-6d) {
-                butterworthPassivefilter.hpSeventhOrderC2.setText(ComponentMath.formatWithUnit(format, c2 * 1000000.0d, new StringBuilder("C2: \n"), "μF"));
+                butterworthPassivefilter.hpSeventhOrderC2.setText(FilterMath.formatWithUnit(format, c2 * 1000000.0d, new StringBuilder("C2: \n"), "μF"));
             } else if (Math.abs(c2) >= 1.0E-9d) {
-                butterworthPassivefilter.hpSeventhOrderC2.setText(ComponentMath.formatWithUnit(format, c2 * 1000000000.0d, new StringBuilder("C2: \n"), "nF"));
+                butterworthPassivefilter.hpSeventhOrderC2.setText(FilterMath.formatWithUnit(format, c2 * 1000000000.0d, new StringBuilder("C2: \n"), "nF"));
             } else if (Math.abs(c2) >= 1.0E-12d) {
-                butterworthPassivefilter.hpSeventhOrderC2.setText(ComponentMath.formatWithUnit(format, c2 * 1.0E12d, new StringBuilder("C2: \n"), "pF"));
+                butterworthPassivefilter.hpSeventhOrderC2.setText(FilterMath.formatWithUnit(format, c2 * 1.0E12d, new StringBuilder("C2: \n"), "pF"));
             } else {
-                butterworthPassivefilter.hpSeventhOrderC2.setText(ComponentMath.formatWithUnit(format, c2, new StringBuilder("C2: \n"), "F"));
+                butterworthPassivefilter.hpSeventhOrderC2.setText(FilterMath.formatWithUnit(format, c2, new StringBuilder("C2: \n"), "F"));
             }
         }
         if (Math.abs(l3) >= 1.0d) {
-            butterworthPassivefilter.hpSeventhOrderL3.setText(ComponentMath.formatWithUnit(format, l3, new StringBuilder("L3: \n"), "H"));
+            butterworthPassivefilter.hpSeventhOrderL3.setText(FilterMath.formatWithUnit(format, l3, new StringBuilder("L3: \n"), "H"));
         } else {
             if (Math.abs(l3) >= 0.001d) {
-                butterworthPassivefilter.hpSeventhOrderL3.setText(ComponentMath.formatWithUnit(format, l3 * 1000.0d, new StringBuilder("L3: \n"), "mH"));
+                butterworthPassivefilter.hpSeventhOrderL3.setText(FilterMath.formatWithUnit(format, l3 * 1000.0d, new StringBuilder("L3: \n"), "mH"));
             } else if (Math.abs(l3) >= 1.0E-6d) {
-                butterworthPassivefilter.hpSeventhOrderL3.setText(ComponentMath.formatWithUnit(format, l3 * 1000000.0d, new StringBuilder("L3: \n"), "μH"));
+                butterworthPassivefilter.hpSeventhOrderL3.setText(FilterMath.formatWithUnit(format, l3 * 1000000.0d, new StringBuilder("L3: \n"), "μH"));
             } else if (Math.abs(l3) >= 1.0E-9d) {
-                butterworthPassivefilter.hpSeventhOrderL3.setText(ComponentMath.formatWithUnit(format, l3 * 1000000000.0d, new StringBuilder("L3: \n"), "nH"));
+                butterworthPassivefilter.hpSeventhOrderL3.setText(FilterMath.formatWithUnit(format, l3 * 1000000000.0d, new StringBuilder("L3: \n"), "nH"));
             } else if (Math.abs(l3) >= 1.0E-12d) {
-                butterworthPassivefilter.hpSeventhOrderL3.setText(ComponentMath.formatWithUnit(format, l3 * 1.0E12d, new StringBuilder("L3: \n"), "pH"));
+                butterworthPassivefilter.hpSeventhOrderL3.setText(FilterMath.formatWithUnit(format, l3 * 1.0E12d, new StringBuilder("L3: \n"), "pH"));
             } else {
-                butterworthPassivefilter.hpSeventhOrderL3.setText(ComponentMath.formatWithUnit(format, l3, new StringBuilder("L3: \n"), "H"));
+                butterworthPassivefilter.hpSeventhOrderL3.setText(FilterMath.formatWithUnit(format, l3, new StringBuilder("L3: \n"), "H"));
             }
         }
         if (Math.abs(c4) >= 1.0d) {
-            butterworthPassivefilter.hpSeventhOrderC4.setText(ComponentMath.formatWithUnit(format, c4, new StringBuilder("C4: \n"), "F"));
+            butterworthPassivefilter.hpSeventhOrderC4.setText(FilterMath.formatWithUnit(format, c4, new StringBuilder("C4: \n"), "F"));
         } else {
             if (Math.abs(c4) >= 0.001d) {
-                butterworthPassivefilter.hpSeventhOrderC4.setText(ComponentMath.formatWithUnit(format, c4 * 1000.0d, new StringBuilder("C4: \n"), "mF"));
+                butterworthPassivefilter.hpSeventhOrderC4.setText(FilterMath.formatWithUnit(format, c4 * 1000.0d, new StringBuilder("C4: \n"), "mF"));
             } else if (Math.abs(c4) >= 1.0E-6d) {
-                butterworthPassivefilter.hpSeventhOrderC4.setText(ComponentMath.formatWithUnit(format, c4 * 1000000.0d, new StringBuilder("C4: \n"), "μF"));
+                butterworthPassivefilter.hpSeventhOrderC4.setText(FilterMath.formatWithUnit(format, c4 * 1000000.0d, new StringBuilder("C4: \n"), "μF"));
             } else if (Math.abs(c4) >= 1.0E-9d) {
-                butterworthPassivefilter.hpSeventhOrderC4.setText(ComponentMath.formatWithUnit(format, c4 * 1000000000.0d, new StringBuilder("C4: \n"), "nF"));
+                butterworthPassivefilter.hpSeventhOrderC4.setText(FilterMath.formatWithUnit(format, c4 * 1000000000.0d, new StringBuilder("C4: \n"), "nF"));
             } else if (Math.abs(c4) >= 1.0E-12d) {
-                butterworthPassivefilter.hpSeventhOrderC4.setText(ComponentMath.formatWithUnit(format, c4 * 1.0E12d, new StringBuilder("C4: \n"), "pF"));
+                butterworthPassivefilter.hpSeventhOrderC4.setText(FilterMath.formatWithUnit(format, c4 * 1.0E12d, new StringBuilder("C4: \n"), "pF"));
             } else {
-                butterworthPassivefilter.hpSeventhOrderC4.setText(ComponentMath.formatWithUnit(format, c4, new StringBuilder("C4: \n"), "F"));
+                butterworthPassivefilter.hpSeventhOrderC4.setText(FilterMath.formatWithUnit(format, c4, new StringBuilder("C4: \n"), "F"));
             }
         }
         // The middle element here is an inductor, so this ladder uses henry units. A value below
         // 1e-12 prints as 0 H.
         if (Math.abs(l5) >= 1.0d) {
-            butterworthPassivefilter.hpSeventhOrderL5.setText(ComponentMath.formatWithUnit(format, l5, new StringBuilder("L5: \n "), "H"));
+            butterworthPassivefilter.hpSeventhOrderL5.setText(FilterMath.formatWithUnit(format, l5, new StringBuilder("L5: \n "), "H"));
         } else {
             if (Math.abs(l5) >= 0.001d) {
-                butterworthPassivefilter.hpSeventhOrderL5.setText(ComponentMath.formatWithUnit(format, l5 * 1000.0d, new StringBuilder("L5: \n"), "mH"));
+                butterworthPassivefilter.hpSeventhOrderL5.setText(FilterMath.formatWithUnit(format, l5 * 1000.0d, new StringBuilder("L5: \n"), "mH"));
             } else if (Math.abs(l5) >= 1.0E-6d) {
-                butterworthPassivefilter.hpSeventhOrderL5.setText(ComponentMath.formatWithUnit(format, l5 * 1000000.0d, new StringBuilder("L5: \n"), "μH"));
+                butterworthPassivefilter.hpSeventhOrderL5.setText(FilterMath.formatWithUnit(format, l5 * 1000000.0d, new StringBuilder("L5: \n"), "μH"));
             } else if (Math.abs(l5) >= 1.0E-9d) {
-                butterworthPassivefilter.hpSeventhOrderL5.setText(ComponentMath.formatWithUnit(format, l5 * 1000000000.0d, new StringBuilder("L5: \n"), "nH"));
+                butterworthPassivefilter.hpSeventhOrderL5.setText(FilterMath.formatWithUnit(format, l5 * 1000000000.0d, new StringBuilder("L5: \n"), "nH"));
             } else if (Math.abs(l5) >= 1.0E-12d) {
-                butterworthPassivefilter.hpSeventhOrderL5.setText(ComponentMath.formatWithUnit(format, l5 * 1.0E12d, new StringBuilder("L5: \n"), "pH"));
+                butterworthPassivefilter.hpSeventhOrderL5.setText(FilterMath.formatWithUnit(format, l5 * 1.0E12d, new StringBuilder("L5: \n"), "pH"));
             } else {
-                butterworthPassivefilter.hpSeventhOrderL5.setText(ComponentMath.formatWithUnit(format, l5, new StringBuilder("L5: \n "), "H"));
+                butterworthPassivefilter.hpSeventhOrderL5.setText(FilterMath.formatWithUnit(format, l5, new StringBuilder("L5: \n "), "H"));
             }
         }
         if (Math.abs(c6) >= 1.0d) {
-            butterworthPassivefilter.hpSeventhOrderC6.setText(ComponentMath.formatWithUnit(format, c6, new StringBuilder("C6: \n"), "F"));
+            butterworthPassivefilter.hpSeventhOrderC6.setText(FilterMath.formatWithUnit(format, c6, new StringBuilder("C6: \n"), "F"));
         } else {
             if (Math.abs(c6) >= 0.001d) {
-                butterworthPassivefilter.hpSeventhOrderC6.setText(ComponentMath.formatWithUnit(format, c6 * 1000.0d, new StringBuilder("C6: \n"), "mF"));
+                butterworthPassivefilter.hpSeventhOrderC6.setText(FilterMath.formatWithUnit(format, c6 * 1000.0d, new StringBuilder("C6: \n"), "mF"));
             } else if (Math.abs(c6) >= 1.0E-6d) {
-                butterworthPassivefilter.hpSeventhOrderC6.setText(ComponentMath.formatWithUnit(format, c6 * 1000000.0d, new StringBuilder("C6: \n"), "μF"));
+                butterworthPassivefilter.hpSeventhOrderC6.setText(FilterMath.formatWithUnit(format, c6 * 1000000.0d, new StringBuilder("C6: \n"), "μF"));
             } else if (Math.abs(c6) >= 1.0E-9d) {
-                butterworthPassivefilter.hpSeventhOrderC6.setText(ComponentMath.formatWithUnit(format, c6 * 1000000000.0d, new StringBuilder("C6: \n"), "nF"));
+                butterworthPassivefilter.hpSeventhOrderC6.setText(FilterMath.formatWithUnit(format, c6 * 1000000000.0d, new StringBuilder("C6: \n"), "nF"));
             } else if (Math.abs(c6) >= 1.0E-12d) {
-                butterworthPassivefilter.hpSeventhOrderC6.setText(ComponentMath.formatWithUnit(format, c6 * 1.0E12d, new StringBuilder("C6: \n"), "pF"));
+                butterworthPassivefilter.hpSeventhOrderC6.setText(FilterMath.formatWithUnit(format, c6 * 1.0E12d, new StringBuilder("C6: \n"), "pF"));
             } else {
-                butterworthPassivefilter.hpSeventhOrderC6.setText(ComponentMath.formatWithUnit(format, c6, new StringBuilder("C6: \n"), "F"));
+                butterworthPassivefilter.hpSeventhOrderC6.setText(FilterMath.formatWithUnit(format, c6, new StringBuilder("C6: \n"), "F"));
             }
         }
         if (Math.abs(l7) >= 1.0d) {
-            butterworthPassivefilter.hpSeventhOrderL7.setText(ComponentMath.formatWithUnit(format, l7, new StringBuilder("L7: \n"), "H"));
+            butterworthPassivefilter.hpSeventhOrderL7.setText(FilterMath.formatWithUnit(format, l7, new StringBuilder("L7: \n"), "H"));
         } else {
             if (Math.abs(l7) >= 0.001d) {
-                butterworthPassivefilter.hpSeventhOrderL7.setText(ComponentMath.formatWithUnit(format, l7 * 1000.0d, new StringBuilder("L7: \n"), "mH"));
+                butterworthPassivefilter.hpSeventhOrderL7.setText(FilterMath.formatWithUnit(format, l7 * 1000.0d, new StringBuilder("L7: \n"), "mH"));
             } else if (Math.abs(l7) >= 1.0E-6d) {
-                butterworthPassivefilter.hpSeventhOrderL7.setText(ComponentMath.formatWithUnit(format, l7 * 1000000.0d, new StringBuilder("L7: \n"), "μH"));
+                butterworthPassivefilter.hpSeventhOrderL7.setText(FilterMath.formatWithUnit(format, l7 * 1000000.0d, new StringBuilder("L7: \n"), "μH"));
             } else if (Math.abs(l7) >= 1.0E-9d) {
-                butterworthPassivefilter.hpSeventhOrderL7.setText(ComponentMath.formatWithUnit(format, l7 * 1000000000.0d, new StringBuilder("L7: \n"), "nH"));
+                butterworthPassivefilter.hpSeventhOrderL7.setText(FilterMath.formatWithUnit(format, l7 * 1000000000.0d, new StringBuilder("L7: \n"), "nH"));
             } else if (Math.abs(l7) >= 1.0E-12d) {
-                butterworthPassivefilter.hpSeventhOrderL7.setText(ComponentMath.formatWithUnit(format, l7 * 1.0E12d, new StringBuilder("L7: \n"), "pH"));
+                butterworthPassivefilter.hpSeventhOrderL7.setText(FilterMath.formatWithUnit(format, l7 * 1.0E12d, new StringBuilder("L7: \n"), "pH"));
             } else {
-                butterworthPassivefilter.hpSeventhOrderL7.setText(ComponentMath.formatWithUnit(format, l7, new StringBuilder("L7: \n"), "H"));
+                butterworthPassivefilter.hpSeventhOrderL7.setText(FilterMath.formatWithUnit(format, l7, new StringBuilder("L7: \n"), "H"));
             }
         }
         // These alternate LZ and SZ views are fed from the input resistance too. Their labels
         // carry a newline, which the capacitor-first labels do not.
-        ComponentMath.showValue(new StringBuilder("LZ: \n"), butterworthPassivefilter.resistance, butterworthPassivefilter.hpSeventhOrderLoadZ);
-        ComponentMath.showValue(new StringBuilder("SZ: \n"), butterworthPassivefilter.resistance, butterworthPassivefilter.hpSeventhOrderSourceZ);
+        FilterMath.showValue(new StringBuilder("LZ: \n"), butterworthPassivefilter.resistance, butterworthPassivefilter.highPass7thLzAltValue);
+        FilterMath.showValue(new StringBuilder("SZ: \n"), butterworthPassivefilter.resistance, butterworthPassivefilter.highPass7thSzAltValue);
     }
 
     /**
@@ -2784,146 +3021,146 @@ source=passivefilter.resistance;
         // takes the first branch. NaN and 0 fail every test and reach the final base-unit branch.
         // "0.##" keeps at most two decimals with half-even rounding.
         if (Math.abs(butterworthL1Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderL1.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
+            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
         } else if (Math.abs(butterworthL1Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderL1.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL1Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderL1.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL1Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderL1.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E9)).append("nH").toString());
         } else {
             // Anything below 1e-12 is shown in the base unit, and at two decimals it displays as
             // 0.
             if (Math.abs(butterworthL1Value) >= 1.0E-12) {
-                Butterworthpassivefilter.hpEighthOrderL1.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.hpEighthOrderL1.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
+                Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
             }
         }
 
 // Set the C2 results to TextView
         if (Math.abs(butterworthC2Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderC2.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value)).append("F").toString());
+            Butterworthpassivefilter.c2View.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value)).append("F").toString());
         } else if (Math.abs(butterworthC2Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderC2.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E3)).append("mF").toString());
+            Butterworthpassivefilter.c2View.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E3)).append("mF").toString());
         } else if (Math.abs(butterworthC2Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderC2.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E6)).append("\u03bcF").toString());
+            Butterworthpassivefilter.c2View.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E6)).append("\u03bcF").toString());
         } else if (Math.abs(butterworthC2Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderC2.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E9)).append("nF").toString());
+            Butterworthpassivefilter.c2View.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E9)).append("nF").toString());
         } else {
             if (Math.abs(butterworthC2Value) >= 1.0E-12) {
-                Butterworthpassivefilter.hpEighthOrderC2.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E12)).append("pF").toString());
+                Butterworthpassivefilter.c2View.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value * 1.0E12)).append("pF").toString());
             } else {
-                Butterworthpassivefilter.hpEighthOrderC2.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value)).append("F").toString());
+                Butterworthpassivefilter.c2View.setText(new StringBuilder().append("C2: \n").append(df.format(butterworthC2Value)).append("F").toString());
             }
         }
 
 // Set the L3 results to TextView
         if (Math.abs(butterworthL3Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderL3.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
+            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
         } else if (Math.abs(butterworthL3Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderL3.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL3Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderL3.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL3Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderL3.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E9)).append("nH").toString());
         } else {
             if (Math.abs(butterworthL3Value) >= 1.0E-12) {
-                Butterworthpassivefilter.hpEighthOrderL3.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.hpEighthOrderL3.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
+                Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
             }
         }
 
 // Set the C4 results to TextView
         if (Math.abs(butterworthC4Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderC4.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value)).append("F").toString());
+            Butterworthpassivefilter.c4View.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value)).append("F").toString());
         } else if (Math.abs(butterworthC4Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderC4.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E3)).append("mF").toString());
+            Butterworthpassivefilter.c4View.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E3)).append("mF").toString());
         } else if (Math.abs(butterworthC4Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderC4.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E6)).append("\u03bcF").toString());
+            Butterworthpassivefilter.c4View.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E6)).append("\u03bcF").toString());
         } else if (Math.abs(butterworthC4Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderC4.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E9)).append("nF").toString());
+            Butterworthpassivefilter.c4View.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E9)).append("nF").toString());
         } else {
             if (Math.abs(butterworthC4Value) >= 1.0E-12) {
-                Butterworthpassivefilter.hpEighthOrderC4.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E12)).append("pF").toString());
+                Butterworthpassivefilter.c4View.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value * 1.0E12)).append("pF").toString());
             } else {
-                Butterworthpassivefilter.hpEighthOrderC4.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value)).append("F").toString());
+                Butterworthpassivefilter.c4View.setText(new StringBuilder().append("C4: \n").append(df.format(butterworthC4Value)).append("F").toString());
             }
         }
 
 
 // Set the L5 results to TextView
         if (Math.abs(butterworthL5Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderL5.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
+            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
         } else if (Math.abs(butterworthL5Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderL5.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL5Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderL5.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL5Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderL5.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E9)).append("nH").toString());
         } else {
             if (Math.abs(butterworthL5Value) >= 1.0E-12) {
-                Butterworthpassivefilter.hpEighthOrderL5.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.hpEighthOrderL5.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
+                Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
             }
         }
 
 // Set the C6 results to TextView
         if (Math.abs(butterworthC6Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderC6.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value)).append("F").toString());
+            Butterworthpassivefilter.c6View.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value)).append("F").toString());
         } else if (Math.abs(butterworthC6Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderC6.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E3)).append("mF").toString());
+            Butterworthpassivefilter.c6View.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E3)).append("mF").toString());
         } else if (Math.abs(butterworthC6Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderC6.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E6)).append("\u03bcF").toString());
+            Butterworthpassivefilter.c6View.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E6)).append("\u03bcF").toString());
         } else if (Math.abs(butterworthC6Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderC6.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E9)).append("nF").toString());
+            Butterworthpassivefilter.c6View.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E9)).append("nF").toString());
         } else {
             if (Math.abs(butterworthC6Value) >= 1.0E-12) {
-                Butterworthpassivefilter.hpEighthOrderC6.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E12)).append("pF").toString());
+                Butterworthpassivefilter.c6View.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value * 1.0E12)).append("pF").toString());
             } else {
-                Butterworthpassivefilter.hpEighthOrderC6.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value)).append("F").toString());
+                Butterworthpassivefilter.c6View.setText(new StringBuilder().append("C6: \n").append(df.format(butterworthC6Value)).append("F").toString());
             }
         }
 
 // Set the L7 results to TextView
         if (Math.abs(butterworthL7Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderL7.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
+            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
         } else if (Math.abs(butterworthL7Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderL7.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderL7.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderL7.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E9)).append("nH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-12) {
-            Butterworthpassivefilter.hpEighthOrderL7.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E12)).append("pH").toString());
+            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E12)).append("pH").toString());
         } else {
-            Butterworthpassivefilter.hpEighthOrderL7.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
+            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
         }
 
 // Set the C8 results to TextView
         if (Math.abs(butterworthC8Value) >= 1.0) {
-            Butterworthpassivefilter.hpEighthOrderC8.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value)).append("F").toString());
+            Butterworthpassivefilter.c8View.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value)).append("F").toString());
         } else if (Math.abs(butterworthC8Value) >= 0.001) {
-            Butterworthpassivefilter.hpEighthOrderC8.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E3)).append("mF").toString());
+            Butterworthpassivefilter.c8View.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E3)).append("mF").toString());
         } else if (Math.abs(butterworthC8Value) >= 1.0E-6) {
-            Butterworthpassivefilter.hpEighthOrderC8.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E6)).append("\u03bcF").toString());
+            Butterworthpassivefilter.c8View.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E6)).append("\u03bcF").toString());
         } else if (Math.abs(butterworthC8Value) >= 1.0E-9) {
-            Butterworthpassivefilter.hpEighthOrderC8.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E9)).append("nF").toString());
+            Butterworthpassivefilter.c8View.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E9)).append("nF").toString());
         } else {
             if (Math.abs(butterworthC8Value) >= 1.0E-12) {
-                Butterworthpassivefilter.hpEighthOrderC8.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E12)).append("pF").toString());
+                Butterworthpassivefilter.c8View.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value * 1.0E12)).append("pF").toString());
             } else {
-                Butterworthpassivefilter.hpEighthOrderC8.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value)).append("F").toString());
+                Butterworthpassivefilter.c8View.setText(new StringBuilder().append("C8: \n").append(df.format(butterworthC8Value)).append("F").toString());
             }
         }
 
 // Set the LZ results to TextView
-        Butterworthpassivefilter.hpEighthOrderLoadZ.setText("LZ: \n" + Butterworthpassivefilter.resistance);
+        Butterworthpassivefilter.highPass8thLzValue.setText("LZ: \n" + Butterworthpassivefilter.resistance);
 
 // Set the SZ results to TextView
-        Butterworthpassivefilter.hpEighthOrderSourceZ.setText("SZ: \n" + Butterworthpassivefilter.resistance);
+        Butterworthpassivefilter.highPass8thSzValue.setText("SZ: \n" + Butterworthpassivefilter.resistance);
 
     }
 
@@ -2943,14 +3180,14 @@ source=passivefilter.resistance;
         // pass frequency first and fold the coefficient into the resistance. Capacitors pass
         // resistance first and fold 2π into the frequency. Keep each call in the layout of its
         // kind.
-        double l2 = ComponentMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 0.8999766006083841);
-        double c1 = ComponentMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 2.562919678097288);
-        double c3 = ComponentMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 0.6013446065402239);
-        double l4 = ComponentMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 0.5097957248530514);
-        double c5 = ComponentMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 0.5097957248530514);
-        double l6 = ComponentMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 0.6013446065402239);
-        double c7 = ComponentMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 0.8999766006083841);
-        double l8 = ComponentMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 2.562919678097288);
+        double l2 = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 0.8999766006083841);
+        double c1 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 2.562919678097288);
+        double c3 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 0.6013446065402239);
+        double l4 = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 0.5097957248530514);
+        double c5 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 0.5097957248530514);
+        double l6 = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 0.6013446065402239);
+        double c7 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 0.8999766006083841);
+        double l8 = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 2.562919678097288);
 
         // Each label string closes the previous value with its unit and opens the next value with
         // its name ("F \nL2:" ends C1 and starts L2), so the appends must stay in this order.
@@ -2978,22 +3215,22 @@ source=passivefilter.resistance;
         // 0. Infinity lands in the first branch.
         if (Math.abs(c1) >= 1.0) {
             // Farad range
-            c1Formatted = ComponentMath.formatWithUnit(df, c1, c1Result, "F");
+            c1Formatted = FilterMath.formatWithUnit(df, c1, c1Result, "F");
         } else if (Math.abs(c1) >= 1e-3) {
             // mF range
-            c1Formatted = ComponentMath.formatWithUnit(df, c1 * 1e3, c1Result, "mF");
+            c1Formatted = FilterMath.formatWithUnit(df, c1 * 1e3, c1Result, "mF");
         } else if (Math.abs(c1) >= 1e-6) {
             // µF range
-            c1Formatted = ComponentMath.formatWithUnit(df, c1 * 1e6, c1Result, "\u03BCF");
+            c1Formatted = FilterMath.formatWithUnit(df, c1 * 1e6, c1Result, "\u03BCF");
         } else if (Math.abs(c1) >= 1e-9) {
             // nF range
-            c1Formatted = ComponentMath.formatWithUnit(df, c1 * 1e9, c1Result, "nF");
+            c1Formatted = FilterMath.formatWithUnit(df, c1 * 1e9, c1Result, "nF");
         } else if (Math.abs(c1) >= 1e-12) {
             // pF range
-            c1Formatted = ComponentMath.formatWithUnit(df, c1 * 1e12, c1Result, "pF");
+            c1Formatted = FilterMath.formatWithUnit(df, c1 * 1e12, c1Result, "pF");
         } else {
             // fallback
-            c1Formatted = ComponentMath.formatWithUnit(df, c1, c1Result, "F");
+            c1Formatted = FilterMath.formatWithUnit(df, c1, c1Result, "F");
         }
         app.eighthOrderC1.setText(c1Formatted);
 
@@ -3001,20 +3238,20 @@ source=passivefilter.resistance;
         StringBuilder loResult = new StringBuilder("L2: \n");
         if (Math.abs(l2) >= 1.0) {
             // Henry range
-            loformatted = ComponentMath.formatWithUnit(df, l2, loResult, "H");
+            loformatted = FilterMath.formatWithUnit(df, l2, loResult, "H");
         } else if (Math.abs(l2) >= 1e-3) {
             // mH range
-            loformatted = ComponentMath.formatWithUnit(df, l2 * 1e3, loResult, "mH");
+            loformatted = FilterMath.formatWithUnit(df, l2 * 1e3, loResult, "mH");
         } else if (Math.abs(l2) >= 1e-6) {
             // µH range
-            loformatted = ComponentMath.formatWithUnit(df, l2 * 1e6, loResult, "\u03BCH");
+            loformatted = FilterMath.formatWithUnit(df, l2 * 1e6, loResult, "\u03BCH");
         } else if (Math.abs(l2) >= 1e-9) {
-            loformatted = ComponentMath.formatWithUnit(df, l2 * 1e9, loResult, "nH");
+            loformatted = FilterMath.formatWithUnit(df, l2 * 1e9, loResult, "nH");
         } else if (Math.abs(l2) >= 1e-12) {
-            loformatted = ComponentMath.formatWithUnit(df, l2 * 1e12, loResult, "pH");
+            loformatted = FilterMath.formatWithUnit(df, l2 * 1e12, loResult, "pH");
         } else {
             // fallback
-            loformatted = ComponentMath.formatWithUnit(df, l2, loResult, "H");
+            loformatted = FilterMath.formatWithUnit(df, l2, loResult, "H");
         }
         // c2View receives the formatted L2 inductance; likewise c4View, c6View and c8View below
         // show L4, L6 and L8.
@@ -3025,27 +3262,27 @@ source=passivefilter.resistance;
         StringBuilder c3Result = new StringBuilder("C3: \n");
         if (Math.abs(c3) >= 1.0) {
             // Farad range
-            c3formatted = ComponentMath.formatWithUnit(df, c3, c3Result, "F");
+            c3formatted = FilterMath.formatWithUnit(df, c3, c3Result, "F");
             // From C3 onward each branch sets the view itself; every branch ends in exactly one
             // setText, so the view is always written.
             app.eighthOrderC3.setText(c3formatted);
         } else if (Math.abs(c3) >= 1e-3) {
             // mF range
-            c3formatted = ComponentMath.formatWithUnit(df, c3 * 1e3, c3Result, "mF");
+            c3formatted = FilterMath.formatWithUnit(df, c3 * 1e3, c3Result, "mF");
             app.eighthOrderC3.setText(c3formatted);
         } else if (Math.abs(c3) >= 1e-6) {
             // µF range
-            c3formatted = ComponentMath.formatWithUnit(df, c3 * 1e6, c3Result, "\u03BCF");
+            c3formatted = FilterMath.formatWithUnit(df, c3 * 1e6, c3Result, "\u03BCF");
             app.eighthOrderC3.setText(c3formatted);
         } else if (Math.abs(c3) >= 1e-9) {
-            c3formatted = ComponentMath.formatWithUnit(df, c3 * 1e9, c3Result, "nF");
+            c3formatted = FilterMath.formatWithUnit(df, c3 * 1e9, c3Result, "nF");
             app.eighthOrderC3.setText(c3formatted);
         } else if (Math.abs(c3) >= 1e-12) {
-            c3formatted = ComponentMath.formatWithUnit(df, c3 * 1e12, c3Result, "pF");
+            c3formatted = FilterMath.formatWithUnit(df, c3 * 1e12, c3Result, "pF");
             app.eighthOrderC3.setText(c3formatted);
         } else {
             // fallback
-            c3formatted = ComponentMath.formatWithUnit(df, c3, c3Result, "F");
+            c3formatted = FilterMath.formatWithUnit(df, c3, c3Result, "F");
             app.eighthOrderC3.setText(c3formatted);
         }
 
@@ -3053,25 +3290,25 @@ source=passivefilter.resistance;
         StringBuilder l4Result = new StringBuilder("L4: \n");
         if (Math.abs(l4) >= 1.0) {
             // Henry range
-            l4formatted = ComponentMath.formatWithUnit(df, l4, l4Result, "H");
+            l4formatted = FilterMath.formatWithUnit(df, l4, l4Result, "H");
             app.eighthOrderL4.setText(l4formatted);
         } else if (Math.abs(l4) >= 1e-3) {
             // mH range
-            l4formatted = ComponentMath.formatWithUnit(df, l4 * 1e3, l4Result, "mH");
+            l4formatted = FilterMath.formatWithUnit(df, l4 * 1e3, l4Result, "mH");
             app.eighthOrderL4.setText(l4formatted);
         } else if (Math.abs(l4) >= 1e-6) {
             // µH range
-            l4formatted = ComponentMath.formatWithUnit(df, l4 * 1e6, l4Result, "\u03BCH");
+            l4formatted = FilterMath.formatWithUnit(df, l4 * 1e6, l4Result, "\u03BCH");
             app.eighthOrderL4.setText(l4formatted);
         } else if (Math.abs(l4) >= 1e-9) {
-            l4formatted = ComponentMath.formatWithUnit(df, l4 * 1e9, l4Result, "nH");
+            l4formatted = FilterMath.formatWithUnit(df, l4 * 1e9, l4Result, "nH");
             app.eighthOrderL4.setText(l4formatted);
         } else if (Math.abs(l4) >= 1e-12) {
-            l4formatted = ComponentMath.formatWithUnit(df, l4 * 1e12, l4Result, "pH");
+            l4formatted = FilterMath.formatWithUnit(df, l4 * 1e12, l4Result, "pH");
             app.eighthOrderL4.setText(l4formatted);
         } else {
             // fallback
-            l4formatted = ComponentMath.formatWithUnit(df, l4, l4Result, "H");
+            l4formatted = FilterMath.formatWithUnit(df, l4, l4Result, "H");
             app.eighthOrderL4.setText(l4formatted);
         }
 
@@ -3079,25 +3316,25 @@ source=passivefilter.resistance;
         StringBuilder c5Result = new StringBuilder("C5: \n");
         if (Math.abs(c5) >= 1.0) {
             // Farad range
-            c5formatted = ComponentMath.formatWithUnit(df, c5, new StringBuilder("C5: \n "), "F");
+            c5formatted = FilterMath.formatWithUnit(df, c5, new StringBuilder("C5: \n "), "F");
             app.eighthOrderC5.setText(c5formatted);
         } else if (Math.abs(c5) >= 1e-3) {
             // mF range
-            c5formatted = ComponentMath.formatWithUnit(df, c5 * 1e3, c5Result, "mF");
+            c5formatted = FilterMath.formatWithUnit(df, c5 * 1e3, c5Result, "mF");
             app.eighthOrderC5.setText(c5formatted);
         } else if (Math.abs(c5) >= 1e-6) {
             // µF range
-            c5formatted = ComponentMath.formatWithUnit(df, c5 * 1e6, c5Result, "\u03BCF");
+            c5formatted = FilterMath.formatWithUnit(df, c5 * 1e6, c5Result, "\u03BCF");
             app.eighthOrderC5.setText(c5formatted);
         } else if (Math.abs(c5) >= 1e-9) {
-            c5formatted = ComponentMath.formatWithUnit(df, c5 * 1e9, c5Result, "nF");
+            c5formatted = FilterMath.formatWithUnit(df, c5 * 1e9, c5Result, "nF");
             app.eighthOrderC5.setText(c5formatted);
         } else if (Math.abs(c5) >= 1e-12) {
-            c5formatted = ComponentMath.formatWithUnit(df, c5 * 1e12, c5Result, "pF");
+            c5formatted = FilterMath.formatWithUnit(df, c5 * 1e12, c5Result, "pF");
             app.eighthOrderC5.setText(c5formatted);
         } else {
             // fallback
-            c5formatted = ComponentMath.formatWithUnit(df, c5, new StringBuilder("C5: \n "), "F");
+            c5formatted = FilterMath.formatWithUnit(df, c5, new StringBuilder("C5: \n "), "F");
             app.eighthOrderC5.setText(c5formatted);
         }
 
@@ -3105,25 +3342,25 @@ source=passivefilter.resistance;
         StringBuilder l6Result = new StringBuilder("L6: \n");
         if (Math.abs(l6) >= 1.0) {
             // Henry range
-            l6formatted = ComponentMath.formatWithUnit(df, l6, l6Result, "H");
+            l6formatted = FilterMath.formatWithUnit(df, l6, l6Result, "H");
             app.eighthOrderL6.setText(l6formatted);
         } else if (Math.abs(l6) >= 1e-3) {
             // mH range
-            l6formatted = ComponentMath.formatWithUnit(df, l6 * 1e3, l6Result, "mH");
+            l6formatted = FilterMath.formatWithUnit(df, l6 * 1e3, l6Result, "mH");
             app.eighthOrderL6.setText(l6formatted);
         } else if (Math.abs(l6) >= 1e-6) {
             // µH range
-            l6formatted = ComponentMath.formatWithUnit(df, l6 * 1e6, l6Result, "\u03BCH");
+            l6formatted = FilterMath.formatWithUnit(df, l6 * 1e6, l6Result, "\u03BCH");
             app.eighthOrderL6.setText(l6formatted);
         } else if (Math.abs(l6) >= 1e-9) {
-            l6formatted = ComponentMath.formatWithUnit(df, l6 * 1e9, l6Result, "nH");
+            l6formatted = FilterMath.formatWithUnit(df, l6 * 1e9, l6Result, "nH");
             app.eighthOrderL6.setText(l6formatted);
         } else if (Math.abs(l6) >= 1e-12) {
-            l6formatted = ComponentMath.formatWithUnit(df, l6 * 1e12, l6Result, "pH");
+            l6formatted = FilterMath.formatWithUnit(df, l6 * 1e12, l6Result, "pH");
             app.eighthOrderL6.setText(l6formatted);
         } else {
             // fallback
-            l6formatted = ComponentMath.formatWithUnit(df, l6, l6Result, "H");
+            l6formatted = FilterMath.formatWithUnit(df, l6, l6Result, "H");
             app.eighthOrderL6.setText(l6formatted);
         }
 
@@ -3131,25 +3368,25 @@ source=passivefilter.resistance;
         StringBuilder c7Result = new StringBuilder("C7: \n");
         if (Math.abs(c7) >= 1.0) {
             // Farad range
-            c7formatted = ComponentMath.formatWithUnit(df, c7, c7Result, "F");
+            c7formatted = FilterMath.formatWithUnit(df, c7, c7Result, "F");
             app.eighthOrderC7.setText(c7formatted);
         } else if (Math.abs(c7) >= 1e-3) {
             // mF range
-            c7formatted = ComponentMath.formatWithUnit(df, c7 * 1e3, c7Result, "mF");
+            c7formatted = FilterMath.formatWithUnit(df, c7 * 1e3, c7Result, "mF");
             app.eighthOrderC7.setText(c7formatted);
         } else if (Math.abs(c7) >= 1e-6) {
             // µF range
-            c7formatted = ComponentMath.formatWithUnit(df, c7 * 1e6, c7Result, "\u03BCF");
+            c7formatted = FilterMath.formatWithUnit(df, c7 * 1e6, c7Result, "\u03BCF");
             app.eighthOrderC7.setText(c7formatted);
         } else if (Math.abs(c7) >= 1e-9) {
-            c7formatted = ComponentMath.formatWithUnit(df, c7 * 1e9, c7Result, "nF");
+            c7formatted = FilterMath.formatWithUnit(df, c7 * 1e9, c7Result, "nF");
             app.eighthOrderC7.setText(c7formatted);
         } else if (Math.abs(c7) >= 1e-12) {
-            c7formatted = ComponentMath.formatWithUnit(df, c7 * 1e12, c7Result, "pF");
+            c7formatted = FilterMath.formatWithUnit(df, c7 * 1e12, c7Result, "pF");
             app.eighthOrderC7.setText(c7formatted);
         } else {
             // fallback
-            c7formatted = ComponentMath.formatWithUnit(df, c7, c7Result, "F");
+            c7formatted = FilterMath.formatWithUnit(df, c7, c7Result, "F");
             app.eighthOrderC7.setText(c7formatted);
         }
 
@@ -3157,31 +3394,31 @@ source=passivefilter.resistance;
         StringBuilder l8Result = new StringBuilder("L8: \n");
         if (Math.abs(l8) >= 1.0) {
             // Henry range
-            l8formatted = ComponentMath.formatWithUnit(df, l8, l8Result, "H");
+            l8formatted = FilterMath.formatWithUnit(df, l8, l8Result, "H");
             app.eighthOrderL8.setText(l8formatted);
         } else if (Math.abs(l8) >= 1e-3) {
             // mH range
-            l8formatted = ComponentMath.formatWithUnit(df, l8 * 1e3, l8Result, "mH");
+            l8formatted = FilterMath.formatWithUnit(df, l8 * 1e3, l8Result, "mH");
             app.eighthOrderL8.setText(l8formatted);
         } else if (Math.abs(l8) >= 1e-6) {
             // µH range
-            l8formatted = ComponentMath.formatWithUnit(df, l8 * 1e6, l8Result, "\u03BCH");
+            l8formatted = FilterMath.formatWithUnit(df, l8 * 1e6, l8Result, "\u03BCH");
             app.eighthOrderL8.setText(l8formatted);
         } else if (Math.abs(l8) >= 1e-9) {
-            l8formatted = ComponentMath.formatWithUnit(df, l8 * 1e9, l8Result, "nH");
+            l8formatted = FilterMath.formatWithUnit(df, l8 * 1e9, l8Result, "nH");
             app.eighthOrderL8.setText(l8formatted);
         } else if (Math.abs(l8) >= 1e-12) {
-            l8formatted = ComponentMath.formatWithUnit(df, l8 * 1e12, l8Result, "pH");
+            l8formatted = FilterMath.formatWithUnit(df, l8 * 1e12, l8Result, "pH");
             app.eighthOrderL8.setText(l8formatted);
         } else {
             // fallback
-            l8formatted = ComponentMath.formatWithUnit(df, l8, l8Result, "H");
+            l8formatted = FilterMath.formatWithUnit(df, l8, l8Result, "H");
             app.eighthOrderL8.setText(l8formatted);
         }
         // Both calls get the same resistance and differ only in label and target view, so these
         // lines do not depend on frequency or on the computed elements.
-        ComponentMath.showSpecialValue(new StringBuilder("LZ: \n"), app.resistance, app.eighthOrderLoadZ);
-        ComponentMath.showSpecialValue(new StringBuilder("SZ: \n"), app.resistance, app.eighthOrderSourceZ);
+        FilterMath.showSpecialValue(new StringBuilder("LZ: \n"), app.resistance, app.lowPass8thLzValue);
+        FilterMath.showSpecialValue(new StringBuilder("SZ: \n"), app.resistance, app.lowPass8thSzValue);
     }
 
     /**
@@ -3193,51 +3430,51 @@ source=passivefilter.resistance;
         // Here c comes from the inductor layout and is shown as L2 in henries. l2 comes from the
         // capacitor layout and is shown as C1 in farads. Keep the labels tied to the call layout,
         // not to the variable names.
-        double c = ComponentMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
-        double l2 = ComponentMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
+        double c = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
+        double l2 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
 
         app.summaryText.setText(InputChecks.newBuilder("C1:", l2, "F\n L2:").append(c).append("H").toString());
         DecimalFormat df = new DecimalFormat("0.##");
         StringBuilder c1Result = new StringBuilder("C1: \n");
         if (Math.abs(l2) >= 1.0) {
             // Farad range
-            app.secondOrderC1.setText(ComponentMath.formatWithUnit(df, l2, c1Result, "F"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, l2, c1Result, "F"));
         } else if (Math.abs(l2) >= 1e-3) {
             // mF range
-            app.secondOrderC1.setText(ComponentMath.formatWithUnit(df, l2 * 1e3, c1Result, "mF"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e3, c1Result, "mF"));
         } else if (Math.abs(l2) >= 1e-6) {
             // µF range
-            app.secondOrderC1.setText(ComponentMath.formatWithUnit(df, l2 * 1e6, c1Result, "\u03BCF"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e6, c1Result, "\u03BCF"));
         } else if (Math.abs(l2) >= 1e-9) {
-            app.secondOrderC1.setText(ComponentMath.formatWithUnit(df, l2 * 1e9, c1Result, "nF"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e9, c1Result, "nF"));
         } else if (Math.abs(l2) >= 1e-12) {
-            app.secondOrderC1.setText(ComponentMath.formatWithUnit(df, l2 * 1e12, c1Result, "pF"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e12, c1Result, "pF"));
         } else {
             // fallback
-            app.secondOrderC1.setText(ComponentMath.formatWithUnit(df, l2, c1Result, "F"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, l2, c1Result, "F"));
         }
 
         StringBuilder loResult = new StringBuilder("L2: \n");
         if (Math.abs(c) >= 1.0) {
             // Henry range
-            app.secondOrderL2.setText(ComponentMath.formatWithUnit(df, c, loResult, "H"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, c, loResult, "H"));
         } else if (Math.abs(c) >= 1e-3) {
             // mH range
-            app.secondOrderL2.setText(ComponentMath.formatWithUnit(df, c * 1e3, loResult, "mH"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e3, loResult, "mH"));
         } else if (Math.abs(c) >= 1e-6) {
             // µH range
-            app.secondOrderL2.setText(ComponentMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCH"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCH"));
         } else if (Math.abs(c) >= 1e-9) {
-            app.secondOrderL2.setText(ComponentMath.formatWithUnit(df, c * 1e9, loResult, "nH"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e9, loResult, "nH"));
         } else if (Math.abs(c) >= 1e-12) {
-            app.secondOrderL2.setText(ComponentMath.formatWithUnit(df, c * 1e12, loResult, "pH"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e12, loResult, "pH"));
         } else {
             // fallback
-            app.secondOrderL2.setText(ComponentMath.formatWithUnit(df, c, loResult, "H"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, c, loResult, "H"));
         }
 
-        ComponentMath.showSpecialValue(new StringBuilder("LZ:"), app.resistance, app.secondOrderLoadZ);
-        ComponentMath.showSpecialValue(new StringBuilder("SZ:"), app.resistance, app.secondOrderSourceZ);
+        FilterMath.showSpecialValue(new StringBuilder("LZ:"), app.resistance, app.lowPass2ndLzValue);
+        FilterMath.showSpecialValue(new StringBuilder("SZ:"), app.resistance, app.lowPass2ndSzValue);
     }
 
     /**
@@ -3246,8 +3483,8 @@ source=passivefilter.resistance;
      */
     public static void updateSecondOrderT(ButterworthPassivefilter app) {
 
-        double c = ComponentMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
-        double l = ComponentMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
+        double c = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
+        double l = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
 
         app.summaryText.setText(InputChecks.newBuilder("L1:", l, "H \nC2:").append(c).append("F").toString());
 
@@ -3256,44 +3493,44 @@ source=passivefilter.resistance;
         StringBuilder c1Result = new StringBuilder("L1: \n");
         if (Math.abs(l) >= 1.0) {
             // Henry range
-            app.secondOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l, c1Result, "H"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l, c1Result, "H"));
         } else if (Math.abs(l) >= 1e-3) {
             // mH range
-            app.secondOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l * 1e3, c1Result, "mH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e3, c1Result, "mH"));
         } else if (Math.abs(l) >= 1e-6) {
             // µH range
-            app.secondOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l * 1e6, c1Result, "\u03BCH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e6, c1Result, "\u03BCH"));
         } else if (Math.abs(l) >= 1e-9) {
-            app.secondOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l * 1e9, c1Result, "nH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e9, c1Result, "nH"));
         } else if (Math.abs(l) >= 1e-12) {
-            app.secondOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l * 1e12, c1Result, "pH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e12, c1Result, "pH"));
         } else {
             // fallback
-            app.secondOrderTeeL1.setText(ComponentMath.formatWithUnit(df, l, c1Result, "H"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l, c1Result, "H"));
         }
 
         StringBuilder loResult = new StringBuilder("C2: \n");
         if (Math.abs(c) >= 1.0) {
             // Farad range
-            app.secondOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c, loResult, "F"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c, loResult, "F"));
         } else if (Math.abs(c) >= 1e-3) {
             // mF range
-            app.secondOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c * 1e3, loResult, "mF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e3, loResult, "mF"));
         } else if (Math.abs(c) >= 1e-6) {
             // µF range
-            app.secondOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCF"));
         } else if (Math.abs(c) >= 1e-9) {
-            app.secondOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c * 1e9, loResult, "nF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e9, loResult, "nF"));
         } else if (Math.abs(c) >= 1e-12) {
-            app.secondOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c * 1e12, loResult, "pF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e12, loResult, "pF"));
         } else {
             // fallback
-            app.secondOrderTeeC2.setText(ComponentMath.formatWithUnit(df, c, loResult, "F"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c, loResult, "F"));
         }
 
         // Writes to the Alt views, so the T results leave the pi section's LZ/SZ views untouched.
-        ComponentMath.showSpecialValue(new StringBuilder("LZ: \n"), app.resistance, app.secondOrderTeeLoadZ);
-        ComponentMath.showSpecialValue(new StringBuilder("SZ: \n"), app.resistance, app.secondOrderTeeSourceZ);
+        FilterMath.showSpecialValue(new StringBuilder("LZ: \n"), app.resistance, app.lowPass2ndLzAltValue);
+        FilterMath.showSpecialValue(new StringBuilder("SZ: \n"), app.resistance, app.lowPass2ndSzAltValue);
     }
 
     // Computes and displays the element values of the Butterworth low-pass pi, low-pass tee
@@ -3304,11 +3541,11 @@ source=passivefilter.resistance;
         // the factor 2.0 on resistance. All views are set directly, so this must run on the main
         // thread.
         double inductance;
-        inductance = ComponentMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * 2.0);
+        inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * 2.0);
 
         double capacitance;
         // 6.283185307179586 is 2π, so the second argument is the angular frequency.
-        capacitance = ComponentMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, 1.0);
+        capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, 1.0);
 
         // Summary
         filter.summaryText.setText("C1:" + capacitance + "F \nL2:" + inductance + "H \nC3:" + capacitance + "F ");
@@ -3321,74 +3558,74 @@ source=passivefilter.resistance;
         if (Math.abs(capacitance) >= 1) {
             // Math.abs picks the unit by magnitude, so a negative value keeps its sign and gets
             // the same prefix as its positive counterpart.
-            filter.thirdOrderC1.setText("C1: " + "\n" + df.format(capacitance) + "F");
+            filter.c1PiLabel.setText("C1: " + "\n" + df.format(capacitance) + "F");
 
         } else if (Math.abs(capacitance) >= 0.001) {  // >= 1 mF
-            filter.thirdOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000) + "mF");
+            filter.c1PiLabel.setText("C1: " + "\n" + df.format(capacitance * 1000) + "mF");
 
         } else if (Math.abs(capacitance) >= 0.000001) {  // >= 1 µF
-            filter.thirdOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
+            filter.c1PiLabel.setText("C1: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
 
         } else if (Math.abs(capacitance) >= 0.000000001) {  // >= 1 nF
-            filter.thirdOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000000000) + "nF");
+            filter.c1PiLabel.setText("C1: " + "\n" + df.format(capacitance * 1000000000) + "nF");
 
         } else if (Math.abs(capacitance) >= 0.000000000001) {  // >= 1 pF
             // The L suffix is needed because 10^12 does not fit in an int literal.
-            filter.thirdOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
+            filter.c1PiLabel.setText("C1: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
 
         } else { // < 1 pF
             // Zero and anything under 1 pF fall through to here and print in plain farads, rounded
             // to two decimals.
-            filter.thirdOrderC1.setText("C1: " + "\n" + df.format(capacitance) + "F");
+            filter.c1PiLabel.setText("C1: " + "\n" + df.format(capacitance) + "F");
         }
 
         // choose the unit for L2 based on magnitude
         if (Math.abs(inductance) >= 1) {
-            filter.thirdOrderL2.setText("L2: \n" + df.format(inductance) + "H");
+            filter.l2PiLabel.setText("L2: \n" + df.format(inductance) + "H");
 
         } else if (Math.abs(inductance) >= 0.001) {  // >= 1 mH
-            filter.thirdOrderL2.setText("L2: \n" + df.format(inductance * 1000) + "mH");
+            filter.l2PiLabel.setText("L2: \n" + df.format(inductance * 1000) + "mH");
 
         } else if (Math.abs(inductance) >= 0.000001) {  // >= 1 µH
-            filter.thirdOrderL2.setText("L2: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
+            filter.l2PiLabel.setText("L2: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
 
         } else if (Math.abs(inductance) >= 0.000000001) {  // >= 1 nH
-            filter.thirdOrderL2.setText("L2: " + "\n" + df.format(inductance * 1000000000) + "nH");
+            filter.l2PiLabel.setText("L2: " + "\n" + df.format(inductance * 1000000000) + "nH");
 
         } else if (Math.abs(inductance) >= 0.000000000001) {  // >= 1 pH
-            filter.thirdOrderL2.setText("L2: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
+            filter.l2PiLabel.setText("L2: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
 
         } else { // < 1 pH
-            filter.thirdOrderL2.setText("L2: " + "\n" + df.format(inductance) + "H");
+            filter.l2PiLabel.setText("L2: " + "\n" + df.format(inductance) + "H");
         }
 
         // choose the unit for C3 based on magnitude
                    if (Math.abs(capacitance) >= 1) {
                        // Always lands in the same unit as C1, since both come from the same
                        // capacitance.
-                       filter.thirdOrderC3.setText("C3: " + "\n" + df.format(capacitance) + "F");
+                       filter.c3PiLabel.setText("C3: " + "\n" + df.format(capacitance) + "F");
 
                    } else if (Math.abs(capacitance) >= 0.001) {  // >= 1 mF
-                       filter.thirdOrderC3.setText("C3: " + "\n" + df.format(capacitance * 1000) + "mF");
+                       filter.c3PiLabel.setText("C3: " + "\n" + df.format(capacitance * 1000) + "mF");
 
                    } else if (Math.abs(capacitance) >= 0.000001) {  // >= 1 µF
-                       filter.thirdOrderC3.setText("C3: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
+                       filter.c3PiLabel.setText("C3: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
 
                    } else if (Math.abs(capacitance) >= 0.000000001) {  // >= 1 nF
-                       filter.thirdOrderC3.setText("C3: " + "\n" + df.format(capacitance * 1000000000) + "nF");
+                       filter.c3PiLabel.setText("C3: " + "\n" + df.format(capacitance * 1000000000) + "nF");
 
                    } else if (Math.abs(capacitance) >= 0.000000000001) {  // >= 1 pF
-                       filter.thirdOrderC3.setText("C3: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
+                       filter.c3PiLabel.setText("C3: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
 
                    } else { // < 1 pF
-                       filter.thirdOrderC3.setText("C3: " + "\n" + df.format(capacitance) + "F");
+                       filter.c3PiLabel.setText("C3: " + "\n" + df.format(capacitance) + "F");
                    }
 
         // load and source impedance
-        filter.thirdOrderLoadZ.setText("LZ:" + filter.resistance);
+        filter.lowPass3rdLzValue.setText("LZ:" + filter.resistance);
         // LZ above and SZ here both show the one resistance through Double.toString, e.g. 50
         // prints as "SZ:50.0".
-        filter.thirdOrderSourceZ.setText("SZ:" + filter.resistance);
+        filter.lowPass3rdSzValue.setText("SZ:" + filter.resistance);
     }
 
     // Third-order low-pass tee section: L1, C2, L3
@@ -3396,15 +3633,15 @@ source=passivefilter.resistance;
         double inductance;
         // The tee mirrors the pi: the inductors take the resistance unscaled, and the capacitor
         // gets the factor 2.0.
-        inductance = ComponentMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * 1.0);
+        inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * 1.0);
 
         double capacitance;
-        capacitance = ComponentMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, 2.0);
+        capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, 2.0);
 
 
         double inductance2;
         // Computed with the same arguments as inductance, so L1 and L3 always match.
-        inductance2 = ComponentMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * 1.0);
+        inductance2 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * 1.0);
 
         // Summary
         filter.summaryText.setText("L1:" + inductance + "H \nC2:" + capacitance + "F \nL3:" + inductance2 + "H");
@@ -3414,70 +3651,70 @@ source=passivefilter.resistance;
         DecimalFormat df = new DecimalFormat("0.##");
         // choose the unit for L1 based on magnitude
         if (Math.abs(inductance) >= 1) {
-            filter.thirdOrderTeeL1.setText("L1: " + "\n" + df.format(inductance) + "H");
+            filter.l1TeeLabel.setText("L1: " + "\n" + df.format(inductance) + "H");
 
         } else if (Math.abs(inductance) >= 0.001) {  // >= 1 mH
-            filter.thirdOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000) + "mH");
+            filter.l1TeeLabel.setText("L1: " + "\n" + df.format(inductance * 1000) + "mH");
 
         } else if (Math.abs(inductance) >= 0.000001) {  // >= 1 µH
-            filter.thirdOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
+            filter.l1TeeLabel.setText("L1: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
 
         } else if (Math.abs(inductance) >= 0.000000001) {  // >= 1 nH
-            filter.thirdOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000000000) + "nH");
+            filter.l1TeeLabel.setText("L1: " + "\n" + df.format(inductance * 1000000000) + "nH");
 
         } else if (Math.abs(inductance) >= 0.000000000001) {  // >= 1 pH
-            filter.thirdOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
+            filter.l1TeeLabel.setText("L1: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
 
         } else { // < 1 pH
-            filter.thirdOrderTeeL1.setText("L1: " + "\n" + df.format(inductance) + "H");
+            filter.l1TeeLabel.setText("L1: " + "\n" + df.format(inductance) + "H");
         }
 
         // choose the unit for C2 based on magnitude
         if (Math.abs(capacitance) >= 1) {
-            filter.thirdOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance) + "F");
+            filter.c2TeeLabel.setText("C2: " + "\n" + df.format(capacitance) + "F");
 
         } else if (Math.abs(capacitance) >= 0.001) {  // >= 1 mF
-            filter.thirdOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000) + "mF");
+            filter.c2TeeLabel.setText("C2: " + "\n" + df.format(capacitance * 1000) + "mF");
 
         } else if (Math.abs(capacitance) >= 0.000001) {  // >= 1 µF
-            filter.thirdOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
+            filter.c2TeeLabel.setText("C2: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
 
         } else if (Math.abs(capacitance) >= 0.000000001) {  // >= 1 nF
-            filter.thirdOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000000000) + "nF");
+            filter.c2TeeLabel.setText("C2: " + "\n" + df.format(capacitance * 1000000000) + "nF");
 
         } else if (Math.abs(capacitance) >= 0.000000000001) {  // >= 1 pF
-            filter.thirdOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
+            filter.c2TeeLabel.setText("C2: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
 
         } else { // < 1 pF
-            filter.thirdOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance) + "F");
+            filter.c2TeeLabel.setText("C2: " + "\n" + df.format(capacitance) + "F");
         }
 
         // choose the unit for L3 based on magnitude
         if (Math.abs(inductance2) >= 1) {
-            filter.thirdOrderTeeL3.setText("L3: " + "\n" + df.format(inductance2) + "H");
+            filter.l3TeeLabel.setText("L3: " + "\n" + df.format(inductance2) + "H");
 
         } else if (Math.abs(inductance2) >= 0.001) {  // >= 1 mH
-            filter.thirdOrderTeeL3.setText("L3: " + "\n" + df.format(inductance2  * 1000) + "mH");
+            filter.l3TeeLabel.setText("L3: " + "\n" + df.format(inductance2  * 1000) + "mH");
 
         } else if (Math.abs(inductance2) >= 0.000001) {  // >= 1 µH
-            filter.thirdOrderTeeL3.setText("L3: " + "\n" + df.format(inductance2 * 1000000) + "\u03bcH");
+            filter.l3TeeLabel.setText("L3: " + "\n" + df.format(inductance2 * 1000000) + "\u03bcH");
 
         } else if (Math.abs(inductance2) >= 0.000000001) {  // >= 1 nH
-            filter.thirdOrderTeeL3.setText("L3: " + "\n" + df.format(inductance2 * 1000000000) + "nH");
+            filter.l3TeeLabel.setText("L3: " + "\n" + df.format(inductance2 * 1000000000) + "nH");
 
         } else if (Math.abs(inductance2) >= 0.000000000001) {  // >= 1 pH
-            filter.thirdOrderTeeL3.setText("L3: " + "\n" + df.format(inductance2* 1000000000000L) + "pH");
+            filter.l3TeeLabel.setText("L3: " + "\n" + df.format(inductance2* 1000000000000L) + "pH");
 
         } else { // < 1 pH
-            filter.thirdOrderTeeL3.setText("L3: " + "\n" + df.format(inductance2) + "H");
+            filter.l3TeeLabel.setText("L3: " + "\n" + df.format(inductance2) + "H");
 
         }
 
         // load and source impedance
-        filter.thirdOrderTeeLoadZ.setText("LZ: \n" + filter.resistance);
+        filter.lowPass6thLzAltValue.setText("LZ: \n" + filter.resistance);
         // Written to the lowPass6th views with a line break, not to the lowPass3rd views that the
         // pi layout uses.
-        filter.thirdOrderTeeSourceZ.setText("SZ: \n" + filter.resistance);
+        filter.lowPass6thSzAltValue.setText("SZ: \n" + filter.resistance);
     }
 
     // Fourth-order ladder starting with a shunt capacitor: C1, L2, C3, L4
@@ -3487,13 +3724,13 @@ source=passivefilter.resistance;
         double cFactor = 1.8478;
         double lFactor = 0.7654;
 
-        double inductance = ComponentMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * cFactor);
+        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * cFactor);
 
-        double inductance3 = ComponentMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
+        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
 
-        double capacitance = ComponentMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
+        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
 
-        double capacitance2 = ComponentMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
+        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
 
         // Summary text
         filter.summaryText.setText("C1:" + capacitance + "F \nL2:" + inductance + "H \nC3:" + capacitance2 + "F \n L4:" + inductance3 + "H");
@@ -3503,61 +3740,61 @@ source=passivefilter.resistance;
         DecimalFormat df = new DecimalFormat("0.##");
         // choose C1 unit
         if (Math.abs(capacitance) >= 1) {
-            filter.fourthOrderC1.setText("C1: " + "\n" + df.format(capacitance) + "F");
+            filter.c1LadderLabel.setText("C1: " + "\n" + df.format(capacitance) + "F");
         } else if (Math.abs(capacitance) >= 0.001) {
-            filter.fourthOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000) + "mF");
+            filter.c1LadderLabel.setText("C1: " + "\n" + df.format(capacitance * 1000) + "mF");
         } else if (Math.abs(capacitance) >= 0.000001) {
-            filter.fourthOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
+            filter.c1LadderLabel.setText("C1: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
         } else if (Math.abs(capacitance) >= 0.000000001) {
-            filter.fourthOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000000000) + "nF");
+            filter.c1LadderLabel.setText("C1: " + "\n" + df.format(capacitance * 1000000000) + "nF");
         } else {
             // For example, 5e-13 F prints as "0.5pF" here, and anything under 0.005 pF rounds to
             // "0pF".
-            filter.fourthOrderC1.setText("C1: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
+            filter.c1LadderLabel.setText("C1: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
         }
 
         // choose L2 unit
         if (Math.abs(inductance) >= 1) {
-            filter.fourthOrderL2.setText("L2: " + "\n" + df.format(inductance) + "H");
+            filter.l2LadderLabel.setText("L2: " + "\n" + df.format(inductance) + "H");
         } else if (Math.abs(inductance) >= 0.001) {
-            filter.fourthOrderL2.setText("L2: " + "\n" + df.format(inductance * 1000) + "mH");
+            filter.l2LadderLabel.setText("L2: " + "\n" + df.format(inductance * 1000) + "mH");
         } else if (Math.abs(inductance) >= 0.000001) {
-            filter.fourthOrderL2.setText("L2: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
+            filter.l2LadderLabel.setText("L2: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
         } else if (Math.abs(inductance) >= 0.000000001) {
-            filter.fourthOrderL2.setText("L2: " + "\n" + df.format(inductance * 1000000000) + "nH");
+            filter.l2LadderLabel.setText("L2: " + "\n" + df.format(inductance * 1000000000) + "nH");
         } else {
-            filter.fourthOrderL2.setText("L2: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
+            filter.l2LadderLabel.setText("L2: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
         }
 
         // choose C3 unit
         if (Math.abs(capacitance2) >= 1) {
-            filter.fourthOrderC3.setText("C3: " + "\n" + df.format(capacitance2) + "F");
+            filter.c3LadderLabel.setText("C3: " + "\n" + df.format(capacitance2) + "F");
         } else if (Math.abs(capacitance2) >= 0.001) {
-            filter.fourthOrderC3.setText("C3: " + "\n" + df.format(capacitance2 * 1000) + "mF");
+            filter.c3LadderLabel.setText("C3: " + "\n" + df.format(capacitance2 * 1000) + "mF");
         } else if (Math.abs(capacitance2) >= 0.000001) {
-            filter.fourthOrderC3.setText("C3: " + "\n" + df.format(capacitance2 * 1000000) + "\u03bcF");
+            filter.c3LadderLabel.setText("C3: " + "\n" + df.format(capacitance2 * 1000000) + "\u03bcF");
         } else if (Math.abs(capacitance2) >= 0.000000001) {
-            filter.fourthOrderC3.setText("C3: " + "\n" + df.format(capacitance2 * 1000000000) + "nF");
+            filter.c3LadderLabel.setText("C3: " + "\n" + df.format(capacitance2 * 1000000000) + "nF");
         } else {
-            filter.fourthOrderC3.setText("C3: " + "\n" + df.format(capacitance2 * 1000000000000L) + "pF");
+            filter.c3LadderLabel.setText("C3: " + "\n" + df.format(capacitance2 * 1000000000000L) + "pF");
         }
 
         // choose L4 unit
         if (Math.abs(inductance3) >= 1) {
-            filter.fourthOrderL4.setText("L4: " + "\n" + df.format(inductance3) + "H");
+            filter.l4LadderLabel.setText("L4: " + "\n" + df.format(inductance3) + "H");
         } else if (Math.abs(inductance3) >= 0.001) {
-            filter.fourthOrderL4.setText("L4: " + "\n" + df.format(inductance3 * 1000) + "mH");
+            filter.l4LadderLabel.setText("L4: " + "\n" + df.format(inductance3 * 1000) + "mH");
         } else if (Math.abs(inductance3) >= 0.000001) {
-            filter.fourthOrderL4.setText("L4: " + "\n" + df.format(inductance3 * 1000000) + "\u03bcH");
+            filter.l4LadderLabel.setText("L4: " + "\n" + df.format(inductance3 * 1000000) + "\u03bcH");
         } else if (Math.abs(inductance3) >= 0.000000001) {
-            filter.fourthOrderL4.setText("L4: " + "\n" + df.format(inductance3 * 1000000000) + "nH");
+            filter.l4LadderLabel.setText("L4: " + "\n" + df.format(inductance3 * 1000000000) + "nH");
         } else {
-            filter.fourthOrderL4.setText("L4: " + "\n" + df.format(inductance3 * 1000000000000L) + "pH");
+            filter.l4LadderLabel.setText("L4: " + "\n" + df.format(inductance3 * 1000000000000L) + "pH");
         }
 
         // load and source impedance
-        filter.fourthOrderLoadZ.setText("LZ:" + filter.resistance);
-        filter.fourthOrderSourceZ.setText("SZ:" + filter.resistance);
+        filter.lowPass4thLzValue.setText("LZ:" + filter.resistance);
+        filter.lowPass4thSzValue.setText("SZ:" + filter.resistance);
     }
 
     // Fourth-order ladder starting with a series inductor: L1, C2, L3, C4
@@ -3567,13 +3804,13 @@ source=passivefilter.resistance;
         double rFactor = 1.0824;
         double cFactor = 1.848;
 
-        double inductance = ComponentMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
+        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
 
-        double inductance3 = ComponentMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * rFactor);
+        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * rFactor);
 
-        double capacitance = ComponentMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
+        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
 
-        double capacitance2 = ComponentMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
+        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
 
         // Summary
         filter.summaryText.setText("L1:" + inductance + "H \nC2:" + capacitance + "F \nL3: " + inductance3 + "H \nC4:"
@@ -3584,69 +3821,69 @@ source=passivefilter.resistance;
         DecimalFormat df = new DecimalFormat("0.##");
         // choose L1 unit
         if (Math.abs(inductance) >= 1) {
-            filter.fourthOrderTeeL1.setText("L1: " + "\n" + df.format(inductance) + "H");
+            filter.l1LadderLabel.setText("L1: " + "\n" + df.format(inductance) + "H");
         } else if (Math.abs(inductance) >= 0.001) {
-            filter.fourthOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000) + "mH");
+            filter.l1LadderLabel.setText("L1: " + "\n" + df.format(inductance * 1000) + "mH");
         } else if (Math.abs(inductance) >= 0.000001) {
-            filter.fourthOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
+            filter.l1LadderLabel.setText("L1: " + "\n" + df.format(inductance * 1000000) + "\u03bcH");
         } else if (Math.abs(inductance) >= 0.000000001) {
-            filter.fourthOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000000000) + "nH");
+            filter.l1LadderLabel.setText("L1: " + "\n" + df.format(inductance * 1000000000) + "nH");
         } else if (Math.abs(inductance) >= 0.000000000001) {
-            filter.fourthOrderTeeL1.setText("L1: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
+            filter.l1LadderLabel.setText("L1: " + "\n" + df.format(inductance * 1000000000000L) + "pH");
         } else {
-            filter.fourthOrderTeeL1.setText("L1: " + "\n" + df.format(inductance) + "H");
+            filter.l1LadderLabel.setText("L1: " + "\n" + df.format(inductance) + "H");
         }
 
         // choose C2 unit
         if (Math.abs(capacitance) >= 1) {
-            filter.fourthOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance) + "F");
+            filter.c2LadderLabel.setText("C2: " + "\n" + df.format(capacitance) + "F");
         } else if (Math.abs(capacitance) >= 0.001) {
-            filter.fourthOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000) + "mF");
+            filter.c2LadderLabel.setText("C2: " + "\n" + df.format(capacitance * 1000) + "mF");
         } else if (Math.abs(capacitance) >= 0.000001) {
-            filter.fourthOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
+            filter.c2LadderLabel.setText("C2: " + "\n" + df.format(capacitance * 1000000) + "\u03bcF");
         } else if (Math.abs(capacitance) >= 0.000000001) {
-            filter.fourthOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000000000) + "nF");
+            filter.c2LadderLabel.setText("C2: " + "\n" + df.format(capacitance * 1000000000) + "nF");
         } else if (Math.abs(capacitance) >= 0.000000000001) {
-            filter.fourthOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
+            filter.c2LadderLabel.setText("C2: " + "\n" + df.format(capacitance * 1000000000000L) + "pF");
         } else {
-            filter.fourthOrderTeeC2.setText("C2: " + "\n" + df.format(capacitance) + "F");
+            filter.c2LadderLabel.setText("C2: " + "\n" + df.format(capacitance) + "F");
         }
 
         // choose L3 unit
         if (Math.abs(inductance3) >= 1) {
-            filter.fourthOrderTeeL3.setText("L3: " + "\n" + df.format(inductance3) + "H");
+            filter.l3LadderLabel.setText("L3: " + "\n" + df.format(inductance3) + "H");
         } else if (Math.abs(inductance3) >= 0.001) {
-            filter.fourthOrderTeeL3.setText("L3: " + "\n" + df.format(inductance3 * 1000) + "mH");
+            filter.l3LadderLabel.setText("L3: " + "\n" + df.format(inductance3 * 1000) + "mH");
         } else if (Math.abs(inductance3) >= 0.000001) {
-            filter.fourthOrderTeeL3.setText("L3: " + "\n" + df.format(inductance3 * 1000000) + "\u03bcH");
+            filter.l3LadderLabel.setText("L3: " + "\n" + df.format(inductance3 * 1000000) + "\u03bcH");
         } else if (Math.abs(inductance3) >= 0.000000001) {
-            filter.fourthOrderTeeL3.setText("L3: " + "\n" + df.format(inductance3 * 1000000000) + "nH");
+            filter.l3LadderLabel.setText("L3: " + "\n" + df.format(inductance3 * 1000000000) + "nH");
         } else if (Math.abs(inductance3) >= 0.000000000001) {
-            filter.fourthOrderTeeL3.setText("L3: " + "\n" + df.format(inductance3 * 1000000000000L) + "pH");
+            filter.l3LadderLabel.setText("L3: " + "\n" + df.format(inductance3 * 1000000000000L) + "pH");
         } else {
-            filter.fourthOrderTeeL3.setText("L3: " + "\n" + df.format(inductance3) + "H");
+            filter.l3LadderLabel.setText("L3: " + "\n" + df.format(inductance3) + "H");
         }
 
         // choose C4 unit
         if (Math.abs(capacitance2) >= 1) {
-            filter.fourthOrderTeeC4.setText("C4: " + "\n" + df.format(capacitance2) + "F");
+            filter.c4LadderLabel.setText("C4: " + "\n" + df.format(capacitance2) + "F");
         } else if (Math.abs(capacitance2) >= 0.001) {
-            filter.fourthOrderTeeC4.setText("C4: " + "\n" + df.format(capacitance2 * 1000) + "mF");
+            filter.c4LadderLabel.setText("C4: " + "\n" + df.format(capacitance2 * 1000) + "mF");
         } else if (Math.abs(capacitance2) >= 0.000001) {
-            filter.fourthOrderTeeC4.setText("C4: " + "\n" + df.format(capacitance2 * 1000000) + "\u03bcF");
+            filter.c4LadderLabel.setText("C4: " + "\n" + df.format(capacitance2 * 1000000) + "\u03bcF");
         } else if (Math.abs(capacitance2) >= 0.000000001) {
-            filter.fourthOrderTeeC4.setText("C4: " + "\n" + df.format(capacitance2 * 1000000000) + "nF");
+            filter.c4LadderLabel.setText("C4: " + "\n" + df.format(capacitance2 * 1000000000) + "nF");
         } else if (Math.abs(capacitance2) >= 0.000000000001) {
-            filter.fourthOrderTeeC4.setText("C4: " + "\n" + df.format(capacitance2 * 1000000000000L) + "pF");
+            filter.c4LadderLabel.setText("C4: " + "\n" + df.format(capacitance2 * 1000000000000L) + "pF");
         } else {
-            filter.fourthOrderTeeC4.setText("C4: " + "\n" + df.format(capacitance2) + "F");
+            filter.c4LadderLabel.setText("C4: " + "\n" + df.format(capacitance2) + "F");
         }
 
         // load and source impedance
-        filter.fourthOrderTeeLoadZ.setText("LZ: \n" + filter.resistance);
+        filter.lowPass4thLzAltValue.setText("LZ: \n" + filter.resistance);
         // Written to the Alt views with a line break, unlike the single-line LZ and SZ labels of
         // the first ladder.
-        filter.fourthOrderTeeSourceZ.setText("SZ: \n" + filter.resistance);
+        filter.lowPass4thSzAltValue.setText("SZ: \n" + filter.resistance);
     } // End of updateFourPoleLadderB
 
     /**
@@ -3664,12 +3901,12 @@ source=passivefilter.resistance;
         double Ft = act.frequency;
 
         // Components
-        double L2 = ComponentMath.divideByProduct(Ft, 2.0 * Math.PI, R * 1.618);
+        double L2 = FilterMath.divideByProduct(Ft, 2.0 * Math.PI, R * 1.618);
         // The multipliers 0.618, 1.618 and 2.0 are the normalized five-pole Butterworth prototype
         // values. End to end they run 0.618, 1.618, 2.0, 1.618, 0.618. In this pi network the
         // capacitors take the outer and middle values and the inductors take the 1.618 ones.
-        double C1 = ComponentMath.divideByProduct(R, 2.0 * Math.PI * Ft, 0.618);
-        double C3 = ComponentMath.divideByProduct(R, 2.0 * Math.PI * Ft, 2.0);
+        double C1 = FilterMath.divideByProduct(R, 2.0 * Math.PI * Ft, 0.618);
+        double C3 = FilterMath.divideByProduct(R, 2.0 * Math.PI * Ft, 2.0);
         // L4 and C5 mirror L2 and C1 in the symmetric network
         double L4 = L2;
         double C5 = C1;
@@ -3693,90 +3930,90 @@ source=passivefilter.resistance;
             // Each test compares the magnitude, so a negative value gets the same prefix as its
             // positive counterpart. Example: 3.3e-9 passes the 1e-9 test and is shown as 3.3 nF.
             // 0.00025 passes the 1e-6 test and is shown as 250 μF.
-            act.fifthOrderC1.setText(ComponentMath.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
+            act.fifthOrderC1.setText(FilterMath.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
         } else if (Math.abs(C1) >= 0.001) {
-            act.fifthOrderC1.setText(ComponentMath.formatWithUnit(df, C1 * 1000.0, new StringBuilder("C1: \n"), "mF"));
+            act.fifthOrderC1.setText(FilterMath.formatWithUnit(df, C1 * 1000.0, new StringBuilder("C1: \n"), "mF"));
         } else if (Math.abs(C1) >= 0.000001) {
-            act.fifthOrderC1.setText(ComponentMath.formatWithUnit(df, C1 * 1_000_000.0, new StringBuilder("C1: \n"), "\u03BCF"));
+            act.fifthOrderC1.setText(FilterMath.formatWithUnit(df, C1 * 1_000_000.0, new StringBuilder("C1: \n"), "\u03BCF"));
         } else if (Math.abs(C1) >= 0.000000001) {
-            act.fifthOrderC1.setText(ComponentMath.formatWithUnit(df, C1 * 1_000_000_000.0, new StringBuilder("C1: \n"), "nF"));
+            act.fifthOrderC1.setText(FilterMath.formatWithUnit(df, C1 * 1_000_000_000.0, new StringBuilder("C1: \n"), "nF"));
         } else if (Math.abs(C1) >= 0.000000000001) {
-            act.fifthOrderC1.setText(ComponentMath.formatWithUnit(df, C1 * 1_000_000_000_000.0, new StringBuilder("C1: \n"), "pF"));
+            act.fifthOrderC1.setText(FilterMath.formatWithUnit(df, C1 * 1_000_000_000_000.0, new StringBuilder("C1: \n"), "pF"));
         } else {
             // Values under 1e-12, zero and NaN fail every test and land here unscaled in farads.
             // With the "0.##" pattern, a value such as 5e-13 keeps no digits past the decimal
             // point.
-            act.fifthOrderC1.setText(ComponentMath.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
+            act.fifthOrderC1.setText(FilterMath.formatWithUnit(df, C1, new StringBuilder("C1: \n"), "F"));
         }
 
 // --- L2 ---
         if (Math.abs(L2) >= 1) {
-            act.fifthOrderL2.setText(ComponentMath.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
+            act.l2Value.setText(FilterMath.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
         } else if (Math.abs(L2) >= 0.001) {
-            act.fifthOrderL2.setText(ComponentMath.formatWithUnit(df, L2 * 1000.0, new StringBuilder("L2: \n"), "mH"));
+            act.l2Value.setText(FilterMath.formatWithUnit(df, L2 * 1000.0, new StringBuilder("L2: \n"), "mH"));
         } else if (Math.abs(L2) >= 0.000001) {
-            act.fifthOrderL2.setText(ComponentMath.formatWithUnit(df, L2 * 1_000_000.0, new StringBuilder("L2: \n"), "\u03BCH"));
+            act.l2Value.setText(FilterMath.formatWithUnit(df, L2 * 1_000_000.0, new StringBuilder("L2: \n"), "\u03BCH"));
         } else if (Math.abs(L2) >= 0.000000001) {
-            act.fifthOrderL2.setText(ComponentMath.formatWithUnit(df, L2 * 1_000_000_000.0, new StringBuilder("L2: \n"), "nH"));
+            act.l2Value.setText(FilterMath.formatWithUnit(df, L2 * 1_000_000_000.0, new StringBuilder("L2: \n"), "nH"));
         } else if (Math.abs(L2) >= 0.000000000001) {
-            act.fifthOrderL2.setText(ComponentMath.formatWithUnit(df, L2 * 1_000_000_000_000.0, new StringBuilder("L2: \n"), "pH"));
+            act.l2Value.setText(FilterMath.formatWithUnit(df, L2 * 1_000_000_000_000.0, new StringBuilder("L2: \n"), "pH"));
         } else {
-            act.fifthOrderL2.setText(ComponentMath.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
+            act.l2Value.setText(FilterMath.formatWithUnit(df, L2, new StringBuilder("L2: \n"), "H"));
         }
 
 // --- C3 ---
         if (Math.abs(C3) >= 1) {
-            act.fifthOrderC3.setText(ComponentMath.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
+            act.fifthOrderC3.setText(FilterMath.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
         } else if (Math.abs(C3) >= 0.001) {
-            act.fifthOrderC3.setText(ComponentMath.formatWithUnit(df, C3 * 1000, new StringBuilder("C3: \n"), "mF"));
+            act.fifthOrderC3.setText(FilterMath.formatWithUnit(df, C3 * 1000, new StringBuilder("C3: \n"), "mF"));
         } else if (Math.abs(C3) >= 0.000001) {
-            act.fifthOrderC3.setText(ComponentMath.formatWithUnit(df, C3 * 1_000_000, new StringBuilder("C3: \n"), "\u03BCF"));
+            act.fifthOrderC3.setText(FilterMath.formatWithUnit(df, C3 * 1_000_000, new StringBuilder("C3: \n"), "\u03BCF"));
         } else if (Math.abs(C3) >= 0.000000001) {
-            act.fifthOrderC3.setText(ComponentMath.formatWithUnit(df, C3 * 1_000_000_000, new StringBuilder("C3: \n"), "nF"));
+            act.fifthOrderC3.setText(FilterMath.formatWithUnit(df, C3 * 1_000_000_000, new StringBuilder("C3: \n"), "nF"));
         } else if (Math.abs(C3) >= 0.000000000001) {
-            act.fifthOrderC3.setText(ComponentMath.formatWithUnit(df, C3 * 1_000_000_000_000.0, new StringBuilder("C3: \n"), "pF"));
+            act.fifthOrderC3.setText(FilterMath.formatWithUnit(df, C3 * 1_000_000_000_000.0, new StringBuilder("C3: \n"), "pF"));
         } else {
-            act.fifthOrderC3.setText(ComponentMath.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
+            act.fifthOrderC3.setText(FilterMath.formatWithUnit(df, C3, new StringBuilder("C3: \n"), "F"));
         }
 
 // --- L4 ---
         if (Math.abs(L4) >= 1) {
-            act.fifthOrderL4.setText(ComponentMath.formatWithUnit(df, L4, new StringBuilder("L4: \n"), "H"));
+            act.fifthOrderL4.setText(FilterMath.formatWithUnit(df, L4, new StringBuilder("L4: \n"), "H"));
         } else if (Math.abs(L4) >= 0.001) {
-            act.fifthOrderL4.setText(ComponentMath.formatWithUnit(df, L4 * 1000.0, new StringBuilder("L4: \n"), "mH"));
+            act.fifthOrderL4.setText(FilterMath.formatWithUnit(df, L4 * 1000.0, new StringBuilder("L4: \n"), "mH"));
         } else if (Math.abs(L4) >= 0.000001) {
-            act.fifthOrderL4.setText(ComponentMath.formatWithUnit(df, L4 * 1_000_000.0, new StringBuilder("L4: \n"), "\u03BCH"));
+            act.fifthOrderL4.setText(FilterMath.formatWithUnit(df, L4 * 1_000_000.0, new StringBuilder("L4: \n"), "\u03BCH"));
         } else if (Math.abs(L4) >= 0.000000001) {
-            act.fifthOrderL4.setText(ComponentMath.formatWithUnit(df, L4 * 1_000_000_000.0, new StringBuilder("L4: \n"), "nH"));
+            act.fifthOrderL4.setText(FilterMath.formatWithUnit(df, L4 * 1_000_000_000.0, new StringBuilder("L4: \n"), "nH"));
         } else if (Math.abs(L4) >= 0.000000000001) {
-            act.fifthOrderL4.setText(ComponentMath.formatWithUnit(df, L4 * 1_000_000_000_000.0, new StringBuilder("L4: \n"), "pH"));
+            act.fifthOrderL4.setText(FilterMath.formatWithUnit(df, L4 * 1_000_000_000_000.0, new StringBuilder("L4: \n"), "pH"));
         } else {
-            act.fifthOrderL4.setText(ComponentMath.formatWithUnit(df, L4, new StringBuilder("L4: \n"), "H"));
+            act.fifthOrderL4.setText(FilterMath.formatWithUnit(df, L4, new StringBuilder("L4: \n"), "H"));
         }
 
 // --- C5 ---
         if (Math.abs(C5) >= 1) {
-            act.fifthOrderC5.setText(ComponentMath.formatWithUnit(df, C5, new StringBuilder("C5: \n "), "F"));
+            act.c5Value.setText(FilterMath.formatWithUnit(df, C5, new StringBuilder("C5: \n "), "F"));
         } else if (Math.abs(C5) >= 0.001) {
-            act.fifthOrderC5.setText(ComponentMath.formatWithUnit(df, C5 * 1000.0, new StringBuilder("C5: \n"), "mF"));
+            act.c5Value.setText(FilterMath.formatWithUnit(df, C5 * 1000.0, new StringBuilder("C5: \n"), "mF"));
         } else if (Math.abs(C5) >= 0.000001) {
-            act.fifthOrderC5.setText(ComponentMath.formatWithUnit(df, C5 * 1_000_000.0, new StringBuilder("C5: \n"), "\u03BCF"));
+            act.c5Value.setText(FilterMath.formatWithUnit(df, C5 * 1_000_000.0, new StringBuilder("C5: \n"), "\u03BCF"));
         } else if (Math.abs(C5) >= 0.000000001) {
-            act.fifthOrderC5.setText(ComponentMath.formatWithUnit(df, C5 * 1_000_000_000.0, new StringBuilder("C5: \n"), "nF"));
+            act.c5Value.setText(FilterMath.formatWithUnit(df, C5 * 1_000_000_000.0, new StringBuilder("C5: \n"), "nF"));
         } else if (Math.abs(C5) >= 0.000000000001) {
-            act.fifthOrderC5.setText(ComponentMath.formatWithUnit(df, C5 * 1_000_000_000_000.0, new StringBuilder("C5: \n"), "pF"));
+            act.c5Value.setText(FilterMath.formatWithUnit(df, C5 * 1_000_000_000_000.0, new StringBuilder("C5: \n"), "pF"));
         } else {
-            act.fifthOrderC5.setText(ComponentMath.formatWithUnit(df, C5, new StringBuilder("C5: \n "), "F"));
+            act.c5Value.setText(FilterMath.formatWithUnit(df, C5, new StringBuilder("C5: \n "), "F"));
         }
 
 // LZ and SZ
 
-        ComponentMath.showValue(new StringBuilder("LZ:"), act.resistance, act.fifthOrderLoadZ);
+        FilterMath.showValue(new StringBuilder("LZ:"), act.resistance, act.lowPass5thLzValue2);
 
         // The pi results go to the views ending in 2. showTValues writes its LZ and SZ to the
         // views without that suffix, so the two networks do not overwrite each other's LZ and SZ
         // text.
-        ComponentMath.showValue(new StringBuilder("SZ:"), act.resistance, act.fifthOrderSourceZ);
+        FilterMath.showValue(new StringBuilder("SZ:"), act.resistance, act.lowPass5thSzValue2);
     }
 
     /**
@@ -3788,14 +4025,14 @@ source=passivefilter.resistance;
         double Ft = act.frequency;
 
         // compute using R * 0.618 etc.
-        double L1 = ComponentMath.divideByProduct(Ft, 2.0 * Math.PI, R * 0.618);
-        double L3 = ComponentMath.divideByProduct(Ft, 2.0 * Math.PI, R * 2.0);
-        double L5 = ComponentMath.divideByProduct(Ft, 2.0 * Math.PI, R * 0.618);
+        double L1 = FilterMath.divideByProduct(Ft, 2.0 * Math.PI, R * 0.618);
+        double L3 = FilterMath.divideByProduct(Ft, 2.0 * Math.PI, R * 2.0);
+        double L5 = FilterMath.divideByProduct(Ft, 2.0 * Math.PI, R * 0.618);
         // The T network uses the same prototype values with the roles swapped. The inductors take
         // 0.618, 2.0 and 0.618, and both capacitors take 1.618, so the network is symmetric end to
         // end.
-        double C2 = ComponentMath.divideByProduct(R, 2.0 * Math.PI * Ft, 1.618);
-        double C4 = ComponentMath.divideByProduct(R, 2.0 * Math.PI * Ft, 1.618);
+        double C2 = FilterMath.divideByProduct(R, 2.0 * Math.PI * Ft, 1.618);
+        double C4 = FilterMath.divideByProduct(R, 2.0 * Math.PI * Ft, 1.618);
 
         StringBuilder summary = InputChecks.startBuilder("L1:", L1, "H \nC2:");
         summary.append(C2);
@@ -3806,87 +4043,87 @@ source=passivefilter.resistance;
 
         // --- L1 ---
         if (Math.abs(L1) >= 1) {
-            act.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, L1, new StringBuilder("L1: \n"), "H"));
+            act.l1Text2.setText(FilterMath.formatWithUnit(df, L1, new StringBuilder("L1: \n"), "H"));
         } else if (Math.abs(L1) >= 0.001) {
-            act.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, L1 * 1000, new StringBuilder("L1: \n"), "mH"));
+            act.l1Text2.setText(FilterMath.formatWithUnit(df, L1 * 1000, new StringBuilder("L1: \n"), "mH"));
         } else if (Math.abs(L1) >= 0.000001) {
-            act.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, L1 * 1000000, new StringBuilder("L1: \n"), "\u03BCH"));
+            act.l1Text2.setText(FilterMath.formatWithUnit(df, L1 * 1000000, new StringBuilder("L1: \n"), "\u03BCH"));
         } else if (Math.abs(L1) >= 0.000000001) {
-            act.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, L1 * 1000000000, new StringBuilder("L1: \n"), "nH"));
+            act.l1Text2.setText(FilterMath.formatWithUnit(df, L1 * 1000000000, new StringBuilder("L1: \n"), "nH"));
         } else if (Math.abs(L1) >= 0.000000000001) {
             // The L suffix is required here. 1000000000000 is beyond the int range, so without it
             // the literal would not compile. The smaller int multipliers are promoted to double,
             // which gives the same result as the 1000.0 style used for the pi network.
-            act.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, L1 * 1000000000000L, new StringBuilder("L1: \n"), "pH"));
+            act.l1Text2.setText(FilterMath.formatWithUnit(df, L1 * 1000000000000L, new StringBuilder("L1: \n"), "pH"));
         } else {
-            act.fifthOrderTeeL1.setText(ComponentMath.formatWithUnit(df, L1, new StringBuilder("L1: \n"), "H"));
+            act.l1Text2.setText(FilterMath.formatWithUnit(df, L1, new StringBuilder("L1: \n"), "H"));
         }
 
         // --- C2 ---
         if (Math.abs(C2) >= 1) {
-            act.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, C2, new StringBuilder("C2: \n"), "F"));
+            act.c2Text2.setText(FilterMath.formatWithUnit(df, C2, new StringBuilder("C2: \n"), "F"));
         } else if (Math.abs(C2) >= 0.001) {
-            act.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, C2 * 1000, new StringBuilder("C2: \n"), "mF"));
+            act.c2Text2.setText(FilterMath.formatWithUnit(df, C2 * 1000, new StringBuilder("C2: \n"), "mF"));
         } else if (Math.abs(C2) >= 0.000001) {
-            act.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, C2 * 1000000, new StringBuilder("C2: \n"), "\u03BCF"));
+            act.c2Text2.setText(FilterMath.formatWithUnit(df, C2 * 1000000, new StringBuilder("C2: \n"), "\u03BCF"));
         } else if (Math.abs(C2) >= 0.000000001) {
-            act.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, C2 * 1000000000, new StringBuilder("C2: \n"), "nF"));
+            act.c2Text2.setText(FilterMath.formatWithUnit(df, C2 * 1000000000, new StringBuilder("C2: \n"), "nF"));
         } else if (Math.abs(C2) >= 0.000000000001) {
-            act.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, C2 * 1000000000000L, new StringBuilder("C2: \n"), "pF"));
+            act.c2Text2.setText(FilterMath.formatWithUnit(df, C2 * 1000000000000L, new StringBuilder("C2: \n"), "pF"));
         } else {
-            act.fifthOrderTeeC2.setText(ComponentMath.formatWithUnit(df, C2, new StringBuilder("C2: \n"), "F"));
+            act.c2Text2.setText(FilterMath.formatWithUnit(df, C2, new StringBuilder("C2: \n"), "F"));
         }
 
         // --- L3 ---
         if (Math.abs(L3) >= 1) {
-            act.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, L3, new StringBuilder("L3: \n"), "H"));
+            act.l3Text2.setText(FilterMath.formatWithUnit(df, L3, new StringBuilder("L3: \n"), "H"));
         } else if (Math.abs(L3) >= 0.001) {
-            act.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, L3 * 1000, new StringBuilder("L3: \n"), "mH"));
+            act.l3Text2.setText(FilterMath.formatWithUnit(df, L3 * 1000, new StringBuilder("L3: \n"), "mH"));
         } else if (Math.abs(L3) >= 0.000001) {
-            act.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, L3 * 1000000, new StringBuilder("L3: \n"), "\u03BCH"));
+            act.l3Text2.setText(FilterMath.formatWithUnit(df, L3 * 1000000, new StringBuilder("L3: \n"), "\u03BCH"));
         } else if (Math.abs(L3) >= 0.000000001) {
-            act.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, L3 * 1000000000, new StringBuilder("L3: \n"), "nH"));
+            act.l3Text2.setText(FilterMath.formatWithUnit(df, L3 * 1000000000, new StringBuilder("L3: \n"), "nH"));
         } else if (Math.abs(L3) >= 0.000000000001) {
-            act.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, L3 * 1000000000000L, new StringBuilder("L3: \n"), "pH"));
+            act.l3Text2.setText(FilterMath.formatWithUnit(df, L3 * 1000000000000L, new StringBuilder("L3: \n"), "pH"));
         } else {
-            act.fifthOrderTeeL3.setText(ComponentMath.formatWithUnit(df, L3, new StringBuilder("L3: \n"), "H"));
+            act.l3Text2.setText(FilterMath.formatWithUnit(df, L3, new StringBuilder("L3: \n"), "H"));
         }
 
         // --- C4 ---
         if (Math.abs(C4) >= 1) {
-            act.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, C4, new StringBuilder("C4: \n"), "F"));
+            act.c4Text.setText(FilterMath.formatWithUnit(df, C4, new StringBuilder("C4: \n"), "F"));
         } else if (Math.abs(C4) >= 0.001) {
-            act.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, C4 * 1000, new StringBuilder("C4: \n"), "mF"));
+            act.c4Text.setText(FilterMath.formatWithUnit(df, C4 * 1000, new StringBuilder("C4: \n"), "mF"));
         } else if (Math.abs(C4) >= 0.000001) {
-            act.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, C4 * 1000000, new StringBuilder("C4: \n"), "\u03BCF"));
+            act.c4Text.setText(FilterMath.formatWithUnit(df, C4 * 1000000, new StringBuilder("C4: \n"), "\u03BCF"));
         } else if (Math.abs(C4) >= 0.000000001) {
-            act.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, C4 * 1000000000, new StringBuilder("C4: \n"), "nF"));
+            act.c4Text.setText(FilterMath.formatWithUnit(df, C4 * 1000000000, new StringBuilder("C4: \n"), "nF"));
         } else if (Math.abs(C4) >= 0.000000000001) {
-            act.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, C4 * 1000000000000L, new StringBuilder("C4: \n"), "pF"));
+            act.c4Text.setText(FilterMath.formatWithUnit(df, C4 * 1000000000000L, new StringBuilder("C4: \n"), "pF"));
         } else {
-            act.fifthOrderTeeC4.setText(ComponentMath.formatWithUnit(df, C4, new StringBuilder("C4: \n"), "F"));
+            act.c4Text.setText(FilterMath.formatWithUnit(df, C4, new StringBuilder("C4: \n"), "F"));
         }
 
         // --- L5 ---
         if (Math.abs(L5) >= 1) {
-            act.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(df, L5, new StringBuilder("L5: \n "), "H"));
+            act.l5Value.setText(FilterMath.formatWithUnit(df, L5, new StringBuilder("L5: \n "), "H"));
         } else if (Math.abs(L5) >= 0.001) {
-            act.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(df, L5 * 1000, new StringBuilder("L5: \n"), "mH"));
+            act.l5Value.setText(FilterMath.formatWithUnit(df, L5 * 1000, new StringBuilder("L5: \n"), "mH"));
         } else if (Math.abs(L5) >= 0.000001) {
-            act.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(df, L5 * 1000000, new StringBuilder("L5: \n"), "\u03BCH"));
+            act.l5Value.setText(FilterMath.formatWithUnit(df, L5 * 1000000, new StringBuilder("L5: \n"), "\u03BCH"));
         } else if (Math.abs(L5) >= 0.000000001) {
-            act.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(df, L5 * 1000000000, new StringBuilder("L5: \n"), "nH"));
+            act.l5Value.setText(FilterMath.formatWithUnit(df, L5 * 1000000000, new StringBuilder("L5: \n"), "nH"));
         } else if (Math.abs(L5) >= 0.000000000001) {
-            act.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(df, L5 * 1000000000000L, new StringBuilder("L5: \n"), "pH"));
+            act.l5Value.setText(FilterMath.formatWithUnit(df, L5 * 1000000000000L, new StringBuilder("L5: \n"), "pH"));
         } else {
-            act.fifthOrderTeeL5.setText(ComponentMath.formatWithUnit(df, L5, new StringBuilder("L5: \n "), "H"));
+            act.l5Value.setText(FilterMath.formatWithUnit(df, L5, new StringBuilder("L5: \n "), "H"));
         }
 
         // LZ and SZ
 
-        ComponentMath.showValue(new StringBuilder("LZ: \n"), act.resistance, act.fifthOrderTeeLoadZ);
+        FilterMath.showValue(new StringBuilder("LZ: \n"), act.resistance, act.lowPass5thLzValue);
 
-        ComponentMath.showValue(new StringBuilder("SZ: \n"), act.resistance, act.fifthOrderTeeSourceZ);
+        FilterMath.showValue(new StringBuilder("SZ: \n"), act.resistance, act.lowPass5thSzValue);
     }
 
     /**
@@ -3895,9 +4132,9 @@ source=passivefilter.resistance;
      */
     public final void refreshStageVisibility() {
         // The high-pass frames show only for the high-pass seven- and eight-pole pi ladders.
-        hpBt8FilterDisplay.setVisibility(View.GONE);
-        hpBt7FilterDisplay.setVisibility(View.GONE);
-        if (lowPassOption.isChecked()) {
+        eighthPanel.setVisibility(View.GONE);
+        frame09.setVisibility(View.GONE);
+        if (calcModeRadio.isChecked()) {
 
             // Selections are matched by comparing the spinner text with string resources, so the
             // spinner entries must use exactly these strings. A pole count that matches none of
@@ -3947,11 +4184,11 @@ source=passivefilter.resistance;
                 }
             }
         } else {
-            // In high-pass mode the eight-pole and seven-pole pi selections show their high-pass
-            // frames, and the tee selections of those orders show the pi panels, where their
-            // capacitor-first ladders go. Every other combination leaves the panels unchanged.
-            // These tests cannot both pass, because the selected pole count equals only one of the
-            // strings.
+            // With calcModeRadio unchecked, the eight-pole and seven-pole pi selections show the
+            // high-pass frames, and the tee selections of those orders show the pi panels, where
+            // their capacitor-first ladders go. Every other combination leaves the panels
+            // unchanged. These two tests cannot both pass, because the selected pole count equals
+            // only one of the strings.
             if (!this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
                 if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.eightpoles))) {
                     showFirstPanel();
@@ -3977,10 +4214,10 @@ source=passivefilter.resistance;
                 bt7FilterAltDisplay.setVisibility(View.GONE);
                 bt8FilterAltDisplay.setVisibility(View.GONE);
 
-                // hpBt8FilterDisplay and hpBt7FilterDisplay are toggled as a pair. The eight-pole case shows the
+                // eighthPanel and frame09 are toggled as a pair. The eight-pole case shows the
                 // first and hides the second, and the seven-pole case below does the reverse.
-                hpBt8FilterDisplay.setVisibility(View.VISIBLE);
-                hpBt7FilterDisplay.setVisibility(View.GONE);
+                eighthPanel.setVisibility(View.VISIBLE);
+                frame09.setVisibility(View.GONE);
             }
             if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sevenpoles)) && this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
 
@@ -4001,8 +4238,8 @@ source=passivefilter.resistance;
                 bt7FilterAltDisplay.setVisibility(View.GONE);
                 bt8FilterAltDisplay.setVisibility(View.GONE);
 
-                hpBt8FilterDisplay.setVisibility(View.GONE);
-                hpBt7FilterDisplay.setVisibility(View.VISIBLE);
+                eighthPanel.setVisibility(View.GONE);
+                frame09.setVisibility(View.VISIBLE);
             }
 
         }
@@ -4010,7 +4247,7 @@ source=passivefilter.resistance;
 
     /**
      * Shows only the two-pole pi display and hides every other stage in both display families.
-     * hpBt8FilterDisplay and hpBt7FilterDisplay are not touched, so they keep whatever visibility the unchecked mode
+     * eighthPanel and frame09 are not touched, so they keep whatever visibility the unchecked mode
      * last gave them.
      */
     public final void showTwoPolePiStage() {
@@ -4059,13 +4296,13 @@ source=passivefilter.resistance;
         bt6FilterAltDisplay.setVisibility(View.GONE);
         bt7FilterAltDisplay.setVisibility(View.GONE);
         bt8FilterAltDisplay.setVisibility(View.GONE);
-        // Only this method and showNinthPanel hide hpBt8FilterDisplay. The other show methods leave it
+        // Only this method and showNinthPanel hide eighthPanel. The other show methods leave it
         // with whatever visibility it already had.
-        hpBt8FilterDisplay.setVisibility(View.GONE);
+        eighthPanel.setVisibility(View.GONE);
     }
 
     /**
-     * Unlike showFirstPanel, this method does not touch hpBt8FilterDisplay.
+     * Unlike showFirstPanel, this method does not touch eighthPanel.
      */
     public final void showSecondPanel() {
         bt8FilterDisplay.setVisibility(View.GONE);
@@ -4153,7 +4390,7 @@ source=passivefilter.resistance;
     }
 
     /**
-     * Shows the alternate bt8 frame. Like showFirstPanel, it also hides hpBt8FilterDisplay.
+     * Shows the alternate bt8 frame. Like showFirstPanel, it also hides eighthPanel.
      */
     public final void showNinthPanel() {
         bt8FilterDisplay.setVisibility(View.GONE);
@@ -4170,7 +4407,7 @@ source=passivefilter.resistance;
         bt6FilterAltDisplay.setVisibility(View.GONE);
         bt7FilterAltDisplay.setVisibility(View.GONE);
         bt8FilterAltDisplay.setVisibility(View.VISIBLE);
-        hpBt8FilterDisplay.setVisibility(View.GONE);
+        eighthPanel.setVisibility(View.GONE);
     }
 
     /**
@@ -4360,7 +4597,7 @@ source=passivefilter.resistance;
     }
 
     private void followHighPassMode() {
-        if (!lowPassOption.isChecked()) {
+        if (!calcModeRadio.isChecked()) {
             refreshStageVisibility();
         }
     }

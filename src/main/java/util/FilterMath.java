@@ -8,8 +8,8 @@ import java.text.DecimalFormat;
  * Component math and labels of the Butterworth ladder methods. The methods call one function
  * under several names, as the screens call them.
  */
-public final class ComponentMath {
-    private ComponentMath() {
+public final class FilterMath {
+    private FilterMath() {
     }
 
     /**
