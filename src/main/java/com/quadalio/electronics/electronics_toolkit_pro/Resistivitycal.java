@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.calculator.b_2;
+import app.calculator.CalcClickListener;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public class Resistivitycal extends AppCompatActivity {
 
-    public EditText resistanceInput, rhoInput, areaInput, lengthInput;
+    public EditText resistanceInput, resistivityInput, areaInput, lengthInput;
     public Button computeButton;
     public TextView resultText;
 
@@ -31,13 +31,13 @@ public class Resistivitycal extends AppCompatActivity {
         // Throws here, instead of later, if no support action bar was installed from the toolbar.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         resistanceInput = findViewById(R.id.resistivityresistancetxt);
-        rhoInput = findViewById(R.id.resistivityrhotxt);
+        resistivityInput = findViewById(R.id.resistivityrhotxt);
         areaInput = findViewById(R.id.resisitivityarea);
         lengthInput = findViewById(R.id.resistivitylength);
         computeButton = findViewById(R.id.resistivitycomputeb);
         resultText = findViewById(R.id.resistivityresult);
         // Attached last, so all input and result fields are already assigned before any click can
         // reach the listener.
-        computeButton.setOnClickListener(new b_2(24, this));
+        computeButton.setOnClickListener(new CalcClickListener(24, this));
     }
 }
