@@ -121,7 +121,7 @@ public class LineChart extends View {
         if (yMax == yMin) { yMin -= 1; yMax += 1; }
 
         float text = dp(10);
-        float left = dp(40), right = getWidth() - dp(40), top = dp(8) + text * 1.5f;
+        float left = dp(40), right = getWidth() - dp(40), top = dp(8) + text * 2.5f;
         float bottom = getHeight() - dp(8) - text * 2f;
         if (right <= left || bottom <= top) return;
 
@@ -138,7 +138,7 @@ public class LineChart extends View {
             for (int i = 0; i < xAxis.getLabelCount(); i++) {
                 float value = xMin + (xMax - xMin) * i / (xAxis.getLabelCount() - 1);
                 float x = left + (right - left) * i / (xAxis.getLabelCount() - 1);
-                canvas.drawText(xAxis.getValueFormatter().getAxisLabel(value, xAxis), x, top - dp(4), paint);
+                canvas.drawText(xAxis.getValueFormatter().getAxisLabel(value, xAxis), x, top - text, paint);
             }
         }
         drawYLabels(canvas, axisLeft, Paint.Align.RIGHT, left - dp(4), yMin, yMax, top, bottom);
@@ -204,7 +204,7 @@ public class LineChart extends View {
         for (int i = 0; i < axis.getLabelCount(); i++) {
             float value = yMin + (yMax - yMin) * i / (axis.getLabelCount() - 1);
             float y = bottom - (bottom - top) * i / (axis.getLabelCount() - 1);
-            canvas.drawText(axis.getValueFormatter().getAxisLabel(value, axis), x, y, paint);
+            canvas.drawText(axis.getValueFormatter().getAxisLabel(value, axis), x, y + text / 3, paint);
         }
     }
 
