@@ -204,7 +204,7 @@ public class LineChart extends View {
         for (int i = 0; i < axis.getLabelCount(); i++) {
             float value = yMin + (yMax - yMin) * i / (axis.getLabelCount() - 1);
             float y = bottom - (bottom - top) * i / (axis.getLabelCount() - 1);
-            canvas.drawText(axis.getValueFormatter().getAxisLabel(value, axis), x, y + text / 3, paint);
+            canvas.drawText(axis.getValueFormatter().getAxisLabel(value, axis), x, y + paint.getTextSize() / 3, paint);
         }
     }
 
