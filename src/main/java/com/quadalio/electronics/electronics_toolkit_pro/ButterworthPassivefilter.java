@@ -581,7 +581,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         highPass7thLzAltValue = hpSeventhOrderLoadZ;
         highPass7thSzAltValue = hpSeventhOrderSourceZ;
         c1Display = hpEighthOrderL1;
-        c2View = hpEighthOrderC2;
+        this.c2View = hpEighthOrderC2;
         c3Display = hpEighthOrderL3;
         c4View = hpEighthOrderC4;
         c5Display = hpEighthOrderL5;
