@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import com.quadalio.electronics.electronics_toolkit_pro.Integrator;
@@ -26,10 +28,10 @@ public final class IntegratorInputWatcher implements TextWatcher {
          case 0: {
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String value = String.valueOf(binding.resistanceInput.getText());
+            String value = String.valueOf(binding.rcIntegratorR.getText());
             // An empty field is skipped, so clearing it keeps the last value.
             if (value.length() > 0) {
                // Partial input such as "-" or "1e" fails to parse, and the old value stays until
@@ -48,10 +50,10 @@ public final class IntegratorInputWatcher implements TextWatcher {
          default: {
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
-               r5.a_2.z0("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String value = String.valueOf(binding.capacitanceInput.getText());
+            String value = String.valueOf(binding.rcIntegratorC.getText());
             if (value.length() > 0) {
                try {
                   integrator.capacitance = Double.parseDouble(value);
