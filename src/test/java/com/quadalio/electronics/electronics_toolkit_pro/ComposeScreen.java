@@ -12,15 +12,42 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.ui.Globals;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and drives a Compose screen through its semantics, as a person would: look, tap, type. */
 final class ComposeScreen {
     private ComposeScreen() {
+    }
+
+    private static final List<ActivityController<MainActivity>> STARTED = new ArrayList<>();
+
+    static MainActivity start() {
+        STARTED.add(Robolectric.buildActivity(MainActivity.class).setup());
+        return STARTED.get(STARTED.size() - 1).get();
+    }
+
+    /**
+     * Ends the started screens (their compositions stop), the favourites and their database; then
+     * lets what the database threads and that write still post run: a callback left on the main
+     * looper when a test ends would stop Compose in the next test.
+     */
+    static void end() throws InterruptedException {
+        for (ActivityController<MainActivity> controller : STARTED) controller.pause().stop().destroy();
+        STARTED.clear();
+        Globals.shared.clear();
+        if (FavDatabase.INSTANCE != null) FavDatabase.INSTANCE.close();
+        FavDatabase.INSTANCE = null;
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     static void idle() {

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import app.ui.Globals;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -18,9 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,27 +23,10 @@ import org.robolectric.annotation.Config;
 public class FavouritesTest {
     private static final List<String> TABS = List.of("Calculators", "Favourites", "Interactive circuits");
 
-    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
-
-    private MainActivity start() {
-        started.add(Robolectric.buildActivity(MainActivity.class).setup());
-        return started.get(started.size() - 1).get();
-    }
-
-    /** Ends the screens (their compositions stop reading the database), then a fresh database. */
     @Before
     @After
-    public void freshDatabase() throws InterruptedException {
-        for (ActivityController<MainActivity> controller : started) controller.pause().stop().destroy();
-        Globals.shared.clear();
-        if (FavDatabase.INSTANCE != null) FavDatabase.INSTANCE.close();
-        FavDatabase.INSTANCE = null;
-        // what the database threads and that write still post runs before the next test: a
-        // callback dropped at the reset would stop Compose in it
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(40);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+    public void end() throws InterruptedException {
+        ComposeScreen.end();
     }
 
     /** The button inside the card that shows title: the heart on the list, delete on Favourites. */
@@ -75,7 +53,7 @@ public class FavouritesTest {
     }
 
     private MainActivity heartAcPowerAndVoltageDivider() {
-        MainActivity activity = start();
+        MainActivity activity = ComposeScreen.start();
         pressButtonOf(activity, "AC Power");
         pressButtonOf(activity, "Voltage Divider");
         tap(withText(activity, "Favourites"));
@@ -87,7 +65,7 @@ public class FavouritesTest {
         MainActivity activity = heartAcPowerAndVoltageDivider();
         assertEquals(Set.of("AC Power", "Voltage Divider"), favourites(activity, 2));
 
-        MainActivity again = start();
+        MainActivity again = ComposeScreen.start();
         tap(withText(again, "Favourites"));
         assertEquals(Set.of("AC Power", "Voltage Divider"), favourites(again, 2));
         // the heart is still on: one more press takes AC Power off the favourites

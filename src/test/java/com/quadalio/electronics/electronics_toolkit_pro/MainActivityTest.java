@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.time.Duration;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -26,8 +24,8 @@ public class MainActivityTest {
     private static final List<String> TABS = List.of("Calculators", "Favourites", "Interactive circuits");
 
     @After
-    public void drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    public void end() throws InterruptedException {
+        ComposeScreen.end();
     }
 
     private static String started(MainActivity activity) {
@@ -51,7 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnTheListOf65CalculatorsAndATapOpensOne() {
-        MainActivity activity = Screens.start(MainActivity.class);
+        MainActivity activity = ComposeScreen.start();
         assertEquals(List.of("4 Band Resistor", "AC Power"), texts(activity).subList(0, 2));
         assertTrue(texts(activity).contains("Electronics Toolkit Pro"));
         SemanticsNode first = withText(activity, "4 Band Resistor"), second = withText(activity, "AC Power");
@@ -67,7 +65,7 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "large")
     public void aLargeScreenShowsAGrid() {
-        MainActivity activity = Screens.start(MainActivity.class);
+        MainActivity activity = ComposeScreen.start();
         SemanticsNode first = withText(activity, "4 Band Resistor"), second = withText(activity, "AC Power");
         assertEquals(first.getBoundsInRoot().getTop(), second.getBoundsInRoot().getTop(), 0.5f);
         tap(second);
@@ -76,7 +74,7 @@ public class MainActivityTest {
 
     @Test
     public void searchFiltersTheListAndClosesAgain() {
-        MainActivity activity = Screens.start(MainActivity.class);
+        MainActivity activity = ComposeScreen.start();
         tap(withDescription(activity, "Localized description").get(0));
         type(activity, "filter");
         assertEquals(List.of("LR Filter", "Passive Low Pass Filter", "Band Pass Filter", "Notch Filter",
@@ -92,7 +90,7 @@ public class MainActivityTest {
 
     @Test
     public void interactiveCircuitsTabListsSevenAndATapOpensEach() {
-        MainActivity activity = Screens.start(MainActivity.class);
+        MainActivity activity = ComposeScreen.start();
         tap(withText(activity, "Interactive circuits"));
         List<String> gates = List.of("AND Gate", "Three Input OR Gate", "NAND Gate", "NOR Gate", "SR Latch",
                 "RC Differentiator", "RC Integrator");
@@ -107,7 +105,7 @@ public class MainActivityTest {
 
     @Test
     public void infoOpensAboutAndBackReturns() {
-        MainActivity activity = Screens.start(MainActivity.class);
+        MainActivity activity = ComposeScreen.start();
         tap(withDescription(activity, "Localized description").get(1));
         assertEquals(List.of("Calctronics:Electronics tools", "Copyright\u00a9 Example Corp", "About"), texts(activity));
         tap(withDescription(activity, "").get(0));
@@ -116,7 +114,7 @@ public class MainActivityTest {
 
     @Test
     public void starOpensTheStorePage() {
-        MainActivity activity = Screens.start(MainActivity.class);
+        MainActivity activity = ComposeScreen.start();
         tap(withDescription(activity, "Localized description").get(2));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
