@@ -9,14 +9,17 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-/** The views of activity_integrator (Integrator looks them up itself), named after their ids. */
+/**
+ * The views of activity_integrator (Integrator looks them up itself), named after their ids; the
+ * C input as its listeners name it.
+ */
 public final class IntegratorBinding {
     public final LinearLayout root;
     public final Slider AintegratorSeekBar, CintegratorSeekBar, DintegratorSeekBar, RintegratorSeekBar, TintegratorSeekBar;
     public final MaterialTextView integratorAslidertxt, integratorCslidertxt, integratorDslidertxt, integratorFslidertxt,
             integratorRslidertxt;
     public final LineChart integratorlineChart;
-    public final TextInputEditText rcIntegratorC, rcIntegratorR;
+    public final TextInputEditText capacitanceInput, rcIntegratorR;
     public final AppCompatSpinner rcIntegratorCunit, rcIntegratorRunit;
 
     public IntegratorBinding(LinearLayout root, Slider a, Slider c, Slider d, Slider r, Slider t,
@@ -35,7 +38,7 @@ public final class IntegratorBinding {
         integratorFslidertxt = fText;
         integratorRslidertxt = rText;
         integratorlineChart = chart;
-        rcIntegratorC = cInput;
+        capacitanceInput = cInput;
         rcIntegratorCunit = cUnit;
         rcIntegratorR = rInput;
         rcIntegratorRunit = rUnit;

@@ -2117,7 +2117,7 @@ public final class CalcClickListener implements View.OnClickListener {
         Invertingamp amp = (Invertingamp) host;
 
         // If neither radio button is checked, nothing happens at all.
-        if (amp.gainOptionRadio.isChecked()) {
+        if (amp._gainoption.isChecked()) {
             if (InputChecks.isEmpty(amp.resistorOneEdit) == false
                     && InputChecks.isEmpty(amp.gainEdit) == false
                     && InputChecks.isEmpty(amp.feedbackResistanceEdit) == false) {
@@ -2259,7 +2259,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 }
             }
 
-        } else if (amp.outputVoltageOptionRadio.isChecked()) {
+        } else if (amp._voutoption.isChecked()) {
 
             if (InputChecks.isEmpty(amp.resistorOneEdit) == false
                     && InputChecks.isEmpty(amp.outputVoltageEdit) == false
@@ -3125,15 +3125,15 @@ public final class CalcClickListener implements View.OnClickListener {
 
         // All three filled, or all three empty, only shows a hint. Each compute branch below needs
         // exactly one empty field.
-        if(!InputChecks.inputTextEquals(lr.inductanceInput,"") && !InputChecks.inputTextEquals(lr.resistanceInput,"") && !InputChecks.inputTextEquals(lr.frequencyInput,"")){
+        if(!InputChecks.inputTextEquals(lr.firstField,"") && !InputChecks.inputTextEquals(lr.secondField,"") && !InputChecks.inputTextEquals(lr.thirdField,"")){
             Toast.makeText(lr,lr.getString(R.string.leave_one_field_empty),Toast.LENGTH_SHORT).show();
         }
 
-        if(InputChecks.inputTextEquals(lr.inductanceInput,"") && InputChecks.inputTextEquals(lr.resistanceInput,"") && InputChecks.inputTextEquals(lr.frequencyInput,"")){
+        if(InputChecks.inputTextEquals(lr.firstField,"") && InputChecks.inputTextEquals(lr.secondField,"") && InputChecks.inputTextEquals(lr.thirdField,"")){
             Toast.makeText(lr,lr.getString(R.string.fill_in_two_fields_and_leave_one_empty),Toast.LENGTH_SHORT).show();
         }
 
-        if(!InputChecks.inputTextEquals(lr.inductanceInput,"") && !InputChecks.inputTextEquals(lr.resistanceInput,"") && InputChecks.inputTextEquals(lr.frequencyInput,"")){
+        if(!InputChecks.inputTextEquals(lr.firstField,"") && !InputChecks.inputTextEquals(lr.secondField,"") && InputChecks.inputTextEquals(lr.thirdField,"")){
             try{
                 LRfilter.computeFilterResponse(lr);
             }
@@ -3144,7 +3144,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
         }
 
-        if(InputChecks.inputTextEquals(lr.inductanceInput,"") && !InputChecks.inputTextEquals(lr.resistanceInput,"") && !InputChecks.inputTextEquals(lr.frequencyInput,"")){
+        if(InputChecks.inputTextEquals(lr.firstField,"") && !InputChecks.inputTextEquals(lr.secondField,"") && !InputChecks.inputTextEquals(lr.thirdField,"")){
             try{
                 LRfilter.computeInductance(lr);
             }
@@ -3157,7 +3157,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
         // Being the last check, an empty catch here ends the method just as the earlier returns
         // do.
-        if(!InputChecks.inputTextEquals(lr.inductanceInput,"") && InputChecks.inputTextEquals(lr.resistanceInput,"") && !InputChecks.inputTextEquals(lr.frequencyInput,"")){
+        if(!InputChecks.inputTextEquals(lr.firstField,"") && InputChecks.inputTextEquals(lr.secondField,"") && !InputChecks.inputTextEquals(lr.thirdField,"")){
             try{
                 LRfilter.computeReactance(lr);
 

@@ -53,7 +53,7 @@ public final class IntegratorInputWatcher implements TextWatcher {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String value = String.valueOf(binding.rcIntegratorC.getText());
+            String value = String.valueOf(binding.capacitanceInput.getText());
             if (value.length() > 0) {
                try {
                   integrator.capacitance = Double.parseDouble(value);

@@ -46,7 +46,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            binding.rcIntegratorC.setText(String.valueOf(capacitance));
+            binding.capacitanceInput.setText(String.valueOf(capacitance));
             integrator.updateTimeConstant();
             integrator.updateSquareWave();
             integrator.updateChart();
@@ -55,7 +55,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            inputBinding.rcIntegratorC.setText(String.valueOf(integrator.capacitance));
+            inputBinding.capacitanceInput.setText(String.valueOf(integrator.capacitance));
             IntegratorBinding labelBinding = integrator.binding;
             if (labelBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -43,9 +43,9 @@ public final class RcInputWatcher implements TextWatcher {
                         activity.resistance = Double.parseDouble(text);
                         // These updates run only after a successful parse, so they always see the
                         // newly stored value. The chart refresh is last.
-                        activity.updateTimeConstant();
-                        activity.buildSquareWave();
-                        activity.updateChart();
+                        activity.updateValues();
+                        activity.updateInputGraph();
+                        activity.updateOutputGraph();
                         return;
                     } catch (NumberFormatException e) {
                         return;
@@ -63,9 +63,9 @@ public final class RcInputWatcher implements TextWatcher {
                 if (text.length() > 0) {
                     try {
                         activity.capacitance = Double.parseDouble(text);
-                        activity.updateTimeConstant();
-                        activity.buildSquareWave();
-                        activity.updateChart();
+                        activity.updateValues();
+                        activity.updateInputGraph();
+                        activity.updateOutputGraph();
                         return;
                     } catch (NumberFormatException e) {
                         return;

@@ -40,9 +40,9 @@ public final class SliderListener implements Slider.OnChangeListener {
                 // The slider value is divided by 1,000,000, so 4.7 becomes 0.0000047.
                 // String.valueOf writes it to the text field as "4.7E-6".
                 owner.capacitance = ((double) value)/1000000;
-                owner.updateTimeConstant();
-                owner.buildSquareWave();
-                owner.updateChart();
+                owner.updateValues();
+                owner.updateInputGraph();
+                owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -61,9 +61,9 @@ public final class SliderListener implements Slider.OnChangeListener {
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // The slider value is multiplied by 10,000, so 0.5 becomes 5000.0.
                 owner.resistance = value * 10000.0d;
-                owner.updateTimeConstant();
-                owner.buildSquareWave();
-                owner.updateChart();
+                owner.updateValues();
+                owner.updateInputGraph();
+                owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -81,9 +81,9 @@ public final class SliderListener implements Slider.OnChangeListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 owner.dutyCycle = value;
-                owner.updateTimeConstant();
-                owner.buildSquareWave();
-                owner.updateChart();
+                owner.updateValues();
+                owner.updateInputGraph();
+                owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -102,9 +102,9 @@ public final class SliderListener implements Slider.OnChangeListener {
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // A slider value of 0 gives 1, 10 gives 5000.5 and 20 gives 10000.
                 owner.frequency = (value / 20.0) * 9999.0 + 1.0;
-                owner.updateTimeConstant();
-                owner.buildSquareWave();
-                owner.updateChart();
+                owner.updateValues();
+                owner.updateInputGraph();
+                owner.updateOutputGraph();
                 var binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -115,9 +115,9 @@ public final class SliderListener implements Slider.OnChangeListener {
             default -> {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
-                owner.updateTimeConstant();
-                owner.buildSquareWave();
-                owner.updateChart();
+                owner.updateValues();
+                owner.updateInputGraph();
+                owner.updateOutputGraph();
                 owner.amplitude = value;
                 var binding = owner.binding;
                 if (binding == null) {

@@ -265,7 +265,7 @@ public final class Integrator extends AppCompatActivity {
                 throw null;
             }
 
-            viewBinding.rcIntegratorC.setText(String.valueOf(this.capacitance));
+            viewBinding.capacitanceInput.setText(String.valueOf(this.capacitance));
             viewBinding = this.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -400,7 +400,7 @@ public final class Integrator extends AppCompatActivity {
                 throw null;
             }
 
-            input = viewBinding.rcIntegratorC;
+            input = viewBinding.capacitanceInput;
             Intrinsics.checkNotNullExpressionValue(input, "rcIntegratorC");
             input.addTextChangedListener(new IntegratorInputWatcher(this, 1));
             return;

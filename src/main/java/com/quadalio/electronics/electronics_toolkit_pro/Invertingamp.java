@@ -24,14 +24,14 @@ public class Invertingamp extends AppCompatActivity {
     public EditText outputVoltageEdit;
     public EditText gainEdit;
     public Button _compute;
-    public RadioButton outputVoltageOptionRadio;
+    public RadioButton _voutoption;
 
     public LinearLayout _vincontainer;
     public LinearLayout _voutcontainer;
 
     public LinearLayout _gaincontainer;
 
-    public RadioButton gainOptionRadio;
+    public RadioButton _gainoption;
 
     public Spinner resistorInUnits;
 
@@ -83,12 +83,12 @@ public class Invertingamp extends AppCompatActivity {
      * If neither option is checked, nothing changes and the old results stay on screen.
      */
     public void invertingampSelectionchanged(View view) {
-        if (this.gainOptionRadio.isChecked()) {
+        if (this._gainoption.isChecked()) {
             this._gaincontainer.setVisibility(0);
             this._vincontainer.setVisibility(8);
             this._voutcontainer.setVisibility(8);
         } else {
-            if (!this.outputVoltageOptionRadio.isChecked()) {
+            if (!this._voutoption.isChecked()) {
                 return;
             }
             this._gaincontainer.setVisibility(8);
@@ -111,8 +111,8 @@ public class Invertingamp extends AppCompatActivity {
         this.resistorOneEdit = (EditText) findViewById(R.id.invertingamproneedit);
         this.outputVoltageEdit = (EditText) findViewById(R.id.invertingampvoutedit);
         this.gainEdit = (EditText) findViewById(R.id.invertingampgainedit);
-        this.gainOptionRadio = (RadioButton) findViewById(R.id.invertingampgainoption);
-        this.outputVoltageOptionRadio = (RadioButton) findViewById(R.id.invertingampvoutoption);
+        this._gainoption = (RadioButton) findViewById(R.id.invertingampgainoption);
+        this._voutoption = (RadioButton) findViewById(R.id.invertingampvoutoption);
         this._vincontainer = (LinearLayout) findViewById(R.id.invertingampvincontainer);
         this._voutcontainer = (LinearLayout) findViewById(R.id.invertingampvoutcontainer);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.invertingampgaincontainer);

@@ -42,7 +42,7 @@ import java.util.List;
  * compute methods read them through the activity.
  */
 public class LRfilter extends AppCompatActivity {
-   public TextInputEditText inductanceInput, resistanceInput, frequencyInput, voltageInput;
+   public TextInputEditText firstField, secondField, thirdField, voltageInput;
    public MaterialTextView resultText;
    public MaterialButton computeButton;
    public Spinner inductanceUnits, resistanceUnits, frequencyUnits;
@@ -93,11 +93,11 @@ public class LRfilter extends AppCompatActivity {
         ratios = new ArrayList <Float> ();
         decibels = new ArrayList <Float> ();
         entries = new ArrayList <Entry> ();
-        inductanceInput = findViewById(R.id.lrfilterinductance);
-        resistanceInput = findViewById(R.id.lrfilterresistance);
+        firstField = findViewById(R.id.lrfilterinductance);
+        secondField = findViewById(R.id.lrfilterresistance);
         resultText = findViewById(R.id.lrfilterresult);
         computeButton = findViewById(R.id.lrfiltercomputeb);
-        frequencyInput = findViewById(R.id.lrfilterfrequency);
+        thirdField = findViewById(R.id.lrfilterfrequency);
         voltageInput = findViewById(R.id.lrfiltervin);
         lowPassRadio = findViewById(R.id.lrlpfilter);
         highPassRadio = findViewById(R.id.lrhpfilter);
@@ -133,8 +133,8 @@ public class LRfilter extends AppCompatActivity {
      */
     public static void computeInductance(LRfilter c) {
         double resistance, inductance, frequency;
-        resistance = InputChecks.readDouble(c.resistanceInput);
-        frequency = InputChecks.readDouble(c.frequencyInput);
+        resistance = InputChecks.readDouble(c.secondField);
+        frequency = InputChecks.readDouble(c.thirdField);
         String runits = c.resistanceUnits.getSelectedItem().toString();
         String funits = c.frequencyUnits.getSelectedItem().toString();
         // There is no default case, so a unit string not listed here leaves the value unscaled.
@@ -170,8 +170,8 @@ public class LRfilter extends AppCompatActivity {
 
     public static void computeReactance(LRfilter c) {
         double inductance, frequency, reactance;
-        inductance = InputChecks.readDouble(c.inductanceInput);
-        frequency = InputChecks.readDouble(c.frequencyInput);
+        inductance = InputChecks.readDouble(c.firstField);
+        frequency = InputChecks.readDouble(c.thirdField);
         String lunits = c.inductanceUnits.getSelectedItem().toString();
         String funits = c.frequencyUnits.getSelectedItem().toString();
         switch (funits) {
@@ -231,8 +231,8 @@ public class LRfilter extends AppCompatActivity {
     public static void computeFilterResponse(LRfilter c) {
         double frequency, resistance, gain, reactance, impedance,
                 inductance, decibel, phase, ratio, inputVoltage, supplyVoltage;
-        inductance = InputChecks.readDouble(c.inductanceInput);
-        resistance = InputChecks.readDouble(c.resistanceInput);
+        inductance = InputChecks.readDouble(c.firstField);
+        resistance = InputChecks.readDouble(c.secondField);
         inputVoltage = InputChecks.readDouble(c.voltageInput);
         String runits = c.resistanceUnits.getSelectedItem().toString();
         String lunits = c.inductanceUnits.getSelectedItem().toString();

@@ -46,7 +46,7 @@ public final class RCDifferentiator extends AppCompatActivity {
     public double capacitance = 4e-7;
     /**
      * Starts equal to resistance * capacitance (600 * 4e-7 = 2.4e-4 s). It must be kept in step
-     * through updateTimeConstant whenever either value changes.
+     * through updateValues whenever either value changes.
      */
     public double timeConstant = 0.00023999999999999998;
     public double amplitude = 5.0;
@@ -155,10 +155,10 @@ public final class RCDifferentiator extends AppCompatActivity {
         binding.dSeekBar.setValue(0.5f);
         binding.tSeekBar.setValue(0.12f);
         binding.aSeekBar.setValue(1.0f);
-        // This must run before updateChart, which reads waveForm and would fail while it is still
-        // null.
-        buildSquareWave();
-        updateChart();
+        // This must run before updateOutputGraph, which reads waveForm and would fail while it is
+        // still null.
+        updateInputGraph();
+        updateOutputGraph();
         binding.rcDifferentiatorR.setText(String.valueOf(resistance));
         binding.rcDifferentiatorC.setText(String.valueOf(capacitance));
         binding.capacitorValueLabel.setText(getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(capacitance));
@@ -182,9 +182,9 @@ public final class RCDifferentiator extends AppCompatActivity {
 
     /**
      * Rebuilds waveForm from amplitude, frequency and dutyCycle. It must be called again after any
-     * of these change, before the next updateChart.
+     * of these change, before the next updateOutputGraph.
      */
-    public final void buildSquareWave() {
+    public final void updateInputGraph() {
         double period = 1 / frequency;
         // A sample is high while its position within the period is below dutyCycle * period. At 60
         // Hz and 0.5 duty, that is the first ~8.33 ms of each cycle.
@@ -196,14 +196,14 @@ public final class RCDifferentiator extends AppCompatActivity {
             waveForm[i] -= amplitude / 2.0;
     }
 
-    public final void updateTimeConstant() {
+    public final void updateValues() {
         timeConstant = resistance * capacitance;
     }
 
     /**
      * Uses waveForm and timeConstant exactly as they stand. Callers must refresh both first.
      */
-    public final void updateChart() {
+    public final void updateOutputGraph() {
         // output[0] is never written by the loop, so the trace starts at 0.
         double[] output = new double[timeSamples.length];
         double prevOutput = 0.0;
