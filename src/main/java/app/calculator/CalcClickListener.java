@@ -44,6 +44,7 @@ import java.util.List;
 import util.InputChecks;
 
 // Click listener shared by several screens; host is the screen or view it acts on.
+// Shared click listener: kind selects which screen's action runs on host.
 public final class CalcClickListener implements View.OnClickListener {
 
     /**
@@ -51,6 +52,9 @@ public final class CalcClickListener implements View.OnClickListener {
      * throws ClassCastException. Any value outside 0 to 28 is treated as a Stardeltar host.
      */
     public final int kind;
+    // The screen this listener works for; each handler casts it to its own activity
+    // Screen this listener acts on.
+    // calculator screen whose inputs this listener evaluates
     public final Object host;
 
     /**
@@ -876,6 +880,10 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
+    /**
+     * Click handler that reads and writes fields on host. Each method casts host to one activity type,
+     * so a host of the other type throws ClassCastException.
+     */
     // Solves Q = C * V for whichever of the three fields is left empty.
     private void calculateCapacitor() {
         // All three fields filled means there is nothing to solve for. The user is told to leave
@@ -1171,6 +1179,15 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
+    /**
+     * Click handler shared by two screens. The object in host is cast to Ceramic_capvalue or
+     * Currentdivider depending on the method run, so calling a method for the other screen's type
+     * throws ClassCastException.
+     */
+    /**
+     * Typed as Object so one listener class can serve both screens. Each method casts it back to
+     * the activity whose fields it reads.
+     */
     private void updateCapacitorValues() {
         // Blank input shows a toast and returns before parsing. The four output fields keep
         // whatever the previous lookup put there.
@@ -1617,6 +1634,11 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
+    /**
+     * Click handler shared by several calculator screens. Each calculate method casts host to its own
+     * activity class, so it may only run while host is that activity; any other host throws
+     * ClassCastException.
+     */
     /**
      * Unit labels are matched with String.equals in the switches, so they must equal the spinner
      * entries character for character; any other label falls to a scale of 1.
@@ -2109,6 +2131,15 @@ public final class CalcClickListener implements View.OnClickListener {
     }
 
     /**
+     * Click handler for the inverting-amplifier screen. It solves for the one field the user left
+     * blank, and the checked radio button decides the problem: gain mode uses Rin, gain and Rf, and
+     * voltage mode uses Rin, Vo, Rf and Vin.
+     */
+    /**
+     * Must be an Invertingamp. The cast in calculate runs outside any try, so any other type
+     * throws ClassCastException to the caller.
+     */
+    /**
      * Expects exactly one blank field. All filled or all blank shows a toast. Any other blank
      * pattern, such as two blanks, matches no branch and does nothing, which leaves earlier
      * results on screen.
@@ -2479,6 +2510,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
     }
 
+    // Handles clicks on the LCR calculator screen: reads the entered values, validates them, and
+    // computes and plots the results for the selected circuit mode.
+    /**
+     * Must be an LCR instance; calculate2 casts it without a check.
+     */
     /**
      * Picks one of three modes. With resonance unchecked and component values checked, it works
      * from L, C, R and f. With both unchecked, it works from the two reactances and R. With
@@ -3042,6 +3078,11 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
+    /**
+     * Each calculate method casts host to one screen type and solves for whichever input field was
+     * left empty. A target of any other type makes that cast throw ClassCastException before any field
+     * is read.
+     */
     private void calculateLedResistor() {
 
         LEDresistor led = (LEDresistor) host;
@@ -3567,6 +3608,8 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
+    // Click handler for the calculator screens; reads the input fields of the screen it acts on,
+    // runs its calculation and shows the result or an error.
     /**
      * Mode one solves for whichever of inputA (input resistance), inputB (feedback resistance) and
      * inputC (gain) is left empty. Mode two does the same for inputA, inputB, inputD (output
@@ -3998,6 +4041,7 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
+    // Maps a typed capacitance code to its display values and then picks the voltage rating to show.
     /**
      * Converts the typed three-digit capacitance code into pF, nF and µF display values, then maps
      * the selected voltage code to a rating. Every exit path shows a toast or writes to the host's
