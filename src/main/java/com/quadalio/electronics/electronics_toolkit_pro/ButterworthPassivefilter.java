@@ -59,12 +59,20 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView fourthOrderTeeSourceZ;
     public TextView hpEighthOrderC8;
     public TextView thirdOrderC1;
+    /**
+     * The show methods never read this field, only frequency. The parsed input must therefore be
+     * stored in frequency before any of them is called.
+     */
     public EditText cutoffInput;
     public TextView hpEighthOrderLoadZ;
     public TextView thirdOrderL2;
     public EditText loadImpedanceInput;
     public TextView hpEighthOrderSourceZ;
     public TextView thirdOrderC3;
+    /**
+     * All three show methods write this view, so it holds only the result of the last one called.
+     * Every show method overwrites this view, so it reflects whichever network was computed last.
+     */
     public TextView summaryText;
     public TextView hpSeventhOrderL1;
     public TextView thirdOrderLoadZ;
@@ -129,6 +137,11 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView seventhOrderTeeC2;
     public TextView sixthOrderC1;
     public TextView seventhOrderTeeL3;
+    /**
+     * All fourteen bt frames must be assigned before any show method runs, because each method
+     * dereferences every one of them and a null frame throws NullPointerException. eighthPanel
+     * must also be set before showFirstPanel or showNinthPanel is called.
+     */
     public FrameLayout bt8FilterDisplay;
     public TextView sixthOrderL2;
     public TextView seventhOrderTeeC4;
@@ -226,17 +239,31 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView eighthOrderLzText;
     public TextView eighthOrderSzText;
     // --- Card labels of the 3rd order CLC (Pi) network ---
-    public TextView c1PiLabel, l2PiLabel, c3PiLabel;
-    public TextView lowPass3rdLzValue, lowPass3rdSzValue;
+    public TextView c1PiLabel;
+    public TextView l2PiLabel;
+    public TextView c3PiLabel;
+    public TextView lowPass3rdLzValue;
+    public TextView lowPass3rdSzValue;
     // --- Card labels of the 3rd order LCL (Tee) network ---
-    public TextView l1TeeLabel, c2TeeLabel, l3TeeLabel;
-    public TextView lowPass6thLzAltValue, lowPass6thSzAltValue;
+    public TextView l1TeeLabel;
+    public TextView c2TeeLabel;
+    public TextView l3TeeLabel;
+    public TextView lowPass6thLzAltValue;
+    public TextView lowPass6thSzAltValue;
     // --- Card labels of the 4th order CLCL network ---
-    public TextView c1LadderLabel, l2LadderLabel, c3LadderLabel, l4LadderLabel;
-    public TextView lowPass4thLzValue, lowPass4thSzValue;
+    public TextView c1LadderLabel;
+    public TextView l2LadderLabel;
+    public TextView c3LadderLabel;
+    public TextView l4LadderLabel;
+    public TextView lowPass4thLzValue;
+    public TextView lowPass4thSzValue;
     // --- Card labels of the 4th order LCLC network ---
-    public TextView l1LadderLabel, c2LadderLabel, l3LadderLabel, c4LadderLabel;
-    public TextView lowPass4thLzAltValue, lowPass4thSzAltValue;
+    public TextView l1LadderLabel;
+    public TextView c2LadderLabel;
+    public TextView l3LadderLabel;
+    public TextView c4LadderLabel;
+    public TextView lowPass4thLzAltValue;
+    public TextView lowPass4thSzAltValue;
     public TextView c4Text2;
     public TextView c4Text;
     public TextView l5Text;
@@ -287,14 +314,39 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public FrameLayout eighthPanel;
     public FrameLayout frame09;
     public TextView firstCaption, lowPass8thLzValue, lowPass8thSzValue, lowPass2ndLzValue, lowPass2ndSzValue, lowPass2ndLzAltValue, lowPass2ndSzAltValue;
+    // --- State variables ---
     /**
      * Used as both source and load impedance in every layout. It is unboxed in arithmetic, so it
      * must be non-null before any update method runs or a NullPointerException is thrown.
+     * Read by showPiValues and showTValues as the base resistance. It must be non-null by the time
+     * either one runs.
+     * Boxed value; the show methods unbox it, so it must be set before any of them runs or a
+     * NullPointerException is thrown.
+     * This is boxed and both static methods unbox it. It must be set before either method runs, or
+     * the method throws NullPointerException before any view changes.
+     * Termination resistance, used in every formula. Like frequency, it must be non-null before
+     * updateComponents is called.
+     * Boxed values: both must be set before any update call, because the arithmetic on them
+     * unboxes and a null throws NullPointerException.
+     * Both boxed values must be set before refreshComponentValues runs. A null here throws
+     * NullPointerException when it is unboxed in the arithmetic.
+     * These are boxed values. Each update unboxes them in its first arithmetic step, so a null
+     * here throws NullPointerException before any view is changed.
      */
     public Double resistance;
     /**
      * The frequency * 2π products below unbox this value, so a null value throws before any label
      * changes.
+     * Read by showPiValues and showTValues as the base frequency. It must be non-null by the time
+     * either one runs.
+     * Boxed like resistance and unboxed by every show method; it must be non-null before one is
+     * called.
+     * This is unboxed in every component calculation, like resistance, so a null value throws
+     * before anything is shown.
+     * Cyclic frequency: it is multiplied by 2π before use. It is unboxed in every formula, so a
+     * null here throws NullPointerException before any view changes.
+     * Both this and resistance are boxed Doubles. Each show method unboxes them at once, so a null
+     * in either throws NullPointerException before any view is changed.
      */
     public Double frequency;
 
