@@ -155,8 +155,8 @@ public final class RCDifferentiator extends AppCompatActivity {
         binding.dSeekBar.setValue(0.5f);
         binding.tSeekBar.setValue(0.12f);
         binding.aSeekBar.setValue(1.0f);
-        // This must run before updateOutputGraph, which reads waveForm and would fail while it is
-        // still null.
+        // This must run before updateOutputGraph, which reads waveForm and would fail while it is still
+        // null.
         updateInputGraph();
         updateOutputGraph();
         binding.rcDifferentiatorR.setText(String.valueOf(resistance));
