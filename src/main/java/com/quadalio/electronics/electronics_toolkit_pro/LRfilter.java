@@ -42,6 +42,7 @@ import java.util.List;
  * compute methods read them through the activity.
  */
 public class LRfilter extends AppCompatActivity {
+   // Inductance, resistance and frequency, under the names CalcClickListener checks them by.
    public TextInputEditText firstField, secondField, thirdField, voltageInput;
    public MaterialTextView resultText;
    public MaterialButton computeButton;
