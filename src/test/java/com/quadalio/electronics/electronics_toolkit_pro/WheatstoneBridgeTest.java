@@ -32,4 +32,11 @@ public class WheatstoneBridgeTest {
         // Vout = 10·2/(1+2) − 10·3/(3+3) = 6.667 − 5
         assertEquals("1.67V", text(a, R.id.wheatstoneresult));
     }
+
+    /** The toolbar's Up arrow goes back to the calculator list, the screen's parent. */
+    @Test
+    public void upReturnsToTheList() {
+        Wheatstone_bridge a = start(Wheatstone_bridge.class);
+        assertEquals(MainActivity.class.getName(), a.getSupportParentActivityIntent().getComponent().getClassName());
+    }
 }
