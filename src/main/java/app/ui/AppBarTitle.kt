@@ -1,6 +1,16 @@
 package app.ui
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.content.res.XmlResourceParser
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.util.Xml
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,8 +31,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity
 import com.quadalio.electronics.electronics_toolkit_pro.R
+import java.lang.ref.Reference
+import java.lang.ref.WeakReference
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
 /**
  * Two-argument function: invoke expects p1 to be a Composer and p2 to be a Number, and casts both
  * without checks. It draws the search screen's top-bar title: the search field while
@@ -39,7 +53,14 @@ internal class AppBarTitle(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (content as Function2<Composer, Int, Unit>).invoke(p1 as Composer, (p2 as Number).toInt())
+        val composer = p1 as Composer
+        // The whole body is skipped only when both hold: the masked flags equal 2 and composer.B()
+        // returns true.
+        if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            (content as Function2<Composer, Int, Unit>).invoke(composer, (p2 as Number).toInt())
+        }
         return Unit
     }
 
@@ -64,9 +85,17 @@ internal class AppBarTitle(
                 val context2: Context = activity
                 // Same text and padding in both branches; only the size argument differs, 18 when
                 // expanded and 12 otherwise.
+                if (expanded) {
                     val appName = context2.getString(R.string.app_name)
-                    Text(appName, modifierCompanion.padding(start = 20.dp, top = 15.dp),
-                            fontSize = if (expanded) 18.sp else 12.sp, lineHeight = 15.sp)
+                    val zero = 0f
+                    Text(appName, modifierCompanion.padding(20.dp, 15.dp, zero.dp, zero.dp), fontSize = 18.sp,
+                            lineHeight = 15.sp)
+                } else {
+                    val appName = context2.getString(R.string.app_name)
+                    val zero = 0f
+                    Text(appName, modifierCompanion.padding(20.dp, 15.dp, zero.dp, zero.dp), fontSize = 12.sp,
+                            lineHeight = 15.sp)
+                }
                 }
             }
     }
