@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -47,7 +46,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
@@ -58,6 +56,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
+import com.bumptech.glide.integration.compose.GlideImage
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity
 
 /**
@@ -186,13 +186,11 @@ object ComposeBridge {
         Surface(modifier = modifier, color = color, content = content)
     }
 
-    /**
-     * Stands for Glide Compose's GlideImage(model = drawable id, contentDescription = null,
-     * modifier), which is not on the class path: the drawable is painted directly.
-     */
+    /** Glide Compose's GlideImage(model = drawable id, contentDescription = null, modifier). */
+    @OptIn(ExperimentalGlideComposeApi::class)
     @JvmStatic @Composable
     fun glideImage(model: Int, modifier: Modifier) {
-        Image(painterResource(model), null, modifier)
+        GlideImage(model = model, contentDescription = null, modifier = modifier)
     }
 
 
