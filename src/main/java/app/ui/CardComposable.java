@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.bumptech.glide.integration.compose.GlideImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -226,7 +227,8 @@ public final class CardComposable extends Lambda implements Function3 {
                         // differ between the two modes' image boxes.
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 60), 8);
-                        ComposeBridge.glideImage(secondImage, imageModifier, composerImpl, 0);
+                        GlideImageKt.GlideImage(secondImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
+                                composerImpl, firstImage >> 3 & 0xe | 0x1b0, 0, 2040);
                         // In mode 0 each theme branch ends its own box with this pair. Mode 1 runs
                         // the same pair once after its if/else, so moving code between modes has
                         // to keep one pair per box.
@@ -260,7 +262,8 @@ public final class CardComposable extends Lambda implements Function3 {
                         boxContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 60), 8);
-                        ComposeBridge.glideImage(secondImage, imageModifier, composerImpl, 0);
+                        GlideImageKt.GlideImage(secondImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
+                                composerImpl, firstImage >> 3 & 0xe | 0x1b0, 0, 2040);
                         composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                     }
@@ -363,7 +366,8 @@ public final class CardComposable extends Lambda implements Function3 {
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 90), 8);
                         // Mode 1 draws firstImage, and secondImage only enters the flags argument.
-                        ComposeBridge.glideImage(firstImage, imageModifier, composerImpl, 0);
+                        GlideImageKt.GlideImage(firstImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
+                                composerImpl, secondImage >> 3 & 0xe | 0x1b0, 0, 2040);
                     } else {
                         composerImpl.startReplaceableGroup(-1461408464);
                         Modifier boxModifier = ComposeBridge.background(modifier,
@@ -393,7 +397,8 @@ public final class CardComposable extends Lambda implements Function3 {
                         boxContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 90), 8);
-                        ComposeBridge.glideImage(firstImage, imageModifier, composerImpl, 0);
+                        GlideImageKt.GlideImage(firstImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
+                                composerImpl, secondImage >> 3 & 0xe | 0x1b0, 0, 2040);
                     }
                     // Shared by both theme branches, so mode 1 runs this box ending once, unlike
                     // mode 0.
