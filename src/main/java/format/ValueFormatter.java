@@ -12,14 +12,13 @@ public final class ValueFormatter {
     private ValueFormatter() {
     }
 
-    /** Scales v to the prefix of its magnitude; 0, NaN, infinities and values under 1p stay unscaled. */
+    /** Scales v to the prefix of its magnitude (values under 1p in p); 0, NaN and infinities stay unscaled. */
     private static String withPrefix(double v, String unit) {
         int exp = 0;
         double abs = Math.abs(v);
         if (abs != 0 && !Double.isNaN(abs) && !Double.isInfinite(abs)) {
             exp = (int) Math.floor(Math.log10(abs) / 3);
             exp = Math.max(-4, Math.min(3, exp));
-            if (abs < 1e-12) exp = 0;
         }
         return new DecimalFormat("0.##").format(v / Math.pow(1000, exp)) + PREFIXES[exp + 4] + unit;
     }

@@ -48,8 +48,8 @@ public class SeriesParallelTest {
 
     @Test
     public void seriesCapacitors() {
-        // 1 / (1/10 nF + 1/10 nF)
-        assertEquals("C = 5nF", total(Seriescap.class, "seriescap", "nF", "10", "10"));
+        // 1 / (1/1 pF + 1/1 pF): under 1 pF, still in pF
+        assertEquals("C = 0.5pF", total(Seriescap.class, "seriescap", "pF", "1", "1"));
         assertEquals("Invalid input", emptySecondField(Seriescap.class, "seriescap"));
     }
 
