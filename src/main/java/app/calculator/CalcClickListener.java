@@ -2094,7 +2094,8 @@ public final class CalcClickListener implements View.OnClickListener {
                     // 1.02.
                     inductorwinding.inductanceResult = (Math.pow(inductorwinding.turns, 2) * (Math.pow(inductorwinding.diameter, 2))
                             / ((inductorwinding.diameter * 18) + (inductorwinding.length * 40)));
-                    inductorwinding.resultText.setText(L_EMPTY_STRING + (ValueFormatter.formatHenries(inductorwinding.inductanceResult)));
+                    // With the coil sizes in inches the formula gives microhenries; the formatter takes henries.
+                    inductorwinding.resultText.setText(L_EMPTY_STRING + (ValueFormatter.formatHenries(inductorwinding.inductanceResult * 1e-6)));
                 } catch (NumberFormatException e) {
                     return;
                 }

@@ -16,8 +16,8 @@ public class InductorwindingTest {
         type(s, R.id.inductorwinding_length, "2");
         type(s, R.id.inductorwinding_diameter, "1");
         press(s, R.id.inductorwinding_compute);
-        // L = N² d² / (18 d + 40 l) = 100 / 98 = 1.0204
-        assertEquals("L = 1.02H", text(s, R.id.inductorwinding_result));
+        // L = N² d² / (18 d + 40 l) = 100 / 98 = 1.0204 μH (d, l in inches)
+        assertEquals("L = 1.02\u03bcH", text(s, R.id.inductorwinding_result));
     }
 
     @Test
