@@ -39,6 +39,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -234,7 +235,7 @@ object ComposeBridge {
         val actions = remember(scope, pagerState) { List(3) { ScopeLaunchAction(scope, pagerState, it) } }
         val labels = listOf(ComposeLambdaCache.cachedLambda5, ComposeLambdaCache.cachedLambda6, ComposeLambdaCache.cachedLambda7)
         Column(Modifier.fillMaxSize()) {
-            HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+            HorizontalPager(pagerState, Modifier.weight(1f), verticalAlignment = Alignment.Top) { page ->
                 when (page) {
                     0 -> activity.SearchBarScreen(navController, currentComposer, 0)
                     1 -> activity.FavoritesList(currentComposer, 0)
