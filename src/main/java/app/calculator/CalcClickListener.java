@@ -2708,9 +2708,9 @@ public final class CalcClickListener implements View.OnClickListener {
                         // The voltage is optional. Without it only Z and Φ are shown.
                         if (!TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
                             double current = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString()) / impedance;
-                            LCR.getResultView(lcr).setText(new StringBuilder().append("Z=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\nI = ").append(ValueFormatter.formatCurrent(current)).append("\n \u03a6=").append(phase).append("\u00b0").toString());
+                            LCR.getResultView(lcr).setText(new StringBuilder().append("Z=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\nI = ").append(ValueFormatter.formatCurrent(current)).append("\n \u03a6=").append(Math.toDegrees(phase)).append("\u00b0").toString());
                         } else {
-                            LCR.getResultView(lcr).setText(new StringBuilder().append("Z=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\n \u03a6=").append(phase).append("\u00b0").toString());
+                            LCR.getResultView(lcr).setText(new StringBuilder().append("Z=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\n \u03a6=").append(Math.toDegrees(phase)).append("\u00b0").toString());
                         }
                         return;
                     } catch (Exception e) {
@@ -2846,10 +2846,10 @@ public final class CalcClickListener implements View.OnClickListener {
                         double phase = Math.atan((LCR.getInductiveReactance(lcr) - LCR.getCapacitiveReactance(lcr)) / LCR.getResistance(lcr));
                         if (!TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
                             double current = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString()) / LCR.getImpedance(lcr);
-                            LCR.getResultView(lcr).setText(new StringBuilder().append("Z=").append(ValueFormatter.formatImpedance(LCR.getImpedance(lcr).doubleValue())).append("\nI = ").append(ValueFormatter.formatCurrent(current)).append("\n \u03a6=").append(phase).append("\u00b0").toString());
+                            LCR.getResultView(lcr).setText(new StringBuilder().append("Z=").append(ValueFormatter.formatImpedance(LCR.getImpedance(lcr).doubleValue())).append("\nI = ").append(ValueFormatter.formatCurrent(current)).append("\n \u03a6=").append(Math.toDegrees(phase)).append("\u00b0").toString());
                             return;
                         }
-                        LCR.getResultView(lcr).setText(new StringBuilder().append("Z = ").append(ValueFormatter.formatImpedance(LCR.getImpedance(lcr).doubleValue())).append("\u2126 \n\u03a6=").append(phase).append("\u00b0").toString());
+                        LCR.getResultView(lcr).setText(new StringBuilder().append("Z = ").append(ValueFormatter.formatImpedance(LCR.getImpedance(lcr).doubleValue())).append("\u2126 \n\u03a6=").append(Math.toDegrees(phase)).append("\u00b0").toString());
                         return;
                     }
                     // Shown when any of XL, XC or R is empty. A number that fails to parse is
@@ -2991,7 +2991,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     phase = Math.atan(reactance / resistance);
                     quality = inductiveReactance / resistance;
                     bandwidth = resonance / quality;
-                    LCR.getResultView(lcr).setText(new StringBuilder().append("F=").append(ValueFormatter.formatFrequency(resonance)).append("\nZ=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\nQ=").append(quality).append("\nBW =").append(bandwidth).append("\n \u03a6=").append(phase).append("\u00b0").toString());
+                    LCR.getResultView(lcr).setText(new StringBuilder().append("F=").append(ValueFormatter.formatFrequency(resonance)).append("\nZ=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\nQ=").append(quality).append("\nBW =").append(bandwidth).append("\n \u03a6=").append(Math.toDegrees(phase)).append("\u00b0").toString());
                 } else {
                     // Without a resistance these zeros flow into the voltage branch below. Double
                     // division by zero throws nothing: current becomes infinite, or NaN for zero
@@ -3036,7 +3036,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     for (int i = 0; i < lcr.phaseValues.size(); i++) {
                         lcr.phaseEntries.add(new Entry((float) Math.log10(((Long) lcr.sweepFrequencies.get(i)).longValue()), ((Float) lcr.phaseValues.get(i)).floatValue()));
                     }
-                    LCR.getResultView(lcr).setText(new StringBuilder().append("F=").append(ValueFormatter.formatFrequency(resonance)).append("\nZ=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\nI = ").append(current).append("A\nQ=").append(quality).append("\nBW =").append(bandwidth).append("\n \u03a6=").append(phase).append("\u00b0").toString());
+                    LCR.getResultView(lcr).setText(new StringBuilder().append("F=").append(ValueFormatter.formatFrequency(resonance)).append("\nZ=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\nI = ").append(current).append("A\nQ=").append(quality).append("\nBW =").append(bandwidth).append("\n \u03a6=").append(Math.toDegrees(phase)).append("\u00b0").toString());
                     // The data set is rebuilt from the freshly filled entry list on every run
                     // instead of being updated in place.
                     lcr.currentDataSet = new LineDataSet(lcr.currentEntries, "Response");

@@ -28,6 +28,9 @@ public class LCRTest {
         // f = 1 / (2π √(0.01 · 1e-6)) = 1591.55 Hz; Z = R at resonance
         String result = text(s, R.id.lcr_result);
         assertTrue(result, result.startsWith("F=1.59KHz\nZ=100\u2126\nI = "));
+        // Φ is that of the last sweep point, 10 MHz: atan(628318 / 100) = 89.99°, not 1.57 rad
+        String phi = result.substring(result.indexOf("\u03a6=") + 2, result.indexOf("\u00b0"));
+        assertEquals(89.99, Double.parseDouble(phi), 0.01);
         // current and phase plotted at every sweep frequency
         LineChart current = s.findViewById(R.id.lcr_currentchart);
         LineChart phase = s.findViewById(R.id.lcr_phasechart);
