@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Favorite toggle callback for a row. Kind 0 launches FavoriteToggleCoroutine; any other kind
- * launches AlternateFavoriteToggleCoroutine.
+ * Favorite toggle callback for a row. Every kind launches FavoriteToggleCoroutine, the one
+ * coroutine that writes a favorite change.
  */
 public final class FavoriteClickHandler extends Lambda implements Function3 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class FavoriteClickHandler extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(title, "title");
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AlternateFavoriteToggleCoroutine(isFavorite, this.this$0, title, positionInList, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteToggleCoroutine(isFavorite, this.this$0, title, positionInList, null));
                 return;
             }
         }

@@ -51,7 +51,7 @@ public final class MainMenuContent extends Lambda implements Function2 {
                     }
                 }
                 MainActivity mainActivity = this.this$0;
-                // Handler kind 1 routes toggles to AlternateFavoriteToggleCoroutine.
+                // Handler kind 1 routes toggles to FavoriteToggleCoroutine, as kind 0 does.
                 mainActivity.favoriteItemSmall(calculatorItem.title, calculatorItem.icon, new FavoriteClickHandler(mainActivity, 1), composer, 4096);
                 return;
             }
