@@ -1,6 +1,7 @@
 package util;
 
 import android.widget.EditText;
+import android.widget.Spinner;
 
 /**
  * Input checks and small text builders shared by the calculator screens. Several names stand for
@@ -42,6 +43,39 @@ public final class InputChecks {
 
     public static double parseValue(EditText field) {
         return readDouble(field);
+    }
+
+    /**
+     * The multiplier of the unit chosen in the spinner, for the labels of the unit arrays
+     * (runits, cunits, lunits, funits, iunits, punits); a unit without a prefix gives 1.
+     */
+    public static double unitFactor(Spinner units) {
+        switch (units.getSelectedItem().toString()) {
+            case "pF": return 1e-12;
+            case "nF": return 1e-9;
+            case "\u03bcF": case "\u03bcH": case "\u03bcA": return 1e-6;
+            case "mH": case "mA": return 1e-3;
+            case "K\u2126": case "KHz": case "KW": return 1e3;
+            case "M\u2126": case "MHz": case "MW": return 1e6;
+            default: return 1;
+        }
+    }
+
+    /**
+     * The sum of the fields' numbers times factor, or of their reciprocals; the first two fields
+     * must hold numbers (an empty one throws NumberFormatException), the rest count only when filled.
+     */
+    public static double sumOfFilled(EditText[] fields, double factor, boolean reciprocals) {
+        double total = 0;
+        for (int i = 0; i < fields.length; i++) {
+            String text = fields[i].getText().toString();
+            if (i >= 2 && text.isEmpty()) {
+                continue;
+            }
+            double value = Double.parseDouble(text) * factor;
+            total += reciprocals ? 1 / value : value;
+        }
+        return total;
     }
 
     /** A builder holding prefix, value and suffix, for the summary lines. */

@@ -24,16 +24,8 @@ public class AC_power extends AppCompatActivity {
     public final void calculate() {
         try {
             double v = InputChecks.readDouble(voltageInput);
-            double i = InputChecks.readDouble(currentInput);
+            double i = InputChecks.readDouble(currentInput) * InputChecks.unitFactor(currentUnits);
             double pf = InputChecks.readDouble(powerFactorInput);
-            switch (currentUnits.getSelectedItem().toString()) {
-                case "\u03bcA": i *= 1e-6;
-                    break;
-                case "mA": i *= 1e-3;
-                    break;
-                default:
-                    break;
-            }
             double s = v * i;
             resultText.setText("P = " + ValueFormatter.formatPower(s * pf)
                     + "\nQ = " + ValueFormatter.formatValue(s * Math.sin(Math.acos(pf))) + "VAR"

@@ -25,16 +25,8 @@ public class Bridge_T_attenuator extends AppCompatActivity {
 
     public final void calculate() {
         try {
-            double z0 = InputChecks.readDouble(impedanceInput);
+            double z0 = InputChecks.readDouble(impedanceInput) * InputChecks.unitFactor(impedanceUnits);
             double db = InputChecks.readDouble(attenuationInput);
-            switch (impedanceUnits.getSelectedItem().toString()) {
-                case "K\u2126": z0 *= 1000;
-                    break;
-                case "M\u2126": z0 *= 1000000;
-                    break;
-                default:
-                    break;
-            }
             double k = Math.pow(10, db / 20);
             resultText.setText("R1 = R2 = " + ValueFormatter.formatResistance(z0)
                     + "\nBridge R3 = " + ValueFormatter.formatResistance(z0 * (k - 1))

@@ -23,20 +23,11 @@ public class Deltarstar extends AppCompatActivity {
     public Spinner raUnits, rbUnits, rcUnits;
     public TextView resultText;
 
-    private static double ohms(EditText input, Spinner units) {
-        double r = InputChecks.readDouble(input);
-        switch (units.getSelectedItem().toString()) {
-            case "K\u2126": return r * 1000;
-            case "M\u2126": return r * 1000000;
-            default: return r;
-        }
-    }
-
     public final void calculate() {
         try {
-            double ra = ohms(raInput, raUnits);
-            double rb = ohms(rbInput, rbUnits);
-            double rc = ohms(rcInput, rcUnits);
+            double ra = InputChecks.readDouble(raInput) * InputChecks.unitFactor(raUnits);
+            double rb = InputChecks.readDouble(rbInput) * InputChecks.unitFactor(rbUnits);
+            double rc = InputChecks.readDouble(rcInput) * InputChecks.unitFactor(rcUnits);
             double sum = ra + rb + rc;
             resultText.setText("R1 = " + ValueFormatter.formatResistance(rb * rc / sum)
                     + "\nR2 = " + ValueFormatter.formatResistance(ra * rc / sum)

@@ -20,6 +20,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import app.calculator.CalcClickListener;
 
 import format.ValueFormatter;
+import util.InputChecks;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,41 +116,17 @@ public class Lowpassfilter extends AppCompatActivity {
         return p.resultView;
     }
 
-    private static double ohms(Lowpassfilter p) {
-        double r = Double.parseDouble(p.resistanceInput.getText().toString());
-        switch (p.resistanceUnitSpinner.getSelectedItem().toString()) {
-            case "K\u2126":
-                return r * 1000.0;
-            case "M\u2126":
-                return r * 1E06;
-            default:
-                return r;
-        }
-    }
-
-    private static double farads(Lowpassfilter p) {
-        double c = Double.parseDouble(p.capacitanceInput.getText().toString());
-        switch (p.capacitanceUnitSpinner.getSelectedItem().toString()) {
-            case "nF":
-                return c * 1e-09;
-            case "pF":
-                return c * 1e-12;
-            default:
-                return c * 1e-06;
-        }
-    }
-
     /** The capacitance that puts the cutoff at f with R: C = 1/(2πRf). */
     public static void computeCapacitance(Lowpassfilter p) {
         double f = Double.parseDouble(p.frequencyInput.getText().toString());
-        double c = 1 / (2 * Math.PI * ohms(p) * f);
+        double c = 1 / (2 * Math.PI * (InputChecks.readDouble(p.resistanceInput) * InputChecks.unitFactor(p.resistanceUnitSpinner)) * f);
         p.resultView.setText("C =" + ValueFormatter.formatCapacitance(c));
     }
 
     /** The resistance that puts the cutoff at f with C: R = 1/(2πfC). */
     public static void computeResistance(Lowpassfilter p) {
         double f = Double.parseDouble(p.frequencyInput.getText().toString());
-        double r = 1 / (2 * Math.PI * f * farads(p));
+        double r = 1 / (2 * Math.PI * f * (InputChecks.readDouble(p.capacitanceInput) * InputChecks.unitFactor(p.capacitanceUnitSpinner)));
         p.resultView.setText("R =" + ValueFormatter.formatResistance(r));
     }
 }

@@ -17,10 +17,6 @@ import format.ValueFormatter;
 
 /** Twin-T notch filter: the notch frequency of arms R, R, R/2 and C, C, 2C is f = 1/(2πRC). */
 public class Notch_Filter extends AppCompatActivity {
-    // Scales in the order of R.array.runits (Ω, KΩ, MΩ) and R.array.cunits (pF, nF, μF).
-    private static final double[] R_SCALE = {1, 1e3, 1e6};
-    private static final double[] C_SCALE = {1e-12, 1e-9, 1e-6};
-
     public EditText resistorInput, capacitorInput;
     public Spinner resistorUnits, capacitorUnits;
     public TextView resultText;
@@ -28,8 +24,8 @@ public class Notch_Filter extends AppCompatActivity {
     /** For example, R = 10 KΩ and C = 10 nF give f = 1.59 KHz. */
     public final void calculate() {
         try {
-            double r = InputChecks.readDouble(resistorInput) * R_SCALE[resistorUnits.getSelectedItemPosition()];
-            double c = InputChecks.readDouble(capacitorInput) * C_SCALE[capacitorUnits.getSelectedItemPosition()];
+            double r = InputChecks.readDouble(resistorInput) * InputChecks.unitFactor(resistorUnits);
+            double c = InputChecks.readDouble(capacitorInput) * InputChecks.unitFactor(capacitorUnits);
             double f = 1 / (2 * Math.PI * r * c);
             resultText.setText("f = " + ValueFormatter.formatFrequency(f));
         } catch (NumberFormatException e) {

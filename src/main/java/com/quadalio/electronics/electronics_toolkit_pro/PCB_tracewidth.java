@@ -23,9 +23,6 @@ import format.ValueFormatter;
  * for an external layer and 0.024 for an internal one. 1 oz/ft² of copper is 1.378 mil thick.
  */
 public class PCB_tracewidth extends AppCompatActivity {
-    // Scales in the order of R.array.iunits (μA, mA, A).
-    private static final double[] I_SCALE = {1e-6, 1e-3, 1};
-
     public EditText currentInput, temperatureInput, thicknessInput;
     public Spinner currentUnits;
     public RadioButton externalOption;
@@ -34,7 +31,7 @@ public class PCB_tracewidth extends AppCompatActivity {
     /** For example, 1 A, ΔT = 10 °C and 1 oz on an external layer give A = 16.3 mil², w = 11.83 mil. */
     public final void calculate() {
         try {
-            double i  = InputChecks.readDouble(currentInput) * I_SCALE[currentUnits.getSelectedItemPosition()];
+            double i  = InputChecks.readDouble(currentInput) * InputChecks.unitFactor(currentUnits);
             double dt = InputChecks.readDouble(temperatureInput);
             double oz = InputChecks.readDouble(thicknessInput);
             double k = externalOption.isChecked() ? 0.048 : 0.024;

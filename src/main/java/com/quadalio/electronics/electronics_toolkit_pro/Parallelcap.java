@@ -14,6 +14,8 @@ import app.calculator.CalcClickListener;
 
 import format.ValueFormatter;
 
+import util.InputChecks;
+
 /**
  * Capacitors in parallel: C = C1 + C2 + C3 + C4. The first two fields are needed; the third and fourth count only when filled. All values are
  * in the unit chosen below them.
@@ -53,26 +55,7 @@ public class Parallelcap extends AppCompatActivity {
     /** An empty first or second field fails to parse and throws; the listener reports it. */
     public void compute() {
         EditText[] inputs = {firstInput, secondInput, thirdInput, fourthInput};
-        double total = 0;
-        for (int i = 0; i < inputs.length; i++) {
-            String text = inputs[i].getText().toString();
-            if (i >= 2 && text.isEmpty()) {
-                continue;
-            }
-            double value = Double.parseDouble(text) * scale();
-            total += value;
-        }
+        double total = InputChecks.sumOfFilled(inputs, InputChecks.unitFactor(unitSpinner), false);
         resultText.setText("C = " + ValueFormatter.formatCapacitance(total));
-    }
-
-    private double scale() {
-        switch (unitSpinner.getSelectedItem().toString()) {
-            case "nF":
-                return 1e-09;
-            case "pF":
-                return 1e-12;
-            default:
-                return 1e-06;
-        }
     }
 }

@@ -14,6 +14,8 @@ import app.calculator.CalcClickListener;
 
 import format.ValueFormatter;
 
+import util.InputChecks;
+
 /**
  * Resistors in parallel: 1/R = 1/R1 + 1/R2 + 1/R3 + 1/R4. The first two fields are needed; the third and fourth count only when filled. All values are
  * in the unit chosen below them.
@@ -53,26 +55,7 @@ public class Parallelresistors extends AppCompatActivity {
     /** An empty first or second field fails to parse and throws; the listener reports it. */
     public void calculateTotal() {
         EditText[] inputs = {firstInput, secondInput, thirdInput, fourthInput};
-        double total = 0;
-        for (int i = 0; i < inputs.length; i++) {
-            String text = inputs[i].getText().toString();
-            if (i >= 2 && text.isEmpty()) {
-                continue;
-            }
-            double value = Double.parseDouble(text) * scale();
-            total += 1 / value;
-        }
+        double total = InputChecks.sumOfFilled(inputs, InputChecks.unitFactor(unitSpinner), true);
         resultText.setText("R = " + ValueFormatter.formatResistance(1 / total));
-    }
-
-    private double scale() {
-        switch (unitSpinner.getSelectedItem().toString()) {
-            case "K\u2126":
-                return 1000.0;
-            case "M\u2126":
-                return 1E06;
-            default:
-                return 1.0;
-        }
     }
 }

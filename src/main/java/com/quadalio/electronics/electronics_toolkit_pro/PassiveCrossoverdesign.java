@@ -20,9 +20,6 @@ import format.ValueFormatter;
  * uses L = √2 · R / (2πf) and C = 1 / (2πf · R · √2).
  */
 public class PassiveCrossoverdesign extends AppCompatActivity {
-    // Scales in the order of R.array.funits (Hz, KHz, MHz).
-    private static final double[] F_SCALE = {1, 1e3, 1e6};
-
     public EditText frequencyInput, impedanceInput;
     public Spinner frequencyUnits;
     public TextView resultText;
@@ -30,7 +27,7 @@ public class PassiveCrossoverdesign extends AppCompatActivity {
     /** For example, f = 1 KHz and R = 8 Ω give L = 1.8 mH and C = 14.07 μF. */
     public final void calculate() {
         try {
-            double f = InputChecks.readDouble(frequencyInput) * F_SCALE[frequencyUnits.getSelectedItemPosition()];
+            double f = InputChecks.readDouble(frequencyInput) * InputChecks.unitFactor(frequencyUnits);
             double r = InputChecks.readDouble(impedanceInput);
             double l = Math.sqrt(2) * r / (2 * Math.PI * f);
             double c = 1 / (2 * Math.PI * f * r * Math.sqrt(2));

@@ -17,9 +17,6 @@ import format.ValueFormatter;
 
 /** Matched Pi attenuator: shunt R1 = Z(K + 1)/(K − 1) on both sides, series R2 = Z(K² − 1)/(2K). */
 public class Pi_attenuator extends AppCompatActivity {
-    // Scales in the order of R.array.runits (Ω, KΩ, MΩ).
-    private static final double[] R_SCALE = {1, 1e3, 1e6};
-
     public EditText impedanceInput, attenuationInput;
     public Spinner impedanceUnits;
     public TextView resultText;
@@ -27,7 +24,7 @@ public class Pi_attenuator extends AppCompatActivity {
     /** For example, Z = 50 Ω and 20 dB (K = 10) give R1 = 61.11 Ω and R2 = 247.5 Ω. */
     public final void calculate() {
         try {
-            double z = InputChecks.readDouble(impedanceInput) * R_SCALE[impedanceUnits.getSelectedItemPosition()];
+            double z = InputChecks.readDouble(impedanceInput) * InputChecks.unitFactor(impedanceUnits);
             // K is the voltage ratio of the attenuation in dB.
             double k = Math.pow(10, InputChecks.readDouble(attenuationInput) / 20);
             double shunt  = z * (k + 1) / (k - 1);

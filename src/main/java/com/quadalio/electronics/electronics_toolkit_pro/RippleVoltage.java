@@ -21,11 +21,6 @@ import format.ValueFormatter;
  * I / (2f · C) after a full-wave one, which charges the capacitor twice per cycle.
  */
 public class RippleVoltage extends AppCompatActivity {
-    // Scales in the order of R.array.iunits (μA, mA, A), funits (Hz, KHz, MHz), cunits (pF, nF, μF).
-    private static final double[] I_SCALE = {1e-6, 1e-3, 1};
-    private static final double[] F_SCALE = {1, 1e3, 1e6};
-    private static final double[] C_SCALE = {1e-12, 1e-9, 1e-6};
-
     public EditText currentInput, frequencyInput, capacitanceInput;
     public Spinner currentUnits, frequencyUnits, capacitanceUnits;
     public RadioButton halfWaveOption;
@@ -34,9 +29,9 @@ public class RippleVoltage extends AppCompatActivity {
     /** For example, 0.5 A, 60 Hz and 4700 μF, full-wave, give 0.5 / (120 · 0.0047) = 886.52 mV. */
     public final void calculate() {
         try {
-            double i = InputChecks.readDouble(currentInput) * I_SCALE[currentUnits.getSelectedItemPosition()];
-            double f = InputChecks.readDouble(frequencyInput) * F_SCALE[frequencyUnits.getSelectedItemPosition()];
-            double c = InputChecks.readDouble(capacitanceInput) * C_SCALE[capacitanceUnits.getSelectedItemPosition()];
+            double i = InputChecks.readDouble(currentInput) * InputChecks.unitFactor(currentUnits);
+            double f = InputChecks.readDouble(frequencyInput) * InputChecks.unitFactor(frequencyUnits);
+            double c = InputChecks.readDouble(capacitanceInput) * InputChecks.unitFactor(capacitanceUnits);
             double charges = halfWaveOption.isChecked() ? f : 2 * f;
             resultText.setText("Vpp = " + ValueFormatter.formatVoltage(i / (charges * c)));
         } catch (NumberFormatException e) {

@@ -14,6 +14,8 @@ import app.calculator.CalcClickListener;
 
 import format.ValueFormatter;
 
+import util.InputChecks;
+
 /**
  * Capacitors in series: 1/C = 1/C1 + 1/C2 + 1/C3 + 1/C4. The first two fields are needed; the third and fourth count only when filled. All values are
  * in the unit chosen below them.
@@ -53,26 +55,7 @@ public class Seriescap extends AppCompatActivity {
     /** An empty first or second field fails to parse and throws; the listener reports it. */
     public void calculateTotal() {
         EditText[] inputs = {firstInput, secondInput, thirdInput, fourthInput};
-        double total = 0;
-        for (int i = 0; i < inputs.length; i++) {
-            String text = inputs[i].getText().toString();
-            if (i >= 2 && text.isEmpty()) {
-                continue;
-            }
-            double value = Double.parseDouble(text) * scale();
-            total += 1 / value;
-        }
+        double total = InputChecks.sumOfFilled(inputs, InputChecks.unitFactor(unitSpinner), true);
         resultText.setText("C = " + ValueFormatter.formatCapacitance(1 / total));
-    }
-
-    private double scale() {
-        switch (unitSpinner.getSelectedItem().toString()) {
-            case "nF":
-                return 1e-09;
-            case "pF":
-                return 1e-12;
-            default:
-                return 1e-06;
-        }
     }
 }

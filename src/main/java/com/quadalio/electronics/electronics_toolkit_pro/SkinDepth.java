@@ -17,9 +17,6 @@ import format.ValueFormatter;
 
 /** Skin depth of a conductor: δ = √(ρ / (π · f · μ0 · μr)), μ0 = 4π · 10⁻⁷ H/m. */
 public class SkinDepth extends AppCompatActivity {
-    // Scales in the order of R.array.funits (Hz, KHz, MHz).
-    private static final double[] F_SCALE = {1, 1e3, 1e6};
-
     public EditText frequencyInput, resistivityInput, permeabilityInput;
     public Spinner frequencyUnits;
     public TextView resultText;
@@ -27,7 +24,7 @@ public class SkinDepth extends AppCompatActivity {
     /** For example, copper (1.68 μΩ·cm, μr = 1) at 1 MHz gives δ = 65.23 μm. */
     public final void calculate() {
         try {
-            double f   = InputChecks.readDouble(frequencyInput) * F_SCALE[frequencyUnits.getSelectedItemPosition()];
+            double f   = InputChecks.readDouble(frequencyInput) * InputChecks.unitFactor(frequencyUnits);
             // 1 μΩ·cm = 10⁻⁸ Ω·m
             double rho = InputChecks.readDouble(resistivityInput) * 1e-8;
             double mur = InputChecks.readDouble(permeabilityInput);

@@ -17,9 +17,6 @@ import format.ValueFormatter;
 
 /** Matched T attenuator: series R1 = Z(K − 1)/(K + 1) on both sides, shunt R2 = 2KZ/(K² − 1). */
 public class T_attenuator extends AppCompatActivity {
-    // Scales in the order of R.array.runits (Ω, KΩ, MΩ).
-    private static final double[] R_SCALE = {1, 1e3, 1e6};
-
     public EditText impedanceInput, attenuationInput;
     public Spinner impedanceUnits;
     public TextView resultText;
@@ -27,7 +24,7 @@ public class T_attenuator extends AppCompatActivity {
     /** For example, Z = 50 Ω and 20 dB (K = 10) give R1 = 40.91 Ω and R2 = 10.1 Ω. */
     public final void calculate() {
         try {
-            double z = InputChecks.readDouble(impedanceInput) * R_SCALE[impedanceUnits.getSelectedItemPosition()];
+            double z = InputChecks.readDouble(impedanceInput) * InputChecks.unitFactor(impedanceUnits);
             // K is the voltage ratio of the attenuation in dB.
             double k = Math.pow(10, InputChecks.readDouble(attenuationInput) / 20);
             double series = z * (k - 1) / (k + 1);

@@ -20,10 +20,6 @@ import format.ValueFormatter;
  * Vce(cutoff) = Vcc at Ic = 0. The Q-point lies on it at Ic = β · Ib, Vce = Vcc − Ic(Rc + Re).
  */
 public class Transistorloadline extends AppCompatActivity {
-    // Scales in the order of R.array.runits (Ω, KΩ, MΩ) and R.array.iunits (μA, mA, A).
-    private static final double[] R_SCALE = {1, 1e3, 1e6};
-    private static final double[] I_SCALE = {1e-6, 1e-3, 1};
-
     public EditText vccInput, rcInput, reInput, ibInput, betaInput;
     public Spinner rcUnits, reUnits, ibUnits;
     public TextView resultText;
@@ -32,9 +28,9 @@ public class Transistorloadline extends AppCompatActivity {
     public final void calculate() {
         try {
             double vcc  = InputChecks.readDouble(vccInput);
-            double rc   = InputChecks.readDouble(rcInput) * R_SCALE[rcUnits.getSelectedItemPosition()];
-            double re   = InputChecks.readDouble(reInput) * R_SCALE[reUnits.getSelectedItemPosition()];
-            double ib   = InputChecks.readDouble(ibInput) * I_SCALE[ibUnits.getSelectedItemPosition()];
+            double rc   = InputChecks.readDouble(rcInput) * InputChecks.unitFactor(rcUnits);
+            double re   = InputChecks.readDouble(reInput) * InputChecks.unitFactor(reUnits);
+            double ib   = InputChecks.readDouble(ibInput) * InputChecks.unitFactor(ibUnits);
             double beta = InputChecks.readDouble(betaInput);
             double icSat = vcc / (rc + re);
             double icQ   = beta * ib;

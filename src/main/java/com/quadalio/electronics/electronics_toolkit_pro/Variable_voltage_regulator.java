@@ -21,9 +21,6 @@ import format.ValueFormatter;
  * other mode, the R2 that gives a wanted Vout, R2 = R1 · (Vout / 1.25 − 1).
  */
 public class Variable_voltage_regulator extends AppCompatActivity {
-    // Scales in the order of R.array.runits (Ω, KΩ, MΩ).
-    private static final double[] R_SCALE = {1, 1e3, 1e6};
-
     public EditText r1Input, r2Input, voutInput;
     public Spinner r1Units, r2Units;
     public RadioButton voutOption;
@@ -32,9 +29,9 @@ public class Variable_voltage_regulator extends AppCompatActivity {
     /** For example, R1 = 240 Ω and R2 = 720 Ω give 5 V; R1 = 240 Ω and 5 V give R2 = 720 Ω. */
     public final void calculate() {
         try {
-            double r1 = InputChecks.readDouble(r1Input) * R_SCALE[r1Units.getSelectedItemPosition()];
+            double r1 = InputChecks.readDouble(r1Input) * InputChecks.unitFactor(r1Units);
             if (voutOption.isChecked()) {
-                double r2 = InputChecks.readDouble(r2Input) * R_SCALE[r2Units.getSelectedItemPosition()];
+                double r2 = InputChecks.readDouble(r2Input) * InputChecks.unitFactor(r2Units);
                 resultText.setText("Vout = " + ValueFormatter.formatVoltage(1.25 * (1 + r2 / r1)));
             } else {
                 double vout = InputChecks.readDouble(voutInput);

@@ -2,7 +2,6 @@ package com.google.android.material.datepicker;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.github.mikephil.charting.data.Entry;
@@ -58,28 +57,15 @@ public final class m_2 implements View.OnClickListener {
         }
     }
 
-    /** The factor of a unit label of runits, lunits or cunits; a plain unit gives 1. */
-    private static double unit(Spinner spinner) {
-        switch (spinner.getSelectedItem().toString()) {
-            case "K\u2126": return 1e3;
-            case "M\u2126": return 1e6;
-            case "\u03bcH": case "\u03bcF": return 1e-6;
-            case "mH": return 1e-3;
-            case "nF": return 1e-9;
-            case "pF": return 1e-12;
-            default: return 1;
-        }
-    }
-
     /**
      * Series RLC band-pass (output across R): f0 = 1/(2π√(LC)), bandwidth R/(2πL), Q = f0/BW, and
      * the response |H| = R/√(R² + (ωL − 1/(ωC))²) over the sweep, plotted against log10 f.
      */
     private void calculateBandPass() {
         BandPassFilter filter = (BandPassFilter) host;
-        double r = InputChecks.readDouble(filter.rText) * unit(filter.r1Units);
-        double l = InputChecks.readDouble(filter.lText) * unit(filter.lUnits);
-        double c = InputChecks.readDouble(filter.cText) * unit(filter.cUnits);
+        double r = InputChecks.readDouble(filter.rText) * InputChecks.unitFactor(filter.r1Units);
+        double l = InputChecks.readDouble(filter.lText) * InputChecks.unitFactor(filter.lUnits);
+        double c = InputChecks.readDouble(filter.cText) * InputChecks.unitFactor(filter.cUnits);
         double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
         double bandwidth = r / (2 * Math.PI * l);
         filter.resultText.setText("f0 = " + ValueFormatter.formatFrequency(f0) + "\nBW = "
@@ -119,8 +105,8 @@ public final class m_2 implements View.OnClickListener {
      */
     private void triggerMonostable() {
         InteractiveMonostable mono = (InteractiveMonostable) host;
-        double r = InputChecks.readDouble(mono._rtxt) * unit(mono.runits);
-        double c = InputChecks.readDouble(mono._ctxt) * unit(mono.cunits);
+        double r = InputChecks.readDouble(mono._rtxt) * InputChecks.unitFactor(mono.runits);
+        double c = InputChecks.readDouble(mono._ctxt) * InputChecks.unitFactor(mono.cunits);
         mono.time = 1.1 * r * c;
         mono._result.setText("t = " + ValueFormatter.formatTime(mono.time));
         mono._led.setVisibility(View.VISIBLE);
