@@ -45,8 +45,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                if (!InputChecks.textEquals(activity.primaryTurnsInput, "")
                   && !InputChecks.textEquals(activity.secondaryVoltageInput, "")
                   && !InputChecks.textEquals(activity.primaryVoltageInput, "")) {
-                  // Text that does not parse is ignored silently, and the result view keeps its
-                  // old value.
+                  // Text that does not parse gets the invalid-input message, and the result view
+                  // keeps its old value.
                   try {
                      activity.primaryTurns = Double.parseDouble(activity.primaryTurnsInput.getText().toString());
                      activity.secondaryVoltage = Double.parseDouble(activity.secondaryVoltageInput.getText().toString());
@@ -54,6 +54,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                      activity.result = activity.primaryTurns / activity.primaryVoltage * activity.secondaryVoltage;
                      activity.resultView.setText(String.valueOf(activity.result));
                   } catch (NumberFormatException e) {
+                     Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                   }
                } else if (InputChecks.textEquals(activity.secondaryTurnsInput, "")
                   || InputChecks.textEquals(activity.secondaryVoltageInput, "")
@@ -69,6 +70,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         activity.result = activity.primaryTurns / activity.secondaryTurns * activity.secondaryVoltage;
                         activity.resultView.setText(activity.result + "V");
                      } catch (NumberFormatException e) {
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                      }
                   } else if (!InputChecks.textEquals(activity.primaryTurnsInput, "")
                      && !InputChecks.textEquals(activity.primaryVoltageInput, "")
@@ -81,6 +83,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         activity.result = activity.primaryVoltage / activity.primaryTurns * activity.secondaryTurns;
                         activity.resultView.setText(activity.result + "V");
                      } catch (NumberFormatException e) {
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                      }
                   } else {
                      // Reached when two or more fields are empty.
@@ -97,6 +100,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                      activity.result = activity.primaryVoltage / activity.secondaryVoltage * activity.secondaryTurns;
                      activity.resultView.setText(String.valueOf(activity.result));
                   } catch (NumberFormatException e) {
+                     Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                   }
                }
             } else {

@@ -73,6 +73,7 @@ public final class DecibelClickListener implements View.OnClickListener {
                     decibel_converter.resultView.setText("P(dB):" + valueOf + "dB");
                     return;
                 } catch (Exception unused) {
+                    Toast.makeText(decibel_converter, decibel_converter.getString(R.string.invalid_input), 0).show();
                     return;
                 }
             default:
@@ -82,12 +83,13 @@ public final class DecibelClickListener implements View.OnClickListener {
                 }
                 try {
                     Double valueOf = Double.valueOf(Double.parseDouble(decibel_converter.amplitudeLevelInput.getText().toString()));
-                    // This is 20·log10(reference / amplitude), so amplitude 1 and reference 10
+                    // This is 20·log10(amplitude / reference), so amplitude 10 and reference 1
                     // gives 20 dB. Zero or negative values give an infinite or NaN result.
-                    Double valueOf2 = Double.valueOf(Math.log10(Double.valueOf(Double.parseDouble(decibel_converter.referenceInput.getText().toString())).doubleValue() / valueOf.doubleValue()) * 20.0d);
+                    Double valueOf2 = Double.valueOf(Math.log10(valueOf.doubleValue() / Double.valueOf(Double.parseDouble(decibel_converter.referenceInput.getText().toString())).doubleValue()) * 20.0d);
                     decibel_converter.resultView.setText("A(dB):" + valueOf2 + "dB");
                     return;
                 } catch (NumberFormatException unused2) {
+                    Toast.makeText(decibel_converter, decibel_converter.getString(R.string.invalid_input), 0).show();
                     return;
                 }
         }

@@ -134,10 +134,10 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             int ignored = Integrator.zero;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
+            integrator.amplitude = value;
             integrator.updateTimeConstant();
             integrator.updateSquareWave();
             integrator.updateChart();
-            integrator.amplitude = value;
             IntegratorBinding binding = integrator.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");

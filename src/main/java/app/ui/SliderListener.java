@@ -115,10 +115,10 @@ public final class SliderListener implements Slider.OnChangeListener {
             default -> {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
+                owner.amplitude = value;
                 owner.updateValues();
                 owner.updateInputGraph();
                 owner.updateOutputGraph();
-                owner.amplitude = value;
                 var binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -23,8 +23,8 @@ public class DecibelConverterTest {
 
         press(a, R.id.decibelamplitudeoption);
         assertEquals(View.GONE, a.findViewById(R.id.decibelpowercontainer).getVisibility());
-        type(a, R.id.decibelamplitudelevel, "2");
-        type(a, R.id.decibelreference, "2000");
+        type(a, R.id.decibelamplitudelevel, "2000");
+        type(a, R.id.decibelreference, "2");
         press(a, R.id.decibelamplitudecomputeb);
         // 20·log10(2000 / 2)
         assertEquals("A(dB):60.0dB", text(a, R.id.decibelresult));
