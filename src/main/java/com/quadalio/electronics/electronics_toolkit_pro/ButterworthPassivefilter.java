@@ -2083,10 +2083,10 @@ source=passivefilter.resistance;
      */
     public static void showLCLCResults(ButterworthPassivefilter activity) {
         // For 4th order LCLC network (tee)
-        final double a1 = 1.3065064018813692;
-        final double a2 = 0.5411841108345059;
+        final double a1 = 1.3065576126579301;
+        final double a2 = 0.5411958262977876;
         final double a3 = 0.5411958262977876;
-        final double a4 = 1.3065064018813692;
+        final double a4 = 1.3065576126579301;
         // With 1000 Hz, w ≈ 6283.19. Only the capacitors use it.
         double w = activity.frequency * 6.283185307179586; // 2*pi*f
 
@@ -2674,7 +2674,7 @@ source=passivefilter.resistance;
             activity.c4Text2.setText("C4: \n"+df5.format(c4Capacit * 1E6)+"μF");
         }
         else if(Math.abs(c4Capacit)>=1E-9){
-            activity.c4Text2.setText("C4 \n"+df5.format(c4Capacit * 1E9)+"nF");
+            activity.c4Text2.setText("C4: \n"+df5.format(c4Capacit * 1E9)+"nF");
         }
         else if(Math.abs(c4Capacit)>=1E-12){
             activity.c4Text2.setText("C4: \n"+df5.format(c4Capacit * 1E12)+"pF");
@@ -3853,7 +3853,7 @@ source=passivefilter.resistance;
     public static void updateFourPoleLadderB(ButterworthPassivefilter filter) {
         // lFactor scales both L1 and C4, cFactor scales only C2, and rFactor scales only L3.
         double lFactor = 0.765;
-        double rFactor = 1.0824;
+        double rFactor = 1.848;
         double cFactor = 1.848;
 
         double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);

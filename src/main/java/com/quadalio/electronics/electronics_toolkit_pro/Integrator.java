@@ -457,19 +457,18 @@ public final class Integrator extends AppCompatActivity {
         output[0] = 0.0;
         int count = this.times.length;
 
-        // Leaky integration: each step decays the previous output and adds the input scaled by the RC time constant
+        // RC integration: each step moves the output toward the input by the share that the RC time constant lets through
         for (int step = 1; step < count; ++step) {
             double[] wave = this.squareWave;
             if (wave == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("squareWave");
                 throw null;
             }
-            // Each step keeps 95% of the previous output and adds the input scaled by timeStep /
-            // timeConstant. The 0.95 factor is fixed and does not depend on R or C. With the
-            // default 1e-4 / 2.4e-4 ≈ 0.417, a constant input x settles near x * 0.417 / 0.05 ≈
-            // 8.3x, so +2.5 V tends toward about 20.8. A zero timeConstant makes this term
-            // infinite or NaN.
-            output[step] = output[step - 1] * 0.95 + wave[step] * this.timeStep / this.timeConstant;
+            // Each step closes the share 1 - exp(-timeStep / timeConstant) of the gap between the
+            // output and the input. With the default 1e-4 / 2.4e-4 ≈ 0.417 that share is ≈ 0.341,
+            // so a constant input x is approached and never passed: +2.5 V tends toward 2.5. A
+            // zero timeConstant makes the share 1, and the output follows the input.
+            output[step] = output[step - 1] + (wave[step] - output[step - 1]) * (1.0 - Math.exp(-this.timeStep / this.timeConstant));
         }
 
         ArrayList<Entry> outputEntries = new ArrayList<>(this.times.length);

@@ -266,7 +266,7 @@ public class LRfilter extends AppCompatActivity {
         }
         if (c.lowPassRadio.isChecked()) {
             // An empty voltage field gives a supply of 0. supplyVoltage feeds only the cutoff
-            // readout, while the curve uses inputVoltage, which was parsed above.
+            // readout's V, while the ratios use inputVoltage, which was parsed above.
             if (!TextUtils.isEmpty(c.voltageInput.getText().toString().trim())) {
                 supplyVoltage = InputChecks.readDouble(c.voltageInput);
             } else
@@ -278,7 +278,7 @@ public class LRfilter extends AppCompatActivity {
         reactance = 2 * Math.PI * frequency * inductance;
         impedance = Math.sqrt(Math.pow(resistance, 2) + Math.pow(reactance, 2));
         gain = (resistance / impedance) * supplyVoltage;
-        ratio = gain / supplyVoltage;
+        ratio = resistance / impedance;
         decibel = Math.log10(ratio) * 20d;
         phase = Math.toDegrees(Math.acos(ratio));
 
@@ -303,9 +303,9 @@ public class LRfilter extends AppCompatActivity {
             c.ratios.add((float) ratio);
         }
         for (int l = 0; l < c.ratios.size(); l++) {
-            // Each ratio was already multiplied by inputVoltage, so dividing by it again leaves a
-            // dB value set only by R and XL at that frequency.
-            double pointDecibel = (Math.log10(c.ratios.get(l) / inputVoltage)) * 20;
+            // The dB value is set only by R and XL at that frequency, so a zero input voltage
+            // still gives a curve.
+            double pointDecibel = (Math.log10(resistance / c.impedances.get(l))) * 20;
             c.decibels.add((float) pointDecibel);
         }
         // The series lists are only appended to here and are emptied in LRfilterselectionchanged.
@@ -348,7 +348,7 @@ public class LRfilter extends AppCompatActivity {
             // The high-pass output at the cutoff is XL/Z. Since XL = R there, this gives the same
             // -3 dB and 45° as the low-pass branch.
             gain = (reactance / impedance) * supplyVoltage;
-            ratio = gain / supplyVoltage;
+            ratio = reactance / impedance;
             decibel = Math.log10(ratio) * 20d;
             phase = Math.toDegrees(Math.acos(ratio));
 
@@ -370,7 +370,7 @@ public class LRfilter extends AppCompatActivity {
                 c.ratios.add((float) ratio);
             }
             for (int l = 0; l < c.ratios.size(); l++) {
-                double pointDecibel = (Math.log10(c.ratios.get(l)/inputVoltage)) * 20;
+                double pointDecibel = (Math.log10(c.reactances.get(l) / c.impedances.get(l))) * 20;
                 c.decibels.add((float) pointDecibel);
             }
             for (int e = 0; e < c.decibels.size(); e++) {

@@ -212,7 +212,7 @@ public final class RCDifferentiator extends AppCompatActivity {
             double input = waveForm[i];
             // With the defaults, timeStep / timeConstant ≈ 0.417, so the factor is ≈ 0.659. A zero
             // timeConstant makes the factor 0 and the output flat.
-            output[i] = Math.exp(-timeStep / timeConstant) * (input - prevOutput);
+            output[i] = Math.exp(-timeStep / timeConstant) * (prevOutput + input - waveForm[i - 1]);
             prevOutput = output[i];
         }
         List<Entry> outputEntries = new ArrayList<>();

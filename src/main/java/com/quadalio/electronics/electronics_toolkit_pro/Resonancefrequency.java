@@ -58,8 +58,8 @@ public class Resonancefrequency extends AppCompatActivity {
         computeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only a completely empty field is caught here. Other text that will not parse is
-                // dropped by the catch below, and the previous result stays on screen.
+                // Only a completely empty field is caught here. Other text that will not parse gets
+                // the invalid-input message from the catch below, and the previous result stays.
                 if(capacitanceInput.getText().toString().equals("") || inductanceInput.getText().toString().equals("")) {
                     Toast.makeText(Resonancefrequency.this, getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                 }else {
@@ -108,6 +108,7 @@ public class Resonancefrequency extends AppCompatActivity {
 
                         resultView.setText(ValueFormatter.formatFrequency(frequency));
                     } catch (NumberFormatException ignored) {
+                        Toast.makeText(Resonancefrequency.this, getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
 
                     }
                 }

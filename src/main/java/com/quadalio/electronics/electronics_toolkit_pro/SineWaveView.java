@@ -32,6 +32,8 @@ public final class SineWaveView extends View implements CoroutineScope {
 
     public Job animationJob;
 
+    public Job frequencyJob;
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.scope.getCoroutineContext();
@@ -88,14 +90,18 @@ public final class SineWaveView extends View implements CoroutineScope {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.animationJob = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AmplitudeTicker(this, null));
-        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrequencyTicker(this, null));
+        this.frequencyJob = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrequencyTicker(this, null));
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Cancels only the job stored in animationJob.
+        // Cancels the two tickers; the next attach launches them again.
         Job it = this.animationJob;
+        if (it != null) {
+            it.cancel((CancellationException) null);
+        }
+        it = this.frequencyJob;
         if (it != null) {
             it.cancel((CancellationException) null);
         }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
@@ -99,19 +100,23 @@ public final class SpiralInductor extends AppCompatActivity {
                         return;
                     }
 
-                    // The values are parsed untrimmed, because parseDouble strips surrounding
-                    // whitespace itself. Text that is not a number makes it throw
-                    // NumberFormatException, which is not caught in this listener.
-                    double d_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
-                    double l_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
-                    // Example: L = 10, d = 1, l = 2 gives 10 · (8 + 22) / 1 = 300, so N ≈ 17.32.
-                    // The result is shown as a raw double, not through UnitFormatter.
-                    double L_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
+                    try {
+                        // The values are parsed untrimmed, because parseDouble strips surrounding
+                        // whitespace itself. Text that is not a number makes it throw
+                        // NumberFormatException, which gets the invalid-input message.
+                        double d_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
+                        double l_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
+                        // Example: L = 10, d = 1, l = 2 gives 10 · (8 + 22) / 1 = 300, so N ≈ 17.32.
+                        // The result is shown as a raw double, not through UnitFormatter.
+                        double L_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
 
-                    // N = sqrt(L * (8d + 11l) / d^2)
-                    double turns = Math.sqrt(L_ * (8*d_+11*l_) / Math.pow(d_, 2));
+                        // N = sqrt(L * (8d + 11l) / d^2)
+                        double turns = Math.sqrt(L_ * (8*d_+11*l_) / Math.pow(d_, 2));
 
-                    ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.thenumberofturnsis) + turns);
+                        ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.thenumberofturnsis) + turns);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this_, this_.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                    }
                 }else if (((AppCompatRadioButton)this_.findViewCached(ViewIds.spiralInductanceRadio)).isChecked()) {
                     Editable text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
@@ -143,16 +148,20 @@ public final class SpiralInductor extends AppCompatActivity {
                         return;
                     }
 
-                    // Example: N = 10, d = 1, l = 2 gives (10 · 1)² / (8 + 22) = 100 / 30 ≈ 3.33.
-                    // When d and l are both zero the result is NaN.
-                    double diameter = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
-                    double length = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
-                    // In inductance mode the shared value field holds the turn count N.
-                    double turns = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
-                    // L = (N * d)^2 / (8d + 11l)
-                    double inductance = Math.pow(turns * diameter, 2) / (8*diameter+11*length);
+                    try {
+                        // Example: N = 10, d = 1, l = 2 gives (10 · 1)² / (8 + 22) = 100 / 30 ≈ 3.33.
+                        // When d and l are both zero the result is NaN.
+                        double diameter = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
+                        double length = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
+                        // In inductance mode the shared value field holds the turn count N.
+                        double turns = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
+                        // L = (N * d)^2 / (8d + 11l)
+                        double inductance = Math.pow(turns * diameter, 2) / (8*diameter+11*length);
 
-                    ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.theinductanceis) + ValueFormatter.formatInductance(inductance));
+                        ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.theinductanceis) + ValueFormatter.formatInductance(inductance));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(this_, this_.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         }));

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -52,7 +53,8 @@ public class  Wheatstone_bridge extends AppCompatActivity implements View.OnClic
             if (!InputChecks.isEmpty(resistor1Input, "") &&
                     !InputChecks.isEmpty(resistor2Input, "") &&
                     !InputChecks.isEmpty(resistor3Input, "")) {
-                // A value that fails to parse leaves the previous result text on screen unchanged.
+                // A value that fails to parse gets the invalid-input message and leaves the
+                // previous result text on screen unchanged.
                 try {
                     Double r1 = Double.parseDouble(resistor1Input.getText().toString());
                     Double r2 = Double.parseDouble(resistor2Input.getText().toString());
@@ -104,6 +106,7 @@ public class  Wheatstone_bridge extends AppCompatActivity implements View.OnClic
                     // throw.
                     resultText.setText(ValueFormatter.formatResistance(resistorX));
                 } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
             }
         } else {
@@ -178,6 +181,7 @@ public class  Wheatstone_bridge extends AppCompatActivity implements View.OnClic
                     // it is 0 at balance.
                     resultText.setText(ValueFormatter.formatVoltage(vout));
                 } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -32,6 +32,14 @@ public class ButterworthPassivefilterTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.bt3filterdisplay).getVisibility());
     }
 
+    // Low-pass tee, 4 poles: L1 = 0.765·R/(2πf) = 6.09 mH, L3 = 1.848·R/(2πf) = 14.71 mH.
+    @Test
+    public void lowPassFourPoleTee() {
+        ButterworthPassivefilter screen = filter(R.id.butterworthLPfilter_options, "Four Poles", "Tee");
+        assertEquals("L1: \n6.09mH", Screens.text(screen, R.id.fourthorderbtl1t));
+        assertEquals("L3: \n14.71mH", Screens.text(screen, R.id.fourthorderbtl3t));
+    }
+
     // High-pass tee, 8 poles (capacitor first, shown in the pi panel): C1 = 2.5629/(R·2πf) = 8.16 μF,
     // L2 = 0.89998·R/(2πf) = 7.16 mH.
     @Test

@@ -4,6 +4,7 @@ import static com.quadalio.electronics.electronics_toolkit_pro.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.android.material.slider.Slider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +29,17 @@ public class IntegratorTest {
         type(a, R.id.rc_integratorR, "1000");
         type(a, R.id.rc_integratorR, "");
         assertEquals(1000.0, a.resistance, 0);
+    }
+
+    @Test
+    public void amplitudeSliderRedrawsAnOutputThatFollowsTheInput() {
+        Integrator a = start(Integrator.class);
+        ((Slider) a.findViewById(R.id.AintegratorSeekBar)).setValue(0.5f);
+        ILineDataSet input = ((LineChart) a.findViewById(R.id.integratorlineChart)).getData().getDataSets().get(0);
+        ILineDataSet output = ((LineChart) a.findViewById(R.id.integratorlineChart)).getData().getDataSets().get(1);
+        // the new amplitude 0.5 swings ±0.25; τ = 0.24 ms, so the output reaches +0.25 within the 8.3 ms half period
+        assertEquals(0.25f, input.getEntryForIndex(1).getY(), 1e-6f);
+        assertEquals(0.25f, output.getEntryForIndex(80).getY(), 1e-4f);
+        assertEquals(-0.25f, output.getEntryForIndex(160).getY(), 1e-4f);
     }
 }

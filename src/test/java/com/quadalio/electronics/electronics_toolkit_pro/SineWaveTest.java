@@ -9,7 +9,9 @@ import com.google.android.material.slider.Slider;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SineWaveTest {
@@ -25,5 +27,15 @@ public class SineWaveTest {
         assertEquals("Wave amplitude 100.00", text(a, R.id.sinewave_ampvalue));
         assertEquals("Wave frequency: 20.0", text(a, R.id.sinewave_frequency));
         assertEquals(20.0, a.sineWaveView.frequency, 1e-6);
+    }
+
+    @Test
+    public void closedScreenStopsMovingTheWave() {
+        ActivityController<SineWave> screen = Robolectric.buildActivity(SineWave.class).setup();
+        SineWaveView view = screen.get().sineWaveView;
+        screen.pause().stop().destroy();
+        double phase = view.phase;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(phase, view.phase, 0);
     }
 }
