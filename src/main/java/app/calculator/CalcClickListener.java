@@ -159,7 +159,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 break;
             case 25:
                 try {
-                    String obj3 = ((SMD_resistorcodescal) obj).codeInput.getText().toString();
+                    String obj3 = ((SMD_resistorcodescal) obj).codeInput.getText().toString().trim();
                     // Only 3- and 4-character codes are decoded, counted after trimming. Any other
                     // length resets the type, code and resistance texts.
                     int length = obj3.trim().length();
@@ -519,6 +519,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 at.dutyText.setText("D:" + at.dutyPercent + "%");
 
             } catch (Exception e) {
+                Toast.makeText(at, at.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 // unparsable input: leave the results as they are
             }
         } else if (at.r1r2Option.isChecked()) {
@@ -576,6 +577,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 AstableTimer.updateResistors(at, capacitor, dutyCycle, freq);
 
             } catch (Exception ignored) {
+                Toast.makeText(at, at.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 // unparsable input: leave the results as they are
             }
         }
@@ -893,7 +895,7 @@ public final class CalcClickListener implements View.OnClickListener {
         } else if(!InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).capacitanceInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).voltageInput, "")) {
             try {
                 // parseDouble throws NumberFormatException on non-numeric text. The catch below
-                // returns silently, so bad input shows no result and no message.
+                // shows the invalid-input message and returns, so bad input shows no result.
                 Double capacitance = Double.parseDouble(((CapacitanceofaCapacitor) this.host).capacitanceInput.getText().toString());
                 Double voltage = Double.parseDouble(((CapacitanceofaCapacitor) this.host).voltageInput.getText().toString());
 
@@ -945,6 +947,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 ((CapacitanceofaCapacitor) this.host).resultView.setText("Q = " + charge.toString());
             } catch(NumberFormatException e7) {
+                Toast.makeText(((CapacitanceofaCapacitor) this.host), ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         } else if(!InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).chargeInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).voltageInput, "")) {
@@ -981,6 +984,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 ((CapacitanceofaCapacitor) this.host).resultView.setText("C = " + ValueFormatter.formatCapacitance(charge2));
             } catch(NumberFormatException e7) {
+                Toast.makeText(((CapacitanceofaCapacitor) this.host), ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         } else if(!InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).chargeInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).capacitanceInput, "")) {
@@ -1013,6 +1017,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 ((CapacitanceofaCapacitor) this.host).resultView.setText("V = " + ValueFormatter.formatVoltage(voltage2));
             } catch(NumberFormatException e7) {
+                Toast.makeText(((CapacitanceofaCapacitor) this.host), ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         } else {
@@ -1079,6 +1084,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     ((Capacitivereactance) this.host).resultView.setText(ValueFormatter.formatResistance(((Capacitivereactance) this.host).reactance));
                 } catch(Exception e) {
+                    Toast.makeText(((Capacitivereactance) this.host), ((Capacitivereactance) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -1126,6 +1132,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     ((Capacitivereactance) this.host).resultView.setText(ValueFormatter.formatFrequency(((Capacitivereactance) this.host).frequency));
                 } catch(Exception e23) {
+                    Toast.makeText(((Capacitivereactance) this.host), ((Capacitivereactance) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -1173,6 +1180,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     ((Capacitivereactance) this.host).resultView.setText(ValueFormatter.formatCapacitance(((Capacitivereactance) this.host).capacitance));
                 } catch(Exception e45) {
+                    Toast.makeText(((Capacitivereactance) this.host), ((Capacitivereactance) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -1674,11 +1682,10 @@ public final class CalcClickListener implements View.OnClickListener {
             applicationContext = differenceamp.getApplicationContext();
             messageId = R.string.leave_one_field_empty;
         } else {
-            // Entered when any of the two resistors or two voltages is filled, or when the output
-            // voltage is empty. Each branch inside needs exactly one of the five fields empty, so
-            // at most one of them runs.
+            // Entered when any of the five fields is filled. Each branch inside needs exactly one
+            // of the five fields empty, so at most one of them runs.
             if (!InputChecks.isEmpty(differenceamp.r1Input) || !InputChecks.isEmpty(differenceamp.r2Input)
-                    || InputChecks.isEmpty(differenceamp.outputVoltageInput)
+                    || !InputChecks.isEmpty(differenceamp.outputVoltageInput)
                     || !InputChecks.isEmpty(differenceamp.v1Input) || !InputChecks.isEmpty(differenceamp.v2Input)) {
 
                 if (!InputChecks.isEmpty(differenceamp.r1Input) && !InputChecks.isEmpty(differenceamp.r2Input)
@@ -1896,8 +1903,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 // Leaves without a toast, whether or not a branch above matched.
                 return;
             }
-            // Reached only when both resistors and both input voltages are empty and the output
-            // voltage is filled.
+            // Reached only when all five fields are empty.
             applicationContext = differenceamp.getApplicationContext();
             messageId = R.string.you_didnotenter_anything;
         }
@@ -1924,7 +1930,7 @@ public final class CalcClickListener implements View.OnClickListener {
         if (!InputChecks.textEquals(inductivereactance.frequencyInput, EMPTY_VALUE)
                 && !InputChecks.textEquals(inductivereactance.inductanceInput, EMPTY_VALUE)) {
             // Unparsable text makes Double.parseDouble throw NumberFormatException; the catch
-            // returns and the previous result stays on screen.
+            // shows the invalid-input message and the previous result stays on screen.
             try {
                 Double freqValue = Double.parseDouble(inductivereactance.frequencyInput.getText().toString());
                 Double indValue = Double.parseDouble(inductivereactance.inductanceInput.getText().toString());
@@ -1968,6 +1974,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 inductivereactance.resultText.setText(ValueFormatter.formatOhms(resultValue));
             } catch (Exception e) {
+                Toast.makeText(inductivereactance, inductivereactance.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -2017,6 +2024,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 inductivereactance.resultText.setText(ValueFormatter.formatHenries(resultValue));
             } catch (Exception e) {
+                Toast.makeText(inductivereactance, inductivereactance.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -2063,6 +2071,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 Double result1 = rValue / twopiL;
                 inductivereactance.resultText.setText(ValueFormatter.formatHertz(result1));
             } catch (Exception ignored) {
+                Toast.makeText(inductivereactance, inductivereactance.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -2097,6 +2106,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     // With the coil sizes in inches the formula gives microhenries; the formatter takes henries.
                     inductorwinding.resultText.setText(L_EMPTY_STRING + (ValueFormatter.formatHenries(inductorwinding.inductanceResult * 1e-6)));
                 } catch (NumberFormatException e) {
+                    Toast.makeText(inductorwinding, inductorwinding.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -2125,6 +2135,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     // 10.0.
                     inductorwinding.resultText.setText(inductorwinding.getString(R.string.numberofturns) + String.valueOf(inductorwinding.turnsResult));
                 } catch (NumberFormatException e) {
+                    Toast.makeText(inductorwinding, inductorwinding.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -2168,9 +2179,9 @@ public final class CalcClickListener implements View.OnClickListener {
                 if ((InputChecks.isEmpty(amp.resistorOneEdit) == false)
                         && InputChecks.isEmpty(amp.gainEdit)
                         && (InputChecks.isEmpty(amp.feedbackResistanceEdit) == false)) {
-                    // A parse failure such as "abc" or "." is swallowed here. So is a null spinner
-                    // selection, whose toString() throws. The method then returns with no message
-                    // and the old result stays visible.
+                    // A parse failure such as "abc" or "." is caught here. So is a null spinner
+                    // selection, whose toString() throws. The method then returns with the
+                    // invalid-input message and the old result stays visible.
                     try {
                         double Rin = Double.parseDouble(amp.resistorOneEdit.getText().toString().trim());
                         double Rf = Double.parseDouble(amp.feedbackResistanceEdit.getText().toString().trim());
@@ -2218,6 +2229,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         amp.outputVoltageResult.setText(String.valueOf(G));
 
                     } catch (Exception e) {
+                        Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -2252,6 +2264,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         amp.outputVoltageResult.setText("Rf =" + ValueFormatter.formatResistance(Vo));
 
                     } catch (Exception e) {
+                        Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -2285,6 +2298,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         amp.outputVoltageResult.setText("Rin =" + ValueFormatter.formatResistance(Rin));
                         return;
                     } catch (Exception r) {
+                        Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -2367,6 +2381,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         amp.gainResult.setText("G =" + String.valueOf((-Rf / Rin)));
 
                     } catch (Exception e) {
+                        Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -2408,6 +2423,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         amp.outputVoltageResult.setText("Rin =" + ValueFormatter.formatResistance(Rin));
 
                     } catch (Exception f) {
+                        Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -2444,6 +2460,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         double Rf = Invertingamp.computeInputResistance(amp, Rin, Vo, Vin);
                         amp.outputVoltageResult.setText("Rf =" + ValueFormatter.formatResistance(Rf));
                     } catch (Exception g) {
+                        Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -2498,6 +2515,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         double Vin = Invertingamp.computeInputVoltage(amp, Rin, Rf, Vo);
                         amp.outputVoltageResult.setText("Vin =" + ValueFormatter.formatVoltage(Vin));
                     } catch (Exception h) {
+                        Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
 
@@ -2853,10 +2871,11 @@ public final class CalcClickListener implements View.OnClickListener {
                         return;
                     }
                     // Shown when any of XL, XC or R is empty. A number that fails to parse is
-                    // caught below and shows nothing.
+                    // caught below and gets the same message.
                     Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 } catch (NumberFormatException e) {
-                    // unparsable input: nothing is shown
+                    Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                    // unparsable input: the invalid-input message is shown
                 }
                 return;
             }
@@ -3017,12 +3036,11 @@ public final class CalcClickListener implements View.OnClickListener {
                         double sweepOmega = frequency.longValue() * 6.283185307179586d;
                         double sweepReactance = sweepOmega * inductance - 1.0d / (sweepOmega * capacitance);
                         double sweepImpedance = Math.sqrt(Math.pow(resistance, 2.0d) + Math.pow(sweepReactance, 2.0d));
-                        // Reassigns phase at each sweep point, so after the loop it holds the
-                        // phase of the last sweep frequency, and that is the Φ the result text
-                        // below prints, not the phase at resonance.
-                        phase = Math.atan(sweepReactance / resistance);
+                        // Each sweep point has its own phase, so phase keeps the phase at
+                        // resonance, and that is the Φ the result text below prints.
+                        double sweepPhase = Math.atan(sweepReactance / resistance);
                         lcr.currentValues.add(Float.valueOf((float) (voltage / sweepImpedance)));
-                        lcr.phaseValues.add(Float.valueOf((float) phase));
+                        lcr.phaseValues.add(Float.valueOf((float) sweepPhase));
                     }
                     // Pairs each value with the frequency at the same index. This relies on the
                     // sweep loop having added exactly one value per frequency, in list order. The
@@ -3074,6 +3092,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     return;
                 }
             } catch (Exception e) {
+                Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -3103,6 +3122,7 @@ public final class CalcClickListener implements View.OnClickListener {
         }
         catch(Exception e)
         {
+            Toast.makeText(led, led.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             return;
         }
         }
@@ -3115,6 +3135,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             catch (Exception e)
             {
+                Toast.makeText(led, led.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -3128,6 +3149,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             catch (Exception e)
             {
+                Toast.makeText(led, led.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -3143,6 +3165,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             catch (Exception e)
             {
+                Toast.makeText(led, led.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
 
             }
 
@@ -3237,9 +3260,8 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(p).getText().toString()); //capacitance
                     double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(p).getText().toString()); //resistance
-                    // Empty voltage text makes parseDouble throw NumberFormatException. The outer
-                    // catch then returns, so no result text or chart appears.
-                    double v = Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString()); //voltage
+                    // Empty voltage text counts as 0 V, as the voltage read below does.
+                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(p).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString()); //voltage
 
 
 
@@ -3391,7 +3413,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     // Same inputs and the same empty-voltage behaviour as the checked branch.
                     double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(p).getText().toString()); //capacitance
                     double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(p).getText().toString()); //resistance
-                    double v = Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString()); //voltage
+                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(p).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString()); //voltage
 
 
                     //check capacitor unit selected and perform conversion to Farads
@@ -3530,6 +3552,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             catch(Exception e)
             {
+                Toast.makeText(p, p.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -3544,6 +3567,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             catch(Exception e)
             {
+                Toast.makeText(p, p.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -3557,6 +3581,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             catch(Exception e)
             {
+                Toast.makeText(p, p.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
 
             }
 
@@ -3688,6 +3713,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             // it appears as a raw double such as "G =11.0".
                             act.resultText.setText("G =" + String.valueOf(gain));
                         } catch (Exception exception) {
+                            Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -3719,6 +3745,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             // applied by the switch above.
                             act.resultText.setText("Rf =" + ValueFormatter.formatResistance(feedbackOhms));
                         } catch (Exception exception) {
+                            Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -3749,6 +3776,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             act.resultText.setText("Rin =" + ValueFormatter.formatResistance(inputOhms));
                             return;
                         } catch (Exception exception) {
+                            Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
@@ -3829,11 +3857,12 @@ public final class CalcClickListener implements View.OnClickListener {
                                     act, inputOhms, feedbackOhms, inputVoltage);
                             act.resultText.setText("V =" + ValueFormatter.formatVoltage(outputVoltage));
                         } catch (Exception exception) {
+                            Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        // This runs only when the calculation above did not throw. The other
-                        // mode-two branches clear resultView here instead.
-                        act.resultView.setText("G =null");
+                        // This runs only when the calculation above did not throw. Like the other
+                        // mode-two branches, it clears resultView here.
+                        act.resultView.setText("");
                     }
                     // Input resistance from the feedback resistance and both voltages.
                     if (InputChecks.isEmpty(act.inputA)
@@ -3867,6 +3896,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                     act, outputVoltage, feedbackOhms, inputVoltage);
                             act.resultText.setText("Rin =" + ValueFormatter.formatResistance(inputOhms));
                         } catch (Exception exception) {
+                            Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         act.resultView.setText("");
@@ -3902,6 +3932,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                     act, inputOhms, outputVoltage, inputVoltage);
                             act.resultText.setText("Rf =" + ValueFormatter.formatResistance(feedbackOhms));
                         } catch (Exception exception) {
+                            Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         act.resultView.setText("");
@@ -3953,6 +3984,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                     act, inputOhms, feedbackOhms, outputVoltage);
                             act.resultText.setText("Vin =" + ValueFormatter.formatVoltage(inputVoltage));
                         } catch (Exception exception) {
+                            Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         act.resultView.setText("");
@@ -4329,7 +4361,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         ((Polyesterfilm_cap)host).codeText.setText(String.valueOf(cap_variable));
                         ((Polyesterfilm_cap)host).picofaradText.setText("5600");
                         ((Polyesterfilm_cap)host).nanofaradText.setText("5.6");
-                        ((Polyesterfilm_cap)host).microfaradText.setText("0.056");
+                        ((Polyesterfilm_cap)host).microfaradText.setText("0.0056");
                         break;
 
                     case 681:
@@ -4393,9 +4425,9 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     case 254:
                         ((Polyesterfilm_cap)host).codeText.setText(String.valueOf(cap_variable));
-                        ((Polyesterfilm_cap)host).picofaradText.setText("200000");
-                        ((Polyesterfilm_cap)host).nanofaradText.setText("200");
-                        ((Polyesterfilm_cap)host).microfaradText.setText("0.2");
+                        ((Polyesterfilm_cap)host).picofaradText.setText("250000");
+                        ((Polyesterfilm_cap)host).nanofaradText.setText("250");
+                        ((Polyesterfilm_cap)host).microfaradText.setText("0.25");
                         break;
                 }
 
@@ -4575,7 +4607,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 try {
                     // ρ = 0.25, L = 4, R = 2 gives A = 0.25 × 4 / 2 = 0.5.
                     Double valueOf3 = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("A =" + valueOf3 + "m³");
+                    ((Resistivitycal) obj).resultText.setText("A =" + valueOf3 + "m²");
                 } catch (NumberFormatException unused3) {
                     return;
                 }

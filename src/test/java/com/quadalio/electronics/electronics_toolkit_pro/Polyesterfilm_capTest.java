@@ -24,6 +24,21 @@ public class Polyesterfilm_capTest {
     }
 
     @Test
+    public void tableEntriesFollowTheCode() {
+        Polyesterfilm_cap s = start(Polyesterfilm_cap.class);
+        type(s, R.id.polyesterfilmcap_code, "254");
+        press(s, R.id.polyesterfilmcap_compute);
+        // 25 · 10^4 pF = 250 nF = 0.25 μF
+        assertEquals("250000", text(s, R.id.polyesterfilmcap_pf));
+        assertEquals("250", text(s, R.id.polyesterfilmcap_nf));
+        assertEquals("0.25", text(s, R.id.polyesterfilmcap_uf));
+        type(s, R.id.polyesterfilmcap_code, "562");
+        press(s, R.id.polyesterfilmcap_compute);
+        // 56 · 10^2 pF = 5.6 nF = 0.0056 μF
+        assertEquals("0.0056", text(s, R.id.polyesterfilmcap_uf));
+    }
+
+    @Test
     public void emptyCodeAsksForAValue() {
         Polyesterfilm_cap s = start(Polyesterfilm_cap.class);
         press(s, R.id.polyesterfilmcap_compute);
