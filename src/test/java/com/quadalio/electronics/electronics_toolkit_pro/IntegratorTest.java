@@ -35,8 +35,9 @@ public class IntegratorTest {
     public void amplitudeSliderRedrawsAnOutputThatFollowsTheInput() {
         Integrator a = start(Integrator.class);
         ((Slider) a.findViewById(R.id.AintegratorSeekBar)).setValue(0.5f);
-        ILineDataSet input = ((LineChart) a.findViewById(R.id.integratorlineChart)).getData().getDataSets().get(0);
-        ILineDataSet output = ((LineChart) a.findViewById(R.id.integratorlineChart)).getData().getDataSets().get(1);
+        LineChart chart = a.findViewById(R.id.integratorlineChart);
+        ILineDataSet input = chart.getData().getDataSets().get(0);
+        ILineDataSet output = chart.getData().getDataSets().get(1);
         // the new amplitude 0.5 swings ±0.25; τ = 0.24 ms, so the output reaches +0.25 within the 8.3 ms half period
         assertEquals(0.25f, input.getEntryForIndex(1).getY(), 1e-6f);
         assertEquals(0.25f, output.getEntryForIndex(80).getY(), 1e-4f);

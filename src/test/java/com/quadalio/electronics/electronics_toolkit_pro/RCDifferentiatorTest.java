@@ -35,8 +35,9 @@ public class RCDifferentiatorTest {
     public void amplitudeSliderRedrawsAnOutputThatAnswersEdgesOnly() {
         RCDifferentiator a = start(RCDifferentiator.class);
         ((Slider) a.findViewById(R.id.ASeekBar)).setValue(0.5f);
-        ILineDataSet input = ((LineChart) a.findViewById(R.id.lineChart)).getData().getDataSets().get(0);
-        ILineDataSet output = ((LineChart) a.findViewById(R.id.lineChart)).getData().getDataSets().get(1);
+        LineChart chart = a.findViewById(R.id.lineChart);
+        ILineDataSet input = chart.getData().getDataSets().get(0);
+        ILineDataSet output = chart.getData().getDataSets().get(1);
         // the new amplitude 0.5 swings ±0.25; the falling edge at 8.4 ms steps the output by
         // -0.5 * exp(-0.1 / 0.24), and a steady input lets it decay to zero
         assertEquals(0.25f, input.getEntryForIndex(1).getY(), 1e-6f);

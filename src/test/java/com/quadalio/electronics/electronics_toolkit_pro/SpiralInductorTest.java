@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpiralInductorTest {
@@ -19,7 +20,7 @@ public class SpiralInductorTest {
         assertEquals("Invalid input", toast());
 
         press(a, R.id.spiralinductor_turns_option);
-        org.robolectric.shadows.ShadowToast.reset();
+        ShadowToast.reset();
         press(a, R.id.spiralinductor_computeb);
         assertEquals("Invalid input", toast());
     }
