@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.Cursor;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
@@ -52,10 +53,24 @@ public class FavouritesTest {
         return shown;
     }
 
-    private MainActivity heartAcPowerAndVoltageDivider() {
+    /**
+     * Waits in real time until the Fav table holds that many rows: the writes run off the main
+     * thread, and a tab opened before they land may start its query between write and tracking.
+     */
+    private static void written(MainActivity activity, int rows) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try (Cursor count = activity.database.query("SELECT COUNT(*) FROM Fav", null)) {
+                if (count.moveToFirst() && count.getInt(0) == rows) return;
+            }
+            Thread.sleep(30);
+        }
+    }
+
+    private MainActivity heartAcPowerAndVoltageDivider() throws InterruptedException {
         MainActivity activity = ComposeScreen.start();
         pressButtonOf(activity, "AC Power");
         pressButtonOf(activity, "Voltage Divider");
+        written(activity, 2);
         tap(withText(activity, "Favourites"));
         return activity;
     }
@@ -71,6 +86,7 @@ public class FavouritesTest {
         // the heart is still on: one more press takes AC Power off the favourites
         tap(withText(again, "Calculators"));
         pressButtonOf(again, "AC Power");
+        written(again, 1);
         tap(withText(again, "Favourites"));
         assertEquals(Set.of("Voltage Divider"), favourites(again, 1));
     }
