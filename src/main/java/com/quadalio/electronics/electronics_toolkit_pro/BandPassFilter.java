@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.android.material.datepicker.m_2;
+import app.calculator.ExtraCalcClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -147,7 +147,7 @@ public final class BandPassFilter extends AppCompatActivity {
           cAdapter.setDropDownViewResource(17367049);
           cUnits.setAdapter(cAdapter);
 
-          b.setOnClickListener(new m_2(4, this));
+          b.setOnClickListener(new ExtraCalcClickListener(4, this));
     }
 
     public final LineDataSet getLineDataSet() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.m_2;
+import app.calculator.ExtraCalcClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,6 +53,6 @@ public final class CoaxialCable extends AppCompatActivity {
 
         // The listener is attached only after every field is assigned, so a click never finds an
         // unset view. It receives code 8 and this activity.
-        computeButton.setOnClickListener(new m_2(8, this));
+        computeButton.setOnClickListener(new ExtraCalcClickListener(8, this));
     }
 }

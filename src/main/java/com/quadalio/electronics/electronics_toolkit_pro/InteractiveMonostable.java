@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.calculator.ExtraCalcClickListener;
 import callbacks.MonostableTimerRunnable;
 
 import com.bumptech.glide.Glide;
@@ -96,6 +97,6 @@ public final class InteractiveMonostable extends AppCompatActivity {
                 .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CircleCrop(), new CenterCrop())))
                 .into(this._led);
 
-        this._b.setOnClickListener(new com.google.android.material.datepicker.m_2(10, this));
+        this._b.setOnClickListener(new ExtraCalcClickListener(10, this));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.m_2;
+import app.calculator.ExtraCalcClickListener;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class RectangularWaveGuide extends AppCompatActivity {
         resultText=(TextView) findViewById(R.id.rect_waveguide_txt);
         // The listener is attached only after every view field has been looked up, so none is
         // unset when a click arrives.
-        computeButton.setOnClickListener(new m_2(19, this));
+        computeButton.setOnClickListener(new ExtraCalcClickListener(19, this));
 
     }
 }

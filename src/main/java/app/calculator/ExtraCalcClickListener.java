@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.calculator;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,16 +17,16 @@ import format.ValueFormatter;
 import java.text.DecimalFormat;
 import util.InputChecks;
 
-// Second merged click listener of the app (not Material's): kind selects which screen's action
-// runs on host.
-public final class m_2 implements View.OnClickListener {
+// Click listener shared by four more screens, beside CalcClickListener: kind selects which
+// screen's action runs on host.
+public final class ExtraCalcClickListener implements View.OnClickListener {
     /** Speed of light in vacuum, m/s. */
     private static final double C0 = 299792458.0;
 
     public final int kind;
     public final Object host;
 
-    public m_2(int kind, Object host) {
+    public ExtraCalcClickListener(int kind, Object host) {
         this.kind = kind;
         this.host = host;
     }
