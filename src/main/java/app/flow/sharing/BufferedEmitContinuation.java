@@ -20,8 +20,8 @@ public final class BufferedEmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so emit restores from these fields.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

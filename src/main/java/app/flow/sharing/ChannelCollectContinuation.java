@@ -18,8 +18,8 @@ public final class ChannelCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so collect uses the saved state rather than the null
         // collector.
         this.label |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class CombineContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so J restores from these fields.
         this.label |= Integer.MIN_VALUE;
         return com.bumptech.glide.d_2.J(null, null, this);

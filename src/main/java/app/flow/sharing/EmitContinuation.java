@@ -19,8 +19,8 @@ public final class EmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so emitTo continues from L$0 and L$1.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emitTo(null, this);

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class EqualityFunction extends Lambda implements Function2 {
     public static final EqualityFunction INSTANCE = new EqualityFunction(2);
 
-    public EqualityFunction(int i10) {
-        super(i10);
+    public EqualityFunction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        return Boolean.valueOf(Intrinsics.areEqual(p0, p1));
+    public final Object invoke(Object first, Object second) {
+        return Boolean.valueOf(Intrinsics.areEqual(first, second));
     }
 }

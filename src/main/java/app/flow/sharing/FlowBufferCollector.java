@@ -22,10 +22,10 @@ public final class FlowBufferCollector implements SharingCollector {
     public final Object collect(FlowCollectorFunction flowCollectorFunction, Continuation continuation) {
         // A new m8.p_2 is made for each collect call, so separate collections never share it.
         m8.p_2 completionRef = new m8.p_2();
-        Object objCollect = this.upstream.collect(new BufferEmitter(completionRef, flowCollectorFunction, this.transform), continuation);
+        Object result = this.upstream.collect(new BufferEmitter(completionRef, flowCollectorFunction, this.transform), continuation);
         // Suspension is passed back unchanged; completion becomes Unit.
-        if (objCollect == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objCollect;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

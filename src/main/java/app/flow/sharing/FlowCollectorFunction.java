@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Receives each value. emit may suspend through the given continuation.
  */
 public interface FlowCollectorFunction {
-    Object emit(Object obj, Continuation continuation);
+    Object emit(Object value, Continuation continuation);
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 public final class IdentityMapper extends Lambda implements Function1 {
     public static final IdentityMapper INSTANCE = new IdentityMapper(1);
 
-    public IdentityMapper(int i10) {
-        super(i10);
+    public IdentityMapper(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        return p0;
+    public final Object invoke(Object value) {
+        return value;
     }
 }

@@ -19,8 +19,8 @@ public final class ShareInCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so the call restores from these fields.
         this.label |= Integer.MIN_VALUE;
         return h5.f_2.w(null, null, false, this);

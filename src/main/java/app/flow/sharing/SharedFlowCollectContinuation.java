@@ -24,8 +24,8 @@ public final class SharedFlowCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this continuation as resumed, so collect restores from these fields
         // instead of the null argument.
         this.label |= Integer.MIN_VALUE;

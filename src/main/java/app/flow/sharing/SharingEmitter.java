@@ -16,11 +16,9 @@ public final class SharingEmitter implements SharingCollector {
     public final Function2 equivalence;
 
     public SharingEmitter(SharingCollector sharingCollector) {
-        Function1 function1 = IdentityMapper.INSTANCE;
-        Function2 function2 = EqualityFunction.INSTANCE;
         this.upstream = sharingCollector;
-        this.transform = function1;
-        this.equivalence = function2;
+        this.transform = IdentityMapper.INSTANCE;
+        this.equivalence = EqualityFunction.INSTANCE;
     }
 
     @Override
@@ -28,11 +26,11 @@ public final class SharingEmitter implements SharingCollector {
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         // The previous value starts as the z8.c_2.b marker rather than null.
         objectRef.element = z8.c_2.b;
-        Object objCollect = this.upstream.collect(new s.y_2(this, objectRef, flowCollectorFunction, 1), continuation);
+        Object result = this.upstream.collect(new s.y_2(this, objectRef, flowCollectorFunction, 1), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends too. Any
         // completed result becomes Unit.
-        if (objCollect == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objCollect;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ package app.flow.sharing;
 public final class SharingStartedPolicy implements SharingStrategy {
     public final int mode;
 
-    public SharingStartedPolicy(int i10) {
-        this.mode = i10;
+    public SharingStartedPolicy(int mode) {
+        this.mode = mode;
     }
 
     @Override

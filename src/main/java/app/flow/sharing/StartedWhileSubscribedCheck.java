@@ -13,27 +13,27 @@ public final class StartedWhileSubscribedCheck extends SuspendLambda implements 
     public Object L$0;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object command, Object continuation) {
         // Each call builds a fresh instance holding the command in L$0, so calls never share
         // state.
-        return ((StartedWhileSubscribedCheck) create((SharingCommand) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((StartedWhileSubscribedCheck) create(command, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object command, Continuation continuation) {
         StartedWhileSubscribedCheck startedWhileSubscribedCheck = new StartedWhileSubscribedCheck(2, continuation);
-        startedWhileSubscribedCheck.L$0 = obj;
+        startedWhileSubscribedCheck.L$0 = command;
         return startedWhileSubscribedCheck;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Any command other than START yields true.
-        return Boolean.valueOf((SharingCommand) this.L$0 != SharingCommand.START);
+        return Boolean.valueOf(this.L$0 != SharingCommand.START);
     }
 
-    public StartedWhileSubscribedCheck(int i10, Continuation continuation) {
-        super(i10, continuation);
+    public StartedWhileSubscribedCheck(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -17,8 +17,8 @@ public final class SubscriptionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so emit continues from its saved label and result.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
