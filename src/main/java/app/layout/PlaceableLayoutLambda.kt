@@ -20,17 +20,17 @@ class PlaceableLayoutLambda(
     override fun invoke(scope: PlacementScope) {
         // measurables is indexed in step with placeables, so it must hold at least as many
         // entries.
-        for ((i, p) in placeables.withIndex()) {
+        for ((i, placeable) in placeables.withIndex()) {
             measurables[i].prepare()
             // childSize and parentSize are read on every placement, so later updates to the refs
             // take effect.
             val position =
                 (alignmentHolder.alignment as AlignmentImpl).align(
-                    IntPacking.pack(p.width, p.height),
+                    IntPacking.pack(placeable.width, placeable.height),
                     IntPacking.pack(childSize.element, parentSize.element),
                     layoutScope.layoutDirection,
                 )
-            scope.place(p, position, 0f)
+            scope.place(placeable, position, 0f)
         }
     }
 }
