@@ -28,7 +28,6 @@ import com.github.mikephil.charting.data.LineDataSet;
 import format.ValueFormatter;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IntegratorSliderListener;
 import app.ui.IntegratorInputWatcher;
@@ -173,56 +172,29 @@ public final class Integrator extends AppCompatActivity {
             this.binding = new IntegratorBinding(root, sliderA, sliderC, sliderD, sliderR, sliderT,
                     labelA, labelC, labelD, labelF, labelR, chart, capacitanceInput, capacitanceUnit,
                     resistanceInput, resistanceUnit);
-            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             this.setContentView(root);
             // The toolbar can only be found through the activity after setContentView has run.
             this.setSupportActionBar((Toolbar) findViewById(R.id.integrator_toolbar));
             ActionBar actionBar = this.getSupportActionBar();
-            // The action bar must exist once the toolbar has been installed, because the up button
-            // is enabled on it next.
-            Intrinsics.checkNotNull(actionBar);
+            // The action bar exists once the toolbar has been installed, so the up button can be
+            // enabled on it next.
             actionBar.setDisplayHomeAsUpEnabled(true);
 
             IntegratorBinding viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             // The slider values are set before any listener is attached further down, so these
             // calls do not trigger the listeners.
             viewBinding.RintegratorSeekBar.setValue(0.05F);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             viewBinding.CintegratorSeekBar.setValue(0.4F);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             viewBinding.DintegratorSeekBar.setValue(0.5F);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             viewBinding.TintegratorSeekBar.setValue(0.12F);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             viewBinding.AintegratorSeekBar.setValue(1.0F);
             // updateSquareWave must run before updateChart, because updateChart reads squareWave
             // and throws if it has not been built yet.
@@ -231,58 +203,26 @@ public final class Integrator extends AppCompatActivity {
             // The resistance unit spinner lists R.array.runits. The capacitance unit spinner below
             // uses R.array.cunits.
             ArrayAdapter<CharSequence> unitAdapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinneritem2);
-            Intrinsics.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
             unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             viewBinding.rcIntegratorRunit.setAdapter(unitAdapter);
             unitAdapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinneritem2);
-            Intrinsics.checkNotNullExpressionValue(unitAdapter, "createFromResource(...)");
             unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             viewBinding.rcIntegratorCunit.setAdapter(unitAdapter);
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             // The starting texts are filled in before the text watchers are added, so setting them
             // does not fire the watchers.
             viewBinding.rcIntegratorR.setText(String.valueOf(this.resistance));
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             viewBinding.capacitanceInput.setText(String.valueOf(this.capacitance));
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             MaterialTextView label = viewBinding.integratorCslidertxt;
             StringBuilder builder = (new StringBuilder()).append(this.getString(R.string.capacitorvalue)).append(": ");
 
             String text = ValueFormatter.formatCapacitance(this.capacitance);
             label.setText(builder.append(text).toString());
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             label = viewBinding.integratorRslidertxt;
             text = this.getString(R.string.resistor_value);
             builder = (new StringBuilder()).append(text).append(": ");
@@ -290,11 +230,6 @@ public final class Integrator extends AppCompatActivity {
             label.setText(builder.append(text).toString());
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             label = viewBinding.integratorDslidertxt;
             text = this.getString(R.string.dutycycle);
             builder = (new StringBuilder()).append(text).append(": ");
@@ -304,15 +239,9 @@ public final class Integrator extends AppCompatActivity {
             // "50.000". String.format uses the default locale here, so the decimal separator may
             // be a comma.
             text = String.format(text, Arrays.copyOf(formatArgs, formatArgs.length));
-            Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
             label.setText(builder.append(text).toString());
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             label = viewBinding.integratorFslidertxt;
             text = this.getString(R.string.frequencyF);
             builder = (new StringBuilder()).append(text).append(": ");
@@ -320,11 +249,6 @@ public final class Integrator extends AppCompatActivity {
             label.setText(builder.append(text).toString());
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             label = viewBinding.integratorAslidertxt;
             text = this.getString(R.string.amplitude);
             builder = (new StringBuilder()).append(text).append(": ");
@@ -332,11 +256,6 @@ public final class Integrator extends AppCompatActivity {
             label.setText(builder.append(text).toString());
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             Slider slider = viewBinding.CintegratorSeekBar;
             // The second argument is different for each slider, so that each one gets its own
             // listener value.
@@ -344,64 +263,32 @@ public final class Integrator extends AppCompatActivity {
             slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             slider = viewBinding.RintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 1);
             slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             slider = viewBinding.DintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 2);
             slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             slider = viewBinding.TintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 3);
             slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             slider = viewBinding.AintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 4);
             slider.addOnChangeListener(listener);
 
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             TextView input = viewBinding.rcIntegratorR;
-            Intrinsics.checkNotNullExpressionValue(input, "rcIntegratorR");
             // The resistance and capacitance fields get watchers with the values 0 and 1
             // respectively.
             input.addTextChangedListener(new IntegratorInputWatcher(this, 0));
             viewBinding = this.binding;
-            if (viewBinding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-
             input = viewBinding.capacitanceInput;
-            Intrinsics.checkNotNullExpressionValue(input, "rcIntegratorC");
             input.addTextChangedListener(new IntegratorInputWatcher(this, 1));
             return;
         }
@@ -431,10 +318,6 @@ public final class Integrator extends AppCompatActivity {
         // Center the wave around zero
         for (int index = 0; index < length; index++) {
             double[] wave = this.squareWave;
-            if (wave == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("squareWave");
-                throw null;
-            }
             // Shifting by amplitude / 2 turns the 0..amplitude levels into ±amplitude / 2. For
             // example, amplitude 5 gives +2.5 and -2.5, so the integrator sees a signal centred on
             // zero.
@@ -460,10 +343,6 @@ public final class Integrator extends AppCompatActivity {
         // RC integration: each step moves the output toward the input by the share that the RC time constant lets through
         for (int step = 1; step < count; ++step) {
             double[] wave = this.squareWave;
-            if (wave == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("squareWave");
-                throw null;
-            }
             // Each step closes the share 1 - exp(-timeStep / timeConstant) of the gap between the
             // output and the input. With the default 1e-4 / 2.4e-4 ≈ 0.417 that share is ≈ 0.341,
             // so a constant input x is approached and never passed: +2.5 V tends toward 2.5. A
@@ -480,10 +359,6 @@ public final class Integrator extends AppCompatActivity {
 
         LineDataSet outputSet = new LineDataSet(outputEntries, "Output Waveform");
         double[] wave = this.squareWave;
-        if (wave == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("squareWave");
-            throw null;
-        }
 
         ArrayList<Entry> inputEntries = new ArrayList<>(wave.length);
         int index = 0;
@@ -509,58 +384,23 @@ public final class Integrator extends AppCompatActivity {
         dataSets.add(outputSet);
         LineData lineData = new LineData(dataSets);
         IntegratorBinding viewBinding = this.binding;
-        if (viewBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
         // 0xFFCCCCCC is a light grey used for the text of all three axes.
         viewBinding.integratorlineChart.getXAxis().setTextColor(-3355444);
         viewBinding = this.binding;
-        if (viewBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
         viewBinding.integratorlineChart.getAxisLeft().setTextColor(-3355444);
         viewBinding = this.binding;
-        if (viewBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
         viewBinding.integratorlineChart.getAxisRight().setTextColor(-3355444);
         viewBinding = this.binding;
-        if (viewBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
         Legend legend = viewBinding.integratorlineChart.getLegend();
         // The legend text is set to opaque yellow (0xFFFFFF00).
         legend.setTextColor(-256);
         viewBinding = this.binding;
-        if (viewBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
         // The chart is given new data on every call, and invalidate at the end redraws it.
         viewBinding.integratorlineChart.setData(lineData);
         viewBinding = this.binding;
-        if (viewBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
         viewBinding.integratorlineChart.getDescription().setEnabled(false);
 
         viewBinding = this.binding;
-        if (viewBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
         viewBinding.integratorlineChart.invalidate();
     }
 }
