@@ -34,7 +34,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
       Integrator integrator = this.integrator;
       switch (type) {
          case 0: {
-            int ignored = Integrator.zero;
+            int ignored = Integrator.STABLE;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // The slider is in microfarads and the value is stored in farads, e.g. 4.7 becomes
@@ -66,7 +66,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 1: {
-            int ignored = Integrator.zero;
+            int ignored = Integrator.STABLE;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Each slider unit is 10 kΩ, e.g. 4.7 gives 47000 Ω.
@@ -90,7 +90,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 2: {
-            int ignored = Integrator.zero;
+            int ignored = Integrator.STABLE;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Stored as a fraction, but the label shows a percent with one decimal, e.g. 0.25
@@ -112,7 +112,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 3: {
-            int ignored = Integrator.zero;
+            int ignored = Integrator.STABLE;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Maps the slider to 1 to 10000 Hz: 0 gives 1 Hz, 10 gives 5000.5 Hz and 20 gives
@@ -131,7 +131,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          default: {
-            int ignored = Integrator.zero;
+            int ignored = Integrator.STABLE;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             integrator.amplitude = value;

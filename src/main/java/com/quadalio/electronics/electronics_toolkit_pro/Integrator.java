@@ -77,7 +77,7 @@ public final class Integrator extends AppCompatActivity {
         this.times = samples;
     }
 
-    public static final int zero = 0;
+    public static final int STABLE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
