@@ -20,7 +20,7 @@ import androidx.appcompat.app.ActionBar;
  */
 public final class CoaxialCable extends AppCompatActivity {
     public Button computeButton;
-    public static final int zeroValue = 0;
+    public static final int STABLE = 0;
     public EditText outerRadiusInput;
     public EditText innerRadiusInput;
     public EditText dielectricInput;
