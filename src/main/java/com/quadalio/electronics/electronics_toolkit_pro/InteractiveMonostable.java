@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -66,22 +67,21 @@ public final class InteractiveMonostable extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.monostableinteractive_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this._led = (ImageView) findViewById(R.id.monostableled);
-        ImageButton imageButton = (ImageButton) findViewById(R.id.interactivemonostable_triggerb);
         this._rtxt = (EditText) findViewById(R.id.interactivemonostable_r_txt);
         this._ctxt = (EditText) findViewById(R.id.interactivemonostable_c_txt);
         this._b = (ImageButton) findViewById(R.id.interactivemonostable_triggerb);
         this.runits = (Spinner) findViewById(R.id.interactivemonostable_r_units);
         this.cunits = (Spinner) findViewById(R.id.interactivemonostable_c_units);
         this._result = (TextView) findViewById(R.id.interactive_time_result);
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.runits.setAdapter(adapter);
-        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinner_item);
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.cunits.setAdapter(adapter2);
-        // 4 is View.INVISIBLE, so the LED is hidden but keeps its layout space and showing it
+        ArrayAdapter<CharSequence> resistanceAdapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
+        resistanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.runits.setAdapter(resistanceAdapter);
+        ArrayAdapter<CharSequence> capacitanceAdapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinner_item);
+        capacitanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        this.cunits.setAdapter(capacitanceAdapter);
+        // INVISIBLE, not GONE, so the LED is hidden but keeps its layout space and showing it
         // later does not shift the layout.
-        this._led.setVisibility(4);
+        this._led.setVisibility(View.INVISIBLE);
         this._result.setText("");
         // Created only after every view is looked up, because the runnable receives this activity.
         timerTask = new MonostableTimerRunnable(23, this);
