@@ -57,40 +57,39 @@ public final class BandPassFilter extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.quadalio.electronics.electronics_toolkit_pro.R.layout.activity_band_pass__filter);
-        setSupportActionBar((Toolbar)findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpass_toolbar));
+        setContentView(R.layout.activity_band_pass__filter);
+        setSupportActionBar((Toolbar)findViewById(R.id.bandpass_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        View findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_computeb);
+        View view = findViewById(R.id.bandpassfilter_computeb);
 
-          b = (Button) findViewById;
+          b = (Button) view;
 
-          findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_r_txt);
+          view = findViewById(R.id.bandpassfilter_r_txt);
 
-          rText = (EditText) findViewById;
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_l_txt);
+          rText = (EditText) view;
+        view = findViewById(R.id.bandpassfilter_l_txt);
 
-          lText = (EditText) findViewById;
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_c_txt);
+          lText = (EditText) view;
+        view = findViewById(R.id.bandpassfilter_c_txt);
 
-          cText = (EditText) findViewById;
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_result);
+          cText = (EditText) view;
+        view = findViewById(R.id.bandpassfilter_result);
 
-          resultText = (TextView) findViewById;
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_r_units);
+          resultText = (TextView) view;
+        view = findViewById(R.id.bandpassfilter_r_units);
 
-          r1Units = (Spinner) findViewById;
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_cunits);
+          r1Units = (Spinner) view;
+        view = findViewById(R.id.bandpassfilter_cunits);
 
-          cUnits = (Spinner) findViewById;
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_l_units);
+          cUnits = (Spinner) view;
+        view = findViewById(R.id.bandpassfilter_l_units);
 
-          lUnits = (Spinner) findViewById;
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpass_graph);
+          lUnits = (Spinner) view;
+        view = findViewById(R.id.bandpass_graph);
 
-          graph = (LineChart) findViewById;
+          graph = (LineChart) view;
 
           this.frequencyValues = new ArrayList();
-          new ArrayList<>();
 
         // Sweep points are Long because values above 2147483647 exceed int. The list runs 1, 10,
         // 15, then 20 to 100 by 10; each later decade steps by half its lower bound, e.g. 100 to
@@ -107,44 +106,44 @@ public final class BandPassFilter extends AppCompatActivity {
           this.resistances = new ArrayList();
           this.entries = new ArrayList();
 
-        findViewById = findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_computeb);
+        view = findViewById(R.id.bandpassfilter_computeb);
 
-          b = (Button) findViewById;
-        findViewById = this.findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_r_txt);
+          b = (Button) view;
+        view = this.findViewById(R.id.bandpassfilter_r_txt);
 
-          rText = (EditText) findViewById;
-        findViewById = this.findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_l_txt);
+          rText = (EditText) view;
+        view = this.findViewById(R.id.bandpassfilter_l_txt);
 
-          lText = (EditText) findViewById;
-        findViewById = this.findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_c_txt);
+          lText = (EditText) view;
+        view = this.findViewById(R.id.bandpassfilter_c_txt);
 
-          cText = (EditText) findViewById;
-        findViewById = this.findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_result);
+          cText = (EditText) view;
+        view = this.findViewById(R.id.bandpassfilter_result);
 
-          resultText = (TextView) findViewById;
-        findViewById = this.findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_r_units);
+          resultText = (TextView) view;
+        view = this.findViewById(R.id.bandpassfilter_r_units);
 
-          r1Units = (Spinner) findViewById;
-        findViewById = this.findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_cunits);
+          r1Units = (Spinner) view;
+        view = this.findViewById(R.id.bandpassfilter_cunits);
 
-          cUnits = (Spinner) findViewById;
-        findViewById = this.findViewById(com.quadalio.electronics.electronics_toolkit_pro.R.id.bandpassfilter_l_units);
+          cUnits = (Spinner) view;
+        view = this.findViewById(R.id.bandpassfilter_l_units);
 
-          lUnits = (Spinner) findViewById;
+          lUnits = (Spinner) view;
 
-        ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, com.quadalio.electronics.electronics_toolkit_pro.R.array.runits, com.quadalio.electronics.electronics_toolkit_pro.R.layout.spinner_item);
+        ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
 
-          createFromResource.setDropDownViewResource(17367049);
-          r1Units.setAdapter(createFromResource);
+          adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+          r1Units.setAdapter(adapter);
           // The adapter variable is reused here. r1Units keeps the first adapter, and lUnits gets
           // a new one built from the inductance unit array.
-          createFromResource = ArrayAdapter.createFromResource(this, com.quadalio.electronics.electronics_toolkit_pro.R.array.lunits, com.quadalio.electronics.electronics_toolkit_pro.R.layout.spinner_item);
+          adapter = ArrayAdapter.createFromResource(this, R.array.lunits, R.layout.spinner_item);
 
-          createFromResource.setDropDownViewResource(17367049);
-          lUnits.setAdapter(createFromResource);
-          ArrayAdapter cAdapter = ArrayAdapter.createFromResource(this, com.quadalio.electronics.electronics_toolkit_pro.R.array.cunits, com.quadalio.electronics.electronics_toolkit_pro.R.layout.spinner_item);
+          adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+          lUnits.setAdapter(adapter);
+          ArrayAdapter cAdapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinner_item);
 
-          cAdapter.setDropDownViewResource(17367049);
+          cAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
           cUnits.setAdapter(cAdapter);
 
           b.setOnClickListener(new m_2(4, this));
