@@ -85,7 +85,6 @@ public class AstableTimer extends AppCompatActivity {
     adapterf.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     fUnits.setAdapter(adapterf);
 
-    fdOption.isChecked();
     // This initial layout matches the fdOption branch of astableOptration.
     rFContainer.setVisibility(View.GONE);
     dContainer.setVisibility(View.GONE);
@@ -144,8 +143,8 @@ public class AstableTimer extends AppCompatActivity {
    * The Double parameters are unboxed in the arithmetic, so a null argument throws
    * NullPointerException.
    */
-  public static void updateResistors(AstableTimer timer1, Double c, Double duty, Double frequency){
-    SquareWaveView view = timer1.waveView;
+  public static void updateResistors(AstableTimer timer, Double c, Double duty, Double frequency){
+    SquareWaveView view = timer.waveView;
     if (view.running) {
       view.handler.removeCallbacks(view.runnable);
       view.running = false;
@@ -157,8 +156,8 @@ public class AstableTimer extends AppCompatActivity {
           double r2 = 1.44 * ((1 - (duty/100)) / (c * frequency));
           // The labels show the resistances before R1 is clamped below, so a negative R1 appears
           // in the text while only the waveform uses the clamped value.
-          timer1.frequencyText.setText("R1:" + ValueFormatter.formatResistance(r1));
-          timer1.dutyText.setText("R2:" + ValueFormatter.formatResistance(r2));
+          timer.frequencyText.setText("R1:" + ValueFormatter.formatResistance(r1));
+          timer.dutyText.setText("R2:" + ValueFormatter.formatResistance(r2));
 
           if (r1 < 0) r1 = 1; // Readjusting R1 to avoid negative values.
 
@@ -166,9 +165,9 @@ public class AstableTimer extends AppCompatActivity {
           // just above 50%.
           double tlow = 0.693 * r2 * c;
           double thigh = 0.693 * (r1+r2)*c;
-          timer1.waveView.setThigh((float) thigh);
-          timer1.waveView.setTlow((float) tlow);
-    SquareWaveView view2 = timer1.waveView;
+          timer.waveView.setThigh((float) thigh);
+          timer.waveView.setTlow((float) tlow);
+    SquareWaveView view2 = timer.waveView;
     if (!view2.running) {
       view2.handler.post(view2.runnable);
       view2.running = true;
