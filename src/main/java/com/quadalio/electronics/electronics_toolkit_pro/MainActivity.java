@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,10 +88,10 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Keyed by the item title, since every caller here passes the title. A title never written
-     * reads as false. The file "FavoritesPrefs" is opened with mode 0, MODE_PRIVATE.
+     * reads as false. The file "FavoritesPrefs" is opened with MODE_PRIVATE.
      */
-    public static boolean isFavorite(Context context, String itemId) {
-        return context.getSharedPreferences("FavoritesPrefs", 0).getBoolean(itemId, false);
+    public static boolean isFavorite(Context context, String title) {
+        return context.getSharedPreferences("FavoritesPrefs", Context.MODE_PRIVATE).getBoolean(title, false);
     }
 
     /**
@@ -119,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
         boolean inputsChanged = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F) | composerImpl.changed(0.0F);
         Object initializerValue = composerImpl.rememberedValue();
         // The initializer is rebuilt when any of the three inputs reports a change, or on the
-        // first pass when the value read back is the l_2.m marker.
+        // first pass when the value read back is the Empty marker.
         if (inputsChanged || initializerValue == empty) {
             initializerValue = (Function0) () -> new TopAppBarState(-3.4028235E38F, 0.0F, 0.0F);
             composerImpl.updateRememberedValue(initializerValue);
@@ -136,7 +137,7 @@ public final class MainActivity extends ComponentActivity {
                 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same NavScreenRestart.
+            // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same ActivityContentLambda.
             // Keep each tag tied to its method.
             scope.updateScope(new ActivityContentLambda(this, navController, changed, 0));
         }
@@ -232,15 +233,15 @@ public final class MainActivity extends ComponentActivity {
         // Filter the calculator items based on the search query
         ArrayList filteredCalculatorItems = new ArrayList<>();
         for (Object element : calculatorItems) {
-            // The filter runs on every pass with no caching. An item stays only when h_2.I0
-            // returns true for its title and the query, with the flag argument set to true.
+            // The filter runs on every pass with no caching. An item stays only when contains
+            // returns true for its title and the query, with the ignoreCase argument set to true.
             if (StringsKt.contains(((CalculatorItem) element).title, searchQuery, true)) {
                 filteredCalculatorItems.add(element);
             }
         }
-        // isLayoutSizeAtLeast(3) is true for SCREENLAYOUT_SIZE_LARGE and bigger. Those screens get
-        // the grid built from a_2(128); all others get the single list.
-        boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
+        // isLayoutSizeAtLeast is true for SCREENLAYOUT_SIZE_LARGE and bigger. Those screens get
+        // the grid built from gridCellsAdaptive(128); all others get the single list.
+        boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
         Modifier modifier = Modifier.Companion;
         if (isLargeScreen) {
             composerImpl.startReplaceableGroup(-813411004);
@@ -272,7 +273,7 @@ public final class MainActivity extends ComponentActivity {
         if (instance == null) {
             synchronized (lock) {
                 Context applicationContext = getApplicationContext();
-                instance = (FavDatabase) Room.databaseBuilder(applicationContext, FavDatabase.class, "fav_database").build();
+                instance = Room.databaseBuilder(applicationContext, FavDatabase.class, "fav_database").build();
                 FavDatabase.INSTANCE = instance;
             }
         }
@@ -282,7 +283,7 @@ public final class MainActivity extends ComponentActivity {
         MainContent mainContent = new MainContent(this, 1);
         Function2 content = ComposeJava.lambdaInstance(-1622436640, true, mainContent);
         ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // When the first child of android.R.id.content is already an n1_2, only its content is
+        // When the first child of android.R.id.content is already a ComposeView, only its content is
         // replaced and no second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
@@ -382,7 +383,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // FavoriteItemRestart tag 0 belongs to the small card; favoriteItemLarge uses 1.
+            // ScreenItemComposable tag 0 belongs to the small card; favoriteItemLarge uses 1.
             scope.updateScope(new ScreenItemComposable(this, title, iconRes, onFavclick, changed, 0));
         }
     }
@@ -395,13 +396,13 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startRestartGroup(-1183465499);
         int dirty;
         // Title bits sit in 0xe of changed. When the caller left them at zero, 4 or 2 is picked
-        // from g(title) and merged with changed. Otherwise changed is taken as it is.
+        // from changed(title) and merged with changed. Otherwise changed is taken as it is.
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Icon bits sit in 0x70. 32 or 16 is added from e(iconRes), and only when the caller left
+        // Icon bits sit in 0x70. 32 or 16 is added from changed(iconRes), and only when the caller left
         // that field at zero.
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(iconRes) ? 32 : 16;
@@ -460,7 +461,7 @@ public final class MainActivity extends ComponentActivity {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1439160596);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        getSharedPreferences("favorites", 0);
+        getSharedPreferences("favorites", Context.MODE_PRIVATE);
         Modifier modifier = Modifier.Companion;
         float zero = 0;
         Modifier paddedModifier = ComposeBridge.padding(modifier, zero, 4, zero, zero);
@@ -500,7 +501,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // DeleteItemRestart tag 0 belongs to the small card; deleteItemLarge uses 1.
+            // MainScreenLambda tag 0 belongs to the small card; deleteItemLarge uses 1.
             scope.updateScope(new MainScreenLambda(this, title, iconRes, deleteFav, changed, 0));
         }
     }
@@ -582,11 +583,11 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeValue = composerImpl.rememberedValue();
-        // The coroutine scope holder is created only when the slot holds the l_2.m marker. Later
+        // The coroutine scope holder is created only when the slot holds the Empty marker. Later
         // passes reuse it, so every launch from the favorites grid shares one scope.
         if (scopeValue == Composer.Companion.getEmpty()) {
-            CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             composerImpl.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
@@ -595,11 +596,11 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         Map calculatorMap = buildCalculatorMap();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
+        boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
         FavDao favDao = database.getFavDao();
         // Observe all favorites stored in the Fav table
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Fav", 0);
-        RoomDatabase roomDatabase = (RoomDatabase) favDao.database;
+        RoomDatabase roomDatabase = favDao.database;
         // tableNames must list every table the SQL reads, here only Fav. Keep it in step with the
         // query text whenever the SQL changes.
         String[] tableNames = {"Fav"};
@@ -620,7 +621,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // ActivityScreenRestart tag 0 belongs to FavoritesList; LogicGatesList uses 1.
+            // ActivityActionLambda tag 0 belongs to FavoritesList; LogicGatesList uses 1.
             scope.updateScope(new ActivityActionLambda(this, changed, 0));
         }
     }
@@ -724,7 +725,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         MutableState activeState = (MutableState) activeValue;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
+        boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
         Function2 topBar = ComposeJava.lambda(composerImpl, -1828228632,
                 new ToolkitScreenContent(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
         Function3 content = ComposeJava.lambda(composerImpl, -1784150797, new SearchResultsContent(this, 5, searchQuery));
