@@ -79,12 +79,8 @@ import app.ui.CalculatorItem;
  * by their localized titles.
  */
 public final class MainActivity extends ComponentActivity {
-    public static final int STABLE;
+    public static final int STABLE = 0;
     public FavDatabase database;
-
-    static {
-        STABLE = 0;
-    }
 
     /**
      * Keyed by the item title, since every caller here passes the title. A title never written
@@ -109,7 +105,6 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.updateRememberedValue(expandedValue);
         }
         composerImpl.endReplaceableGroup();
-        MutableState expandedState = (MutableState) expandedValue;
         composerImpl.startReplaceableGroup(1801969826);
         Object[] saverInputs = new Object[0];
         Saver<TopAppBarState, ?> saver = TopAppBarState.Companion.getSaver();
@@ -157,7 +152,6 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.updateRememberedValue(expandedValue);
         }
         composerImpl.endReplaceableGroup();
-        MutableState expandedState = (MutableState) expandedValue;
         // Define the list of calculator items
         CalculatorItem[] items = new CalculatorItem[65];
         items[0] = new CalculatorItem(getString(R.string._4_band_resistor), R.drawable.resistorb);
@@ -340,7 +334,6 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
-        ((Boolean) inFavorites).booleanValue();
         Modifier modifier = Modifier.Companion;
         float zero = 0;
         // Padding of 4 on top only, 0 elsewhere. The large variants use 4 on all sides.
@@ -529,7 +522,6 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
-        ((Boolean) inFavorites).booleanValue();
         Modifier modifier = Modifier.Companion;
         float padding = 4;
         Modifier paddedModifier = ComposeBridge.padding(modifier, padding, padding, padding, padding);
@@ -650,7 +642,6 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
-        ((Boolean) inFavorites).booleanValue();
         Modifier modifier = Modifier.Companion;
         float padding = 4;
         Modifier paddedModifier = ComposeBridge.padding(modifier, padding, padding, padding, padding);
