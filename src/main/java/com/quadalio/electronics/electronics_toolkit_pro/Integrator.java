@@ -1,5 +1,6 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -64,7 +65,7 @@ public final class Integrator extends AppCompatActivity {
         this.amplitude = 5.0;
         this.frequency = 60.0;
         this.dutyCycle = 0.5;
-        int steps = (int)1000.0;
+        int steps = 1000;
         // One extra sample is added so that both ends, 0 s and 0.1 s, are included, giving 1001
         // points.
         int size = steps + 1;
@@ -376,8 +377,8 @@ public final class Integrator extends AppCompatActivity {
         inputSet.setLineWidth(1.0F);
         // The colours are ARGB ints: input opaque red (0xFFFF0000), output opaque green
         // (0xFF00FF00).
-        inputSet.setColor(-65536);
-        outputSet.setColor(-16711936);
+        inputSet.setColor(Color.RED);
+        outputSet.setColor(Color.GREEN);
         outputSet.setLineWidth(1.5F);
         ArrayList dataSets = new ArrayList();
         dataSets.add(inputSet);
@@ -385,15 +386,15 @@ public final class Integrator extends AppCompatActivity {
         LineData lineData = new LineData(dataSets);
         IntegratorBinding viewBinding = this.binding;
         // 0xFFCCCCCC is a light grey used for the text of all three axes.
-        viewBinding.integratorlineChart.getXAxis().setTextColor(-3355444);
+        viewBinding.integratorlineChart.getXAxis().setTextColor(Color.LTGRAY);
         viewBinding = this.binding;
-        viewBinding.integratorlineChart.getAxisLeft().setTextColor(-3355444);
+        viewBinding.integratorlineChart.getAxisLeft().setTextColor(Color.LTGRAY);
         viewBinding = this.binding;
-        viewBinding.integratorlineChart.getAxisRight().setTextColor(-3355444);
+        viewBinding.integratorlineChart.getAxisRight().setTextColor(Color.LTGRAY);
         viewBinding = this.binding;
         Legend legend = viewBinding.integratorlineChart.getLegend();
         // The legend text is set to opaque yellow (0xFFFFFF00).
-        legend.setTextColor(-256);
+        legend.setTextColor(Color.YELLOW);
         viewBinding = this.binding;
         // The chart is given new data on every call, and invalidate at the end redraws it.
         viewBinding.integratorlineChart.setData(lineData);
