@@ -1,7 +1,6 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,20 +35,15 @@ public final class CoaxialCable extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        View computeView = findViewById(R.id.coaxial_compute_b);
-        computeButton = (Button) computeView;
+        computeButton = findViewById(R.id.coaxial_compute_b);
 
-        View outerRadiusView = findViewById(R.id.coaxial_R_txt);
-        outerRadiusInput = (EditText) outerRadiusView;
+        outerRadiusInput = findViewById(R.id.coaxial_R_txt);
 
-        View innerRadiusView = findViewById(R.id.coaxial_r_txt);
-        innerRadiusInput = (EditText) innerRadiusView;
+        innerRadiusInput = findViewById(R.id.coaxial_r_txt);
 
-        View dielectricView = findViewById(R.id.coaxial_k_txt);
-        dielectricInput = (EditText) dielectricView;
+        dielectricInput = findViewById(R.id.coaxial_k_txt);
 
-        View resultTextView = findViewById(R.id.coaxial_result);
-        resultView = (TextView) resultTextView;
+        resultView = findViewById(R.id.coaxial_result);
 
         // The listener is attached only after every field is assigned, so a click never finds an
         // unset view. It receives code 8 and this activity.
