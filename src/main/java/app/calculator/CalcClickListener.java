@@ -43,8 +43,8 @@ import format.ValueFormatter;
 import java.util.List;
 import util.InputChecks;
 
-// Click listener shared by several screens; host is the screen or view it acts on.
 // Shared click listener: kind selects which screen's action runs on host.
+// host is a calculator screen, or for kinds 0 and 1 the dialog or toolbar the click acts on.
 public final class CalcClickListener implements View.OnClickListener {
 
     /**
@@ -53,8 +53,8 @@ public final class CalcClickListener implements View.OnClickListener {
      */
     public final int kind;
     // The screen this listener works for; each handler casts it to its own activity
-    // Screen this listener acts on.
-    // calculator screen whose inputs this listener evaluates
+    // type. It is typed as Object so that one listener class can serve every screen, whose
+    // inputs the handler then evaluates.
     public final Object host;
 
     /**
@@ -67,20 +67,18 @@ public final class CalcClickListener implements View.OnClickListener {
     }
 
     /**
-     * Most branches report failures as a short Toast (duration 0 is Toast.LENGTH_SHORT). The
-     * Sallen-Key and Stardeltar branches swallow exceptions without a message.
+     * Most branches report failures as a short Toast. The Sallen-Key and Stardeltar branches
+     * swallow exceptions without a message.
      */
     @Override
     public void onClick(View view) {
-        int i = kind;
-        Object obj = host;
-        switch (i) {
+        switch (kind) {
             case 0:
                 handleFilterClick(view);
                 break;
             case 1: {
                 // Collapses the toolbar's expanded action view, if any.
-                ((Toolbar) obj).collapseActionView();
+                ((Toolbar) host).collapseActionView();
                 break;
             }
             case 2:
@@ -146,9 +144,9 @@ public final class CalcClickListener implements View.OnClickListener {
                 break;
             case 22:
                 try {
-                    ((Parallelresistors) obj).calculateTotal();
+                    ((Parallelresistors) host).calculateTotal();
                 } catch (Exception e6) {
-                    Toast.makeText((Parallelresistors) obj, ((Parallelresistors) obj).getString(R.string.invalid_input), 0).show();
+                    Toast.makeText((Parallelresistors) host, ((Parallelresistors) host).getString(R.string.invalid_input), 0).show();
                 }
                 break;
             case 23:
@@ -159,7 +157,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 break;
             case 25:
                 try {
-                    String obj3 = ((SMD_resistorcodescal) obj).codeInput.getText().toString().trim();
+                    String obj3 = ((SMD_resistorcodescal) host).codeInput.getText().toString().trim();
                     // Only 3- and 4-character codes are decoded, counted after trimming. Any other
                     // length resets the type, code and resistance texts.
                     int length = obj3.trim().length();
@@ -169,220 +167,220 @@ public final class CalcClickListener implements View.OnClickListener {
                             // ends in "0" and would otherwise reach a multiplier branch, where
                             // parsing the "R" fails.
                             if (obj3.trim().substring(0, 1).equalsIgnoreCase("R")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // A leading R is the decimal point: "R47" gives 47 / 100 = 0.47 Ω.
                                 Double valueOf = Double.valueOf(Double.parseDouble(obj3.substring(1)) / 100.0d);
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf).concat("\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf).concat("\u2126"));
                             } else if (obj3.trim().substring(1, 2).equalsIgnoreCase("R")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // An R in the middle is the decimal point: "4R7" joins "4" and "7"
                                 // into 47, and 47 / 10 = 4.7 Ω.
                                 Double valueOf2 = Double.valueOf(Double.parseDouble(String.valueOf(obj3.charAt(0)).concat(String.valueOf(obj3.charAt(2)))) / 10.0d);
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf2).concat("\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf2).concat("\u2126"));
                             } else if (obj3.trim().endsWith("0")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // The last digit is a power-of-ten multiplier on the first two.
                                 // With multiplier 0, "470" gives 470 / 10 = 47.0 Ω.
                                 Double valueOf3 = Double.valueOf(Double.parseDouble(obj3) / 10.0d);
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf3).concat("\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf3).concat("\u2126"));
                             } else if (obj3.trim().endsWith("1")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "471" gives 47 × 10 = 470.0 Ω.
                                 Double valueOf4 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) * 10.0d);
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf4).concat("\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf4).concat("\u2126"));
                             } else if (obj3.trim().endsWith("2")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // From here the result is scaled into kΩ: "472" gives 47 / 10 =
                                 // 4.7 kΩ.
                                 Double valueOf5 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) / 10.0d);
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf5).concat("K\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf5).concat("K\u2126"));
                             } else if (obj3.trim().endsWith("3")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "473" gives 47 kΩ, shown as 47.0 because Double.toString always
                                 // prints a decimal part.
                                 Double valueOf6 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)));
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf6).concat("K\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf6).concat("K\u2126"));
                             } else if (obj3.trim().endsWith("4")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "474" gives 47 × 10 = 470.0 kΩ.
                                 Double valueOf7 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) * 10.0d);
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf7).concat("K\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf7).concat("K\u2126"));
                             } else if (obj3.trim().endsWith("5")) {
-                                ((SMD_resistorcodescal) obj).typeText.setText("It is 3 Digit type");
+                                ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "475" gives 47 / 10 = 4.7 MΩ.
                                 Double valueOf8 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) / 10.0d);
-                                ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf8).concat("M\u2126"));
+                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf8).concat("M\u2126"));
                             } else {
                                 // Last characters 6 to 9 and any non-digit land here. Only the
                                 // code and resistance texts are cleared; typeText keeps its
                                 // previous value.
-                                Toast.makeText((SMD_resistorcodescal) obj, "Invalid code", 0).show();
-                                ((SMD_resistorcodescal) obj).codeText.setText("");
-                                ((SMD_resistorcodescal) obj).resistanceText.setText("");
+                                Toast.makeText((SMD_resistorcodescal) host, "Invalid code", 0).show();
+                                ((SMD_resistorcodescal) host).codeText.setText("");
+                                ((SMD_resistorcodescal) host).resistanceText.setText("");
                             }
                         } catch (Exception e) {
                             // A non-numeric part, such as the "AB" in "AB3", throws
                             // NumberFormatException. The previous result texts are left as they
                             // were.
-                            Toast.makeText((SMD_resistorcodescal) obj, "Invalid value", 0).show();
+                            Toast.makeText((SMD_resistorcodescal) host, "Invalid value", 0).show();
                         }
                     } else if (length == 4) {
                         // 4-character codes carry three significant digits. "0R47" gives 47 / 100
                         // = 0.47 Ω.
                         if (obj3.trim().substring(0, 2).equalsIgnoreCase("0R")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             Double valueOf9 = Double.valueOf(Double.parseDouble(obj3.substring(2, 4)) / 100.0d);
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf9).concat("\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf9).concat("\u2126"));
                         } else if (obj3.trim().substring(0, 1).equalsIgnoreCase("R")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "R470" gives 470 / 1000 = 0.47 Ω.
                             Double valueOf10 = Double.valueOf(Double.parseDouble(obj3.substring(1, 4)) / 1000.0d);
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf10).concat("\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf10).concat("\u2126"));
                         } else if (obj3.trim().substring(1, 2).equalsIgnoreCase("R")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4R70" joins "4" and "70" into 470, and 470 / 100 = 4.7 Ω.
                             Double valueOf11 = Double.valueOf(Double.parseDouble(String.valueOf(obj3.substring(0, 1).concat(obj3.substring(2, 4)))) / 100.0d);
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf11).concat("\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf11).concat("\u2126"));
                         } else if (obj3.trim().substring(2, 3).equalsIgnoreCase("R")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "47R0" joins "47" and "0" into 470, and 470 / 10 = 47.0 Ω.
                             Double valueOf12 = Double.valueOf(Double.parseDouble(String.valueOf(obj3.substring(0, 2).concat(obj3.substring(3, 4)))) / 10.0d);
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf12).concat("\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf12).concat("\u2126"));
                         } else if (obj3.trim().endsWith("0")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // The last digit again multiplies the first three: "4700" gives 470.0
                             // Ω.
                             Double valueOf13 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)));
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf13).concat("\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf13).concat("\u2126"));
                         } else if (obj3.trim().endsWith("1")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4701" is 4700 Ω, shown as 470 / 100 = 4.7 kΩ.
                             Double valueOf14 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)) / 100.0d);
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf14).concat("K\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf14).concat("K\u2126"));
                         } else if (obj3.trim().endsWith("2")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4702" gives 470 / 10 = 47.0 kΩ.
                             Double valueOf15 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)) / 10.0d);
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf15).concat("K\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf15).concat("K\u2126"));
                         } else if (obj3.trim().endsWith("3")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4703" gives 470.0 kΩ.
                             Double valueOf16 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)));
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf16).concat("K\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf16).concat("K\u2126"));
                         } else if (obj3.trim().endsWith("4")) {
-                            ((SMD_resistorcodescal) obj).typeText.setText("It is 4 Digit type");
+                            ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4704" gives 470 / 100 = 4.7 MΩ. Multipliers of 5 and above are not
                             // decoded for this length.
                             Double valueOf17 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)) / 100.0d);
-                            ((SMD_resistorcodescal) obj).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) obj).resistanceText.setText(String.valueOf(valueOf17).concat("M\u2126"));
+                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf17).concat("M\u2126"));
                         } else {
-                            Toast.makeText((SMD_resistorcodescal) obj, "Invalid code", 0).show();
-                            ((SMD_resistorcodescal) obj).codeText.setText("");
-                            ((SMD_resistorcodescal) obj).resistanceText.setText("");
+                            Toast.makeText((SMD_resistorcodescal) host, "Invalid code", 0).show();
+                            ((SMD_resistorcodescal) host).codeText.setText("");
+                            ((SMD_resistorcodescal) host).resistanceText.setText("");
                         }
                     } else {
-                        Toast.makeText((SMD_resistorcodescal) obj, "Invalid value", 0).show();
-                        ((SMD_resistorcodescal) obj).typeText.setText("Unknown resistor type");
-                        ((SMD_resistorcodescal) obj).codeText.setText("");
-                        ((SMD_resistorcodescal) obj).resistanceText.setText("");
+                        Toast.makeText((SMD_resistorcodescal) host, "Invalid value", 0).show();
+                        ((SMD_resistorcodescal) host).typeText.setText("Unknown resistor type");
+                        ((SMD_resistorcodescal) host).codeText.setText("");
+                        ((SMD_resistorcodescal) host).resistanceText.setText("");
                     }
                 } catch (Exception unused2) {
                     // Also catches parse failures from 4-character codes, whose branch has no
                     // inner try.
-                    Toast.makeText((SMD_resistorcodescal) obj, "Invalid value", 0).show();
+                    Toast.makeText((SMD_resistorcodescal) host, "Invalid value", 0).show();
                 }
                 break;
             case 26:
                 try {
-                    ((Seriescap) obj).calculateTotal();
+                    ((Seriescap) host).calculateTotal();
                 } catch (Exception e7) {
-                    Toast.makeText((Seriescap) obj, ((Seriescap) obj).getString(R.string.invalid_input), 0).show();
+                    Toast.makeText((Seriescap) host, ((Seriescap) host).getString(R.string.invalid_input), 0).show();
                 }
                 break;
             case 27:
                 try {
-                    ((Seriesresistors) obj).calculateTotal();
+                    ((Seriesresistors) host).calculateTotal();
                 } catch (Exception e8) {
-                    Toast.makeText((Seriesresistors) obj, ((Seriesresistors) obj).getString(R.string.invalid_input), 0).show();
+                    Toast.makeText((Seriesresistors) host, ((Seriesresistors) host).getString(R.string.invalid_input), 0).show();
                 }
                 break;
             case 28:
                 // Every path in case 28 returns, so it never falls through into default even
                 // though it has no break.
-                if (((SinglepoleSallenkeyfilter) obj).frequencyModeOption.isChecked()) {
+                if (((SinglepoleSallenkeyfilter) host).frequencyModeOption.isChecked()) {
                     // Frequency mode solves for whichever of resistance, frequency and capacitance
                     // is empty. With all three filled there is nothing to solve, so the user is
                     // asked to clear one.
-                    if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).resistanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).frequencyInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).capacitanceInput, "")) {
+                    if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).resistanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).frequencyInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).capacitanceInput, "")) {
                         // These three checks are independent. With exactly one field empty exactly
                         // one solver runs; with two or three empty none does. Each check reads the
                         // fields afresh, so a solver that writes into an input could let a later
                         // check pass as well.
-                        if (!InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).resistanceInput, "") && !InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).frequencyInput, "")) {
+                        if (!InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).resistanceInput, "") && !InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).frequencyInput, "")) {
                             try {
-                                SinglepoleSallenkeyfilter.solveCapacitance((SinglepoleSallenkeyfilter) obj);
+                                SinglepoleSallenkeyfilter.solveCapacitance((SinglepoleSallenkeyfilter) host);
                             } catch (Exception unused3) {
                                 // A solver error ends the click silently, and no Toast is shown.
                                 return;
                             }
                         }
-                        if (!InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).frequencyInput, "") && !InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).capacitanceInput, "")) {
+                        if (!InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).frequencyInput, "") && !InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).capacitanceInput, "")) {
                             try {
-                                SinglepoleSallenkeyfilter.solveResistance((SinglepoleSallenkeyfilter) obj);
+                                SinglepoleSallenkeyfilter.solveResistance((SinglepoleSallenkeyfilter) host);
                             } catch (Exception unused4) {
                                 return;
                             }
                         }
-                        if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).capacitanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).resistanceInput, "")) {
+                        if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).capacitanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).resistanceInput, "")) {
                             return;
                         }
                         try {
-                            SinglepoleSallenkeyfilter.solveFrequency((SinglepoleSallenkeyfilter) obj);
+                            SinglepoleSallenkeyfilter.solveFrequency((SinglepoleSallenkeyfilter) host);
                             return;
                         } catch (Exception unused5) {
                             return;
                         }
                     } else {
-                        Toast.makeText((SinglepoleSallenkeyfilter) obj, ((SinglepoleSallenkeyfilter) obj).getString(R.string.leave_one_field_empty), 0).show();
+                        Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.leave_one_field_empty), 0).show();
                         return;
                     }
-                } else if (((SinglepoleSallenkeyfilter) obj).gainModeOption.isChecked()) {
+                } else if (((SinglepoleSallenkeyfilter) host).gainModeOption.isChecked()) {
                     // Unlike frequency mode, any number of empty fields leads to solveWithGain;
                     // only a fully filled form is rejected.
-                    if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).gainInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).frequencyInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).resistanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).feedbackInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).capacitanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).groundInput, "")) {
+                    if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).gainInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).frequencyInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).resistanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).feedbackInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).capacitanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).groundInput, "")) {
                         try {
-                            SinglepoleSallenkeyfilter.solveWithGain((SinglepoleSallenkeyfilter) obj);
+                            SinglepoleSallenkeyfilter.solveWithGain((SinglepoleSallenkeyfilter) host);
                             return;
                         } catch (Exception unused6) {
                             return;
                         }
                     } else {
-                        Toast.makeText((SinglepoleSallenkeyfilter) obj, ((SinglepoleSallenkeyfilter) obj).getString(R.string.leave_one_field_empty), 0).show();
+                        Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.leave_one_field_empty), 0).show();
                         return;
                     }
-                } else if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).resistanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).feedbackInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).capacitanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) obj).groundInput, "")) {
-                    Toast.makeText((SinglepoleSallenkeyfilter) obj, ((SinglepoleSallenkeyfilter) obj).getString(R.string.all_are_required), 0).show();
+                } else if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).resistanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).feedbackInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).capacitanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).groundInput, "")) {
+                    Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.all_are_required), 0).show();
                     return;
                 } else {
                     try {
-                        SinglepoleSallenkeyfilter.solveFromComponents((SinglepoleSallenkeyfilter) obj);
+                        SinglepoleSallenkeyfilter.solveFromComponents((SinglepoleSallenkeyfilter) host);
                         return;
                     } catch (Exception unused7) {
                         return;
@@ -391,11 +389,11 @@ public final class CalcClickListener implements View.OnClickListener {
             default:
                 // All three resistor inputs are required. An empty one ends the click without a
                 // message, and so do conversion errors.
-                if (InputChecks.textEquals(((Stardeltar) obj).firstResistorInput, "") || InputChecks.textEquals(((Stardeltar) obj).secondResistorInput, "") || InputChecks.textEquals(((Stardeltar) obj).thirdResistorInput, "")) {
+                if (InputChecks.textEquals(((Stardeltar) host).firstResistorInput, "") || InputChecks.textEquals(((Stardeltar) host).secondResistorInput, "") || InputChecks.textEquals(((Stardeltar) host).thirdResistorInput, "")) {
                     return;
                 }
                 try {
-                    Stardeltar.convert((Stardeltar) obj);
+                    Stardeltar.convert((Stardeltar) host);
                     return;
                 } catch (Exception unused8) {
                     return;
