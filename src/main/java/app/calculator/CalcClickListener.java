@@ -146,7 +146,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 try {
                     ((Parallelresistors) host).calculateTotal();
                 } catch (Exception e6) {
-                    Toast.makeText((Parallelresistors) host, ((Parallelresistors) host).getString(R.string.invalid_input), 0).show();
+                    Toast.makeText((Parallelresistors) host, ((Parallelresistors) host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 23:
@@ -222,7 +222,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                 // Last characters 6 to 9 and any non-digit land here. Only the
                                 // code and resistance texts are cleared; typeText keeps its
                                 // previous value.
-                                Toast.makeText((SMD_resistorcodescal) host, "Invalid code", 0).show();
+                                Toast.makeText((SMD_resistorcodescal) host, "Invalid code", Toast.LENGTH_SHORT).show();
                                 ((SMD_resistorcodescal) host).codeText.setText("");
                                 ((SMD_resistorcodescal) host).resistanceText.setText("");
                             }
@@ -230,7 +230,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             // A non-numeric part, such as the "AB" in "AB3", throws
                             // NumberFormatException. The previous result texts are left as they
                             // were.
-                            Toast.makeText((SMD_resistorcodescal) host, "Invalid value", 0).show();
+                            Toast.makeText((SMD_resistorcodescal) host, "Invalid value", Toast.LENGTH_SHORT).show();
                         }
                     } else if (length == 4) {
                         // 4-character codes carry three significant digits. "0R47" gives 47 / 100
@@ -291,12 +291,12 @@ public final class CalcClickListener implements View.OnClickListener {
                             ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
                             ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf17).concat("M\u2126"));
                         } else {
-                            Toast.makeText((SMD_resistorcodescal) host, "Invalid code", 0).show();
+                            Toast.makeText((SMD_resistorcodescal) host, "Invalid code", Toast.LENGTH_SHORT).show();
                             ((SMD_resistorcodescal) host).codeText.setText("");
                             ((SMD_resistorcodescal) host).resistanceText.setText("");
                         }
                     } else {
-                        Toast.makeText((SMD_resistorcodescal) host, "Invalid value", 0).show();
+                        Toast.makeText((SMD_resistorcodescal) host, "Invalid value", Toast.LENGTH_SHORT).show();
                         ((SMD_resistorcodescal) host).typeText.setText("Unknown resistor type");
                         ((SMD_resistorcodescal) host).codeText.setText("");
                         ((SMD_resistorcodescal) host).resistanceText.setText("");
@@ -304,21 +304,21 @@ public final class CalcClickListener implements View.OnClickListener {
                 } catch (Exception unused2) {
                     // Also catches parse failures from 4-character codes, whose branch has no
                     // inner try.
-                    Toast.makeText((SMD_resistorcodescal) host, "Invalid value", 0).show();
+                    Toast.makeText((SMD_resistorcodescal) host, "Invalid value", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 26:
                 try {
                     ((Seriescap) host).calculateTotal();
                 } catch (Exception e7) {
-                    Toast.makeText((Seriescap) host, ((Seriescap) host).getString(R.string.invalid_input), 0).show();
+                    Toast.makeText((Seriescap) host, ((Seriescap) host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 27:
                 try {
                     ((Seriesresistors) host).calculateTotal();
                 } catch (Exception e8) {
-                    Toast.makeText((Seriesresistors) host, ((Seriesresistors) host).getString(R.string.invalid_input), 0).show();
+                    Toast.makeText((Seriesresistors) host, ((Seriesresistors) host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 28:
@@ -358,7 +358,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.leave_one_field_empty), 0).show();
+                        Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else if (((SinglepoleSallenkeyfilter) host).gainModeOption.isChecked()) {
@@ -372,11 +372,11 @@ public final class CalcClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.leave_one_field_empty), 0).show();
+                        Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else if (InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).resistanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).feedbackInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).capacitanceInput, "") || InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).groundInput, "")) {
-                    Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.all_are_required), 0).show();
+                    Toast.makeText((SinglepoleSallenkeyfilter) host, ((SinglepoleSallenkeyfilter) host).getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     try {
@@ -887,9 +887,9 @@ public final class CalcClickListener implements View.OnClickListener {
     // Solves Q = C * V for whichever of the three fields is left empty.
     private void calculateCapacitor() {
         // All three fields filled means there is nothing to solve for. The user is told to leave
-        // one empty, and Toast duration 0 is LENGTH_SHORT.
+        // one empty, in a short Toast.
         if(!InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).capacitanceInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).voltageInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).chargeInput, "")) {
-            Toast.makeText((CapacitanceofaCapacitor) this.host, ((CapacitanceofaCapacitor) this.host).getString(R.string.leave_one_field_empty), 0).show();
+            Toast.makeText((CapacitanceofaCapacitor) this.host, ((CapacitanceofaCapacitor) this.host).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
         } else if(!InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).capacitanceInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).voltageInput, "")) {
             try {
                 // parseDouble throws NumberFormatException on non-numeric text. The catch below
@@ -1020,7 +1020,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
         } else {
             // Reached when fewer than two fields are filled.
-            Toast.makeText((CapacitanceofaCapacitor) this.host, ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), 0).show();
+            Toast.makeText((CapacitanceofaCapacitor) this.host, ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1028,7 +1028,7 @@ public final class CalcClickListener implements View.OnClickListener {
     private void calculateReactance() {
         // Same rule as the charge calculator: all three filled is rejected before any parsing.
         if(!InputChecks.textEquals(((Capacitivereactance) this.host).frequencyInput, "") && !InputChecks.textEquals(((Capacitivereactance) this.host).capacitanceInput, "") && !InputChecks.textEquals(((Capacitivereactance) this.host).reactanceInput, "")) {
-            Toast.makeText((Capacitivereactance) this.host, ((Capacitivereactance) this.host).getString(R.string.leave_one_field_empty), 0).show();
+            Toast.makeText((Capacitivereactance) this.host, ((Capacitivereactance) this.host).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
         } else {
             // These three checks are separate ifs, not else-ifs. Only one runs because the
             // all-three-filled case was rejected above. With exactly two fields filled, exactly
@@ -4623,6 +4623,6 @@ public final class CalcClickListener implements View.OnClickListener {
             return;
         }
         // Reached only when all four fields hold text.
-        Toast.makeText((Resistivitycal) obj, ((Resistivitycal) obj).getString(R.string.leave_one_field_empty), 0).show();
+        Toast.makeText((Resistivitycal) obj, ((Resistivitycal) obj).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
     }
 }
