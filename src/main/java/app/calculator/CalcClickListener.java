@@ -145,7 +145,7 @@ public final class CalcClickListener implements View.OnClickListener {
             case 22:
                 try {
                     ((Parallelresistors) host).calculateTotal();
-                } catch (Exception e6) {
+                } catch (Exception e) {
                     Toast.makeText((Parallelresistors) host, ((Parallelresistors) host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -157,67 +157,67 @@ public final class CalcClickListener implements View.OnClickListener {
                 break;
             case 25:
                 try {
-                    String obj3 = ((SMD_resistorcodescal) host).codeInput.getText().toString().trim();
+                    String code = ((SMD_resistorcodescal) host).codeInput.getText().toString().trim();
                     // Only 3- and 4-character codes are decoded, counted after trimming. Any other
                     // length resets the type, code and resistance texts.
-                    int length = obj3.trim().length();
+                    int length = code.trim().length();
                     if (length == 3) {
                         try {
                             // The R checks must stay ahead of the digit-suffix checks. "R10" also
                             // ends in "0" and would otherwise reach a multiplier branch, where
                             // parsing the "R" fails.
-                            if (obj3.trim().substring(0, 1).equalsIgnoreCase("R")) {
+                            if (code.trim().substring(0, 1).equalsIgnoreCase("R")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // A leading R is the decimal point: "R47" gives 47 / 100 = 0.47 Ω.
-                                Double valueOf = Double.valueOf(Double.parseDouble(obj3.substring(1)) / 100.0d);
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf).concat("\u2126"));
-                            } else if (obj3.trim().substring(1, 2).equalsIgnoreCase("R")) {
+                                Double resistance = Double.valueOf(Double.parseDouble(code.substring(1)) / 100.0d);
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                            } else if (code.trim().substring(1, 2).equalsIgnoreCase("R")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // An R in the middle is the decimal point: "4R7" joins "4" and "7"
                                 // into 47, and 47 / 10 = 4.7 Ω.
-                                Double valueOf2 = Double.valueOf(Double.parseDouble(String.valueOf(obj3.charAt(0)).concat(String.valueOf(obj3.charAt(2)))) / 10.0d);
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf2).concat("\u2126"));
-                            } else if (obj3.trim().endsWith("0")) {
+                                Double resistance = Double.valueOf(Double.parseDouble(String.valueOf(code.charAt(0)).concat(String.valueOf(code.charAt(2)))) / 10.0d);
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                            } else if (code.trim().endsWith("0")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // The last digit is a power-of-ten multiplier on the first two.
                                 // With multiplier 0, "470" gives 470 / 10 = 47.0 Ω.
-                                Double valueOf3 = Double.valueOf(Double.parseDouble(obj3) / 10.0d);
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf3).concat("\u2126"));
-                            } else if (obj3.trim().endsWith("1")) {
+                                Double resistance = Double.valueOf(Double.parseDouble(code) / 10.0d);
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                            } else if (code.trim().endsWith("1")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "471" gives 47 × 10 = 470.0 Ω.
-                                Double valueOf4 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) * 10.0d);
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf4).concat("\u2126"));
-                            } else if (obj3.trim().endsWith("2")) {
+                                Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 2)) * 10.0d);
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                            } else if (code.trim().endsWith("2")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // From here the result is scaled into kΩ: "472" gives 47 / 10 =
                                 // 4.7 kΩ.
-                                Double valueOf5 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) / 10.0d);
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf5).concat("K\u2126"));
-                            } else if (obj3.trim().endsWith("3")) {
+                                Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 2)) / 10.0d);
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("K\u2126"));
+                            } else if (code.trim().endsWith("3")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "473" gives 47 kΩ, shown as 47.0 because Double.toString always
                                 // prints a decimal part.
-                                Double valueOf6 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)));
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf6).concat("K\u2126"));
-                            } else if (obj3.trim().endsWith("4")) {
+                                Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 2)));
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("K\u2126"));
+                            } else if (code.trim().endsWith("4")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "474" gives 47 × 10 = 470.0 kΩ.
-                                Double valueOf7 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) * 10.0d);
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf7).concat("K\u2126"));
-                            } else if (obj3.trim().endsWith("5")) {
+                                Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 2)) * 10.0d);
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("K\u2126"));
+                            } else if (code.trim().endsWith("5")) {
                                 ((SMD_resistorcodescal) host).typeText.setText("It is 3 Digit type");
                                 // "475" gives 47 / 10 = 4.7 MΩ.
-                                Double valueOf8 = Double.valueOf(Double.parseDouble(obj3.substring(0, 2)) / 10.0d);
-                                ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf8).concat("M\u2126"));
+                                Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 2)) / 10.0d);
+                                ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                                ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("M\u2126"));
                             } else {
                                 // Last characters 6 to 9 and any non-digit land here. Only the
                                 // code and resistance texts are cleared; typeText keeps its
@@ -235,61 +235,61 @@ public final class CalcClickListener implements View.OnClickListener {
                     } else if (length == 4) {
                         // 4-character codes carry three significant digits. "0R47" gives 47 / 100
                         // = 0.47 Ω.
-                        if (obj3.trim().substring(0, 2).equalsIgnoreCase("0R")) {
+                        if (code.trim().substring(0, 2).equalsIgnoreCase("0R")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
-                            Double valueOf9 = Double.valueOf(Double.parseDouble(obj3.substring(2, 4)) / 100.0d);
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf9).concat("\u2126"));
-                        } else if (obj3.trim().substring(0, 1).equalsIgnoreCase("R")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(code.substring(2, 4)) / 100.0d);
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                        } else if (code.trim().substring(0, 1).equalsIgnoreCase("R")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "R470" gives 470 / 1000 = 0.47 Ω.
-                            Double valueOf10 = Double.valueOf(Double.parseDouble(obj3.substring(1, 4)) / 1000.0d);
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf10).concat("\u2126"));
-                        } else if (obj3.trim().substring(1, 2).equalsIgnoreCase("R")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(code.substring(1, 4)) / 1000.0d);
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                        } else if (code.trim().substring(1, 2).equalsIgnoreCase("R")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4R70" joins "4" and "70" into 470, and 470 / 100 = 4.7 Ω.
-                            Double valueOf11 = Double.valueOf(Double.parseDouble(String.valueOf(obj3.substring(0, 1).concat(obj3.substring(2, 4)))) / 100.0d);
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf11).concat("\u2126"));
-                        } else if (obj3.trim().substring(2, 3).equalsIgnoreCase("R")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(String.valueOf(code.substring(0, 1).concat(code.substring(2, 4)))) / 100.0d);
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                        } else if (code.trim().substring(2, 3).equalsIgnoreCase("R")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "47R0" joins "47" and "0" into 470, and 470 / 10 = 47.0 Ω.
-                            Double valueOf12 = Double.valueOf(Double.parseDouble(String.valueOf(obj3.substring(0, 2).concat(obj3.substring(3, 4)))) / 10.0d);
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf12).concat("\u2126"));
-                        } else if (obj3.trim().endsWith("0")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(String.valueOf(code.substring(0, 2).concat(code.substring(3, 4)))) / 10.0d);
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                        } else if (code.trim().endsWith("0")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // The last digit again multiplies the first three: "4700" gives 470.0
                             // Ω.
-                            Double valueOf13 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)));
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf13).concat("\u2126"));
-                        } else if (obj3.trim().endsWith("1")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 3)));
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("\u2126"));
+                        } else if (code.trim().endsWith("1")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4701" is 4700 Ω, shown as 470 / 100 = 4.7 kΩ.
-                            Double valueOf14 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)) / 100.0d);
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf14).concat("K\u2126"));
-                        } else if (obj3.trim().endsWith("2")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 3)) / 100.0d);
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("K\u2126"));
+                        } else if (code.trim().endsWith("2")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4702" gives 470 / 10 = 47.0 kΩ.
-                            Double valueOf15 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)) / 10.0d);
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf15).concat("K\u2126"));
-                        } else if (obj3.trim().endsWith("3")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 3)) / 10.0d);
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("K\u2126"));
+                        } else if (code.trim().endsWith("3")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4703" gives 470.0 kΩ.
-                            Double valueOf16 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)));
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf16).concat("K\u2126"));
-                        } else if (obj3.trim().endsWith("4")) {
+                            Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 3)));
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("K\u2126"));
+                        } else if (code.trim().endsWith("4")) {
                             ((SMD_resistorcodescal) host).typeText.setText("It is 4 Digit type");
                             // "4704" gives 470 / 100 = 4.7 MΩ. Multipliers of 5 and above are not
                             // decoded for this length.
-                            Double valueOf17 = Double.valueOf(Double.parseDouble(obj3.substring(0, 3)) / 100.0d);
-                            ((SMD_resistorcodescal) host).codeText.setText(obj3.toUpperCase());
-                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(valueOf17).concat("M\u2126"));
+                            Double resistance = Double.valueOf(Double.parseDouble(code.substring(0, 3)) / 100.0d);
+                            ((SMD_resistorcodescal) host).codeText.setText(code.toUpperCase());
+                            ((SMD_resistorcodescal) host).resistanceText.setText(String.valueOf(resistance).concat("M\u2126"));
                         } else {
                             Toast.makeText((SMD_resistorcodescal) host, "Invalid code", Toast.LENGTH_SHORT).show();
                             ((SMD_resistorcodescal) host).codeText.setText("");
@@ -301,7 +301,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         ((SMD_resistorcodescal) host).codeText.setText("");
                         ((SMD_resistorcodescal) host).resistanceText.setText("");
                     }
-                } catch (Exception unused2) {
+                } catch (Exception ignored) {
                     // Also catches parse failures from 4-character codes, whose branch has no
                     // inner try.
                     Toast.makeText((SMD_resistorcodescal) host, "Invalid value", Toast.LENGTH_SHORT).show();
@@ -310,14 +310,14 @@ public final class CalcClickListener implements View.OnClickListener {
             case 26:
                 try {
                     ((Seriescap) host).calculateTotal();
-                } catch (Exception e7) {
+                } catch (Exception e) {
                     Toast.makeText((Seriescap) host, ((Seriescap) host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 27:
                 try {
                     ((Seriesresistors) host).calculateTotal();
-                } catch (Exception e8) {
+                } catch (Exception e) {
                     Toast.makeText((Seriesresistors) host, ((Seriesresistors) host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -336,7 +336,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         if (!InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).resistanceInput, "") && !InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).frequencyInput, "")) {
                             try {
                                 SinglepoleSallenkeyfilter.solveCapacitance((SinglepoleSallenkeyfilter) host);
-                            } catch (Exception unused3) {
+                            } catch (Exception ignored) {
                                 // A solver error ends the click silently, and no Toast is shown.
                                 return;
                             }
@@ -344,7 +344,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         if (!InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).frequencyInput, "") && !InputChecks.textEquals(((SinglepoleSallenkeyfilter) host).capacitanceInput, "")) {
                             try {
                                 SinglepoleSallenkeyfilter.solveResistance((SinglepoleSallenkeyfilter) host);
-                            } catch (Exception unused4) {
+                            } catch (Exception ignored) {
                                 return;
                             }
                         }
@@ -354,7 +354,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         try {
                             SinglepoleSallenkeyfilter.solveFrequency((SinglepoleSallenkeyfilter) host);
                             return;
-                        } catch (Exception unused5) {
+                        } catch (Exception ignored) {
                             return;
                         }
                     } else {
@@ -368,7 +368,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         try {
                             SinglepoleSallenkeyfilter.solveWithGain((SinglepoleSallenkeyfilter) host);
                             return;
-                        } catch (Exception unused6) {
+                        } catch (Exception ignored) {
                             return;
                         }
                     } else {
@@ -382,7 +382,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     try {
                         SinglepoleSallenkeyfilter.solveFromComponents((SinglepoleSallenkeyfilter) host);
                         return;
-                    } catch (Exception unused7) {
+                    } catch (Exception ignored) {
                         return;
                     }
                 }
@@ -395,7 +395,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 try {
                     Stardeltar.convert((Stardeltar) host);
                     return;
-                } catch (Exception unused8) {
+                } catch (Exception ignored) {
                     return;
                 }
         }
@@ -601,143 +601,143 @@ public final class CalcClickListener implements View.OnClickListener {
      * update routine they call.
      */
     private void calculateButterworth() {
-        ButterworthPassivefilter f4 = (ButterworthPassivefilter) host;
+        ButterworthPassivefilter filter = (ButterworthPassivefilter) host;
         try {
-            if (f4.calcModeRadio.isChecked()) {
+            if (filter.calcModeRadio.isChecked()) {
                 // Empty fields get a toast. Non-numeric text or an empty spinner throws and is
                 // reported by the outer catch as invalid input.
-                if (f4.frequencyInput.getText().toString().equals("") || f4.cutoffInput.getText().toString().equals("")) {
-                    Toast.makeText(f4, f4.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                if (filter.frequencyInput.getText().toString().equals("") || filter.cutoffInput.getText().toString().equals("")) {
+                    Toast.makeText(filter, filter.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 // Pole counts are matched against localized string resources, so the spinner items
                 // must equal that text in the current locale. A value that matches none of them
                 // does nothing.
-                String selectedPole = f4.poleCountSpinner.getSelectedItem().toString();
-                String loadUnitSelected = f4.loadUnitsSpinner.getSelectedItem().toString();
-                String frequencyUnitSelected = f4.cutoffUnitsSpinner.getSelectedItem().toString();
+                String selectedPole = filter.poleCountSpinner.getSelectedItem().toString();
+                String loadUnitSelected = filter.loadUnitsSpinner.getSelectedItem().toString();
+                String frequencyUnitSelected = filter.cutoffUnitsSpinner.getSelectedItem().toString();
                 // Any configuration other than the pi string takes the tee branch.
-                String filterType = f4.configurationSpinner.getSelectedItem().toString();
+                String filterType = filter.configurationSpinner.getSelectedItem().toString();
                 // The field named frequencyInput supplies the load resistance and cutoffInput
                 // supplies the frequency.
-                f4.resistance = Double.parseDouble(f4.frequencyInput.getText().toString());
-                f4.frequency = Double.parseDouble(f4.cutoffInput.getText().toString());
+                filter.resistance = Double.parseDouble(filter.frequencyInput.getText().toString());
+                filter.frequency = Double.parseDouble(filter.cutoffInput.getText().toString());
 
                 // Scaling happens in place on the host fields. The update routines receive only
-                // f4, so the values must be in Hz and ohms before dispatch.
+                // filter, so the values must be in Hz and ohms before dispatch.
                 switch (frequencyUnitSelected) {
                     case "Hz":
-                        f4.frequency = f4.frequency * 1;
+                        filter.frequency = filter.frequency * 1;
                         break;
                     case "KHz":
-                        f4.frequency = f4.frequency * 1000;
+                        filter.frequency = filter.frequency * 1000;
                         break;
                     case "MHz":
-                        f4.frequency = f4.frequency * 1000000;
+                        filter.frequency = filter.frequency * 1000000;
                         break;
                     default:
-                        f4.frequency = f4.frequency * 1;
+                        filter.frequency = filter.frequency * 1;
                         break;
                 }
 
                 switch (loadUnitSelected) {
                     case "\u2126":
-                        f4.resistance = f4.resistance * 1;
+                        filter.resistance = filter.resistance * 1;
                         break;
                     case "K\u2126":
-                        f4.resistance = f4.resistance * 1000;
+                        filter.resistance = filter.resistance * 1000;
                         break;
                     case "M\u2126":
-                        f4.resistance = f4.resistance * 1000000;
+                        filter.resistance = filter.resistance * 1000000;
                         break;
                     default:
-                        f4.resistance = f4.resistance * 1;
+                        filter.resistance = filter.resistance * 1;
                         break;
                 }
 
                 // Check the number of pole configurations
-                if (selectedPole.equals(f4.getString(R.string.twopoles))) {
+                if (selectedPole.equals(filter.getString(R.string.twopoles))) {
                     // Check whether the filter is of pi or tee configuration
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateSecondOrderPi(f4);
+                        ButterworthPassivefilter.updateSecondOrderPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateSecondOrderT(f4);
+                        ButterworthPassivefilter.updateSecondOrderT(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.threepoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.threepoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateLowPassPi(f4);
+                        ButterworthPassivefilter.updateLowPassPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateLowPassTee(f4);
+                        ButterworthPassivefilter.updateLowPassTee(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.fourpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.fourpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateFourPoleLadderA(f4);
+                        ButterworthPassivefilter.updateFourPoleLadderA(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateFourPoleLadderB(f4);
+                        ButterworthPassivefilter.updateFourPoleLadderB(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.fivepoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.fivepoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showPiValues(f4);
+                        ButterworthPassivefilter.showPiValues(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showTValues(f4);
+                        ButterworthPassivefilter.showTValues(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.sixpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.sixpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateHighPassValues(f4);
+                        ButterworthPassivefilter.updateHighPassValues(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateLowPassValues(f4);
+                        ButterworthPassivefilter.updateLowPassValues(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.sevenpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.sevenpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showFirstSetValues(f4);
+                        ButterworthPassivefilter.showFirstSetValues(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showSecondSetValues(f4);
+                        ButterworthPassivefilter.showSecondSetValues(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.eightpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.eightpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.refreshComponentValues(f4);
+                        ButterworthPassivefilter.refreshComponentValues(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showEightElementLadder(f4);
+                        ButterworthPassivefilter.showEightElementLadder(filter);
 
                     }
                 }
@@ -745,130 +745,130 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 // Taken when calcModeRadio is unchecked. The input handling repeats the branch
                 // above, so a change to the parsing or units must be made in both places.
-                if (f4.frequencyInput.getText().toString().equals("") || f4.cutoffInput.getText().toString().equals("")) {
-                    Toast.makeText(f4, f4.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
+                if (filter.frequencyInput.getText().toString().equals("") || filter.cutoffInput.getText().toString().equals("")) {
+                    Toast.makeText(filter, filter.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                     return;
                 }
 
-                String selectedPole = f4.poleCountSpinner.getSelectedItem().toString();
-                String loadUnitSelected = f4.loadUnitsSpinner.getSelectedItem().toString();
-                String cutoffFrequencyUnitSelected = f4.cutoffUnitsSpinner.getSelectedItem().toString();
-                String filterType = f4.configurationSpinner.getSelectedItem().toString();
-                f4.resistance = Double.parseDouble(f4.frequencyInput.getText().toString());
-                f4.frequency = Double.parseDouble(f4.cutoffInput.getText().toString());
+                String selectedPole = filter.poleCountSpinner.getSelectedItem().toString();
+                String loadUnitSelected = filter.loadUnitsSpinner.getSelectedItem().toString();
+                String cutoffFrequencyUnitSelected = filter.cutoffUnitsSpinner.getSelectedItem().toString();
+                String filterType = filter.configurationSpinner.getSelectedItem().toString();
+                filter.resistance = Double.parseDouble(filter.frequencyInput.getText().toString());
+                filter.frequency = Double.parseDouble(filter.cutoffInput.getText().toString());
 
                 switch (cutoffFrequencyUnitSelected) {
                     case "Hz":
-                        f4.frequency = f4.frequency * 1;
+                        filter.frequency = filter.frequency * 1;
                         break;
                     case "KHz":
-                        f4.frequency = f4.frequency * 1000;
+                        filter.frequency = filter.frequency * 1000;
                         break;
                     case "MHz":
-                        f4.frequency = f4.frequency * 1000000;
+                        filter.frequency = filter.frequency * 1000000;
                         break;
                     default:
-                        f4.frequency = f4.frequency * 1;
+                        filter.frequency = filter.frequency * 1;
                         break;
                 }
 
                 switch (loadUnitSelected) {
                     case "\u2126":
-                        f4.resistance = f4.resistance * 1;
+                        filter.resistance = filter.resistance * 1;
                         break;
                     case "K\u2126":
-                        f4.resistance = f4.resistance * 1000;
+                        filter.resistance = filter.resistance * 1000;
                         break;
                     case "M\u2126":
-                        f4.resistance = f4.resistance * 1000000;
+                        filter.resistance = filter.resistance * 1000000;
                         break;
                     default:
-                        f4.resistance = f4.resistance * 1;
+                        filter.resistance = filter.resistance * 1;
                         break;
                 }
 
                 // Check the number of pole configurations
-                if (selectedPole.equals(f4.getString(R.string.twopoles))) {
+                if (selectedPole.equals(filter.getString(R.string.twopoles))) {
                     // Check whether the filter is of pi or tee configuration
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showLowPassLadder(f4);
+                        ButterworthPassivefilter.showLowPassLadder(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showHighPassLadder(f4);
+                        ButterworthPassivefilter.showHighPassLadder(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.threepoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.threepoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showCLCResults(f4);
+                        ButterworthPassivefilter.showCLCResults(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showLCLResults(f4);
+                        ButterworthPassivefilter.showLCLResults(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.fourpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.fourpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showCLCLResults(f4);
+                        ButterworthPassivefilter.showCLCLResults(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showLCLCResults(f4);
+                        ButterworthPassivefilter.showLCLCResults(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.fivepoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.fivepoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.displayLowPassValues(f4);
+                        ButterworthPassivefilter.displayLowPassValues(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.displayHighPassValues(f4);
+                        ButterworthPassivefilter.displayHighPassValues(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.sixpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.sixpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateFirstTopology(f4);
+                        ButterworthPassivefilter.updateFirstTopology(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateSecondTopology(f4);
+                        ButterworthPassivefilter.updateSecondTopology(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.sevenpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.sevenpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateLowPassDisplay(f4);
+                        ButterworthPassivefilter.updateLowPassDisplay(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateHighPassDisplay(f4);
+                        ButterworthPassivefilter.updateHighPassDisplay(filter);
 
                     }
 
-                } else if (selectedPole.equals(f4.getString(R.string.eightpoles))) {
+                } else if (selectedPole.equals(filter.getString(R.string.eightpoles))) {
 
-                    if (filterType.equals(f4.getString(R.string.pi))) {
+                    if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateComponents(f4);
+                        ButterworthPassivefilter.updateComponents(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateFourthOrder(f4);
+                        ButterworthPassivefilter.updateFourthOrder(filter);
 
                     }
                 }
@@ -876,7 +876,7 @@ public final class CalcClickListener implements View.OnClickListener {
         } catch (Exception e) {
             // Covers both branches, including parse failures and any exception thrown by the
             // update routines.
-            Toast.makeText(f4, f4.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+            Toast.makeText(filter, filter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -897,124 +897,124 @@ public final class CalcClickListener implements View.OnClickListener {
                 Double capacitance = Double.parseDouble(((CapacitanceofaCapacitor) this.host).capacitanceInput.getText().toString());
                 Double voltage = Double.parseDouble(((CapacitanceofaCapacitor) this.host).voltageInput.getText().toString());
 
-                String prefix = ((CapacitanceofaCapacitor) this.host).capacitanceUnit.getSelectedItem().toString();
-                String suffix = ((CapacitanceofaCapacitor) this.host).voltageUnit.getSelectedItem().toString();
+                String capacitanceUnit = ((CapacitanceofaCapacitor) this.host).capacitanceUnit.getSelectedItem().toString();
+                String voltageUnit = ((CapacitanceofaCapacitor) this.host).voltageUnit.getSelectedItem().toString();
 
 
-                Double c1;
-                Double v1;
+                Double farads;
+                Double volts;
                 // Capacitance is scaled to farads before multiplying. For example, 10 μF gives
                 // 1e-5 F, and with 5 V that gives Q = 5e-5.
-                switch (prefix) {
+                switch (capacitanceUnit) {
                     case "\u03bcF":
-                        c1 = capacitance * 1e-6;
+                        farads = capacitance * 1e-6;
                         break;
                     case "nF":
-                        c1 = capacitance * 1e-9;
+                        farads = capacitance * 1e-9;
                         break;
                     case "pF":
-                        c1 = capacitance * 1e-12;
+                        farads = capacitance * 1e-12;
                         break;
                     default:
-                        c1 = capacitance * 1e-6;
+                        farads = capacitance * 1e-6;
 
                         break;
                 }
 
-                switch (suffix) {
+                switch (voltageUnit) {
                     case "mV":
-                        v1 = voltage * 0.001;
+                        volts = voltage * 0.001;
                         break;
                     case "V":
-                        v1 = voltage * 1.0;
+                        volts = voltage * 1.0;
                         break;
                     case  "kV":
-                        v1 = voltage * 1e3;
+                        volts = voltage * 1e3;
                         break;
                     case "MV":
-                        v1 = voltage * 1e6;
+                        volts = voltage * 1e6;
                         break;
                     default:
-                        v1 = voltage * 1.0;
+                        volts = voltage * 1.0;
                         break;
                 }
 
                 // The charge is shown through Double.toString rather than ValueFormatter, so small
                 // results appear in exponent form, such as "5.0E-5".
-                Double charge = c1 * v1;
+                Double charge = farads * volts;
 
                 ((CapacitanceofaCapacitor) this.host).resultView.setText("Q = " + charge.toString());
-            } catch(NumberFormatException e7) {
+            } catch(NumberFormatException e) {
                 Toast.makeText(((CapacitanceofaCapacitor) this.host), ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         } else if(!InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).chargeInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).voltageInput, "")) {
             try {
                 // Charge has no unit spinner and is used exactly as typed.
-                Double charge1 = Double.parseDouble(((CapacitanceofaCapacitor) this.host).chargeInput.getText().toString());
-                Double voltage1 = Double.parseDouble(((CapacitanceofaCapacitor) this.host).voltageInput.getText().toString());
+                Double charge = Double.parseDouble(((CapacitanceofaCapacitor) this.host).chargeInput.getText().toString());
+                Double voltage = Double.parseDouble(((CapacitanceofaCapacitor) this.host).voltageInput.getText().toString());
 
-                String suffix1 = ((CapacitanceofaCapacitor) this.host).voltageUnit.getSelectedItem().toString();
+                String voltageUnit = ((CapacitanceofaCapacitor) this.host).voltageUnit.getSelectedItem().toString();
 
 
-                Double v2;
-                switch (suffix1) {
+                Double volts;
+                switch (voltageUnit) {
                     case "mV":
-                        v2 = voltage1 * 0.001;
+                        volts = voltage * 0.001;
                         break;
                     case "V":
-                        v2 = voltage1 * 1.0;
+                        volts = voltage * 1.0;
                         break;
                     case  "kV":
-                        v2 = voltage1 * 1e3;
+                        volts = voltage * 1e3;
                         break;
                     case "MV":
-                        v2 = voltage1 * 1e6;
+                        volts = voltage * 1e6;
                         break;
                     default:
-                        v2 = voltage1 * 1.0;
+                        volts = voltage * 1.0;
                         break;
                 }
 
                 // This is C = Q / V in farads. For example, Q = 0.001 and 5 V give 2e-4. A zero
                 // voltage gives Infinity or NaN rather than an exception.
-                Double charge2 = charge1 / v2;
+                Double capacitance = charge / volts;
 
-                ((CapacitanceofaCapacitor) this.host).resultView.setText("C = " + ValueFormatter.formatCapacitance(charge2));
-            } catch(NumberFormatException e7) {
+                ((CapacitanceofaCapacitor) this.host).resultView.setText("C = " + ValueFormatter.formatCapacitance(capacitance));
+            } catch(NumberFormatException e) {
                 Toast.makeText(((CapacitanceofaCapacitor) this.host), ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         } else if(!InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).chargeInput, "") && !InputChecks.textEquals(((CapacitanceofaCapacitor) this.host).capacitanceInput, "")) {
             try {
-                Double charge1 = Double.parseDouble(((CapacitanceofaCapacitor) this.host).chargeInput.getText().toString());
-                Double capacitance1 = Double.parseDouble(((CapacitanceofaCapacitor) this.host).capacitanceInput.getText().toString());
+                Double charge = Double.parseDouble(((CapacitanceofaCapacitor) this.host).chargeInput.getText().toString());
+                Double capacitance = Double.parseDouble(((CapacitanceofaCapacitor) this.host).capacitanceInput.getText().toString());
 
-                String prefix1 = ((CapacitanceofaCapacitor) this.host).capacitanceUnit.getSelectedItem().toString();
+                String capacitanceUnit = ((CapacitanceofaCapacitor) this.host).capacitanceUnit.getSelectedItem().toString();
 
-                Double c2;
-                switch (prefix1) {
+                Double farads;
+                switch (capacitanceUnit) {
                     case "\u03bcF":
-                        c2 = capacitance1 * 1e-6;
+                        farads = capacitance * 1e-6;
                         break;
                     case "nF":
-                        c2 = capacitance1 * 1e-9;
+                        farads = capacitance * 1e-9;
                         break;
                     case "pF":
-                        c2 = capacitance1 * 1e-12;
+                        farads = capacitance * 1e-12;
                         break;
                     default:
-                        c2 = capacitance1 * 1e-6;
+                        farads = capacitance * 1e-6;
 
                         break;
                 }
 
                 // This is V = Q / C in volts. For example, Q = 0.001 and 100 nF (1e-7 F) give
                 // 10000. A zero capacitance gives Infinity or NaN rather than an exception.
-                Double voltage2 = charge1 / c2;
+                Double voltage = charge / farads;
 
-                ((CapacitanceofaCapacitor) this.host).resultView.setText("V = " + ValueFormatter.formatVoltage(voltage2));
-            } catch(NumberFormatException e7) {
+                ((CapacitanceofaCapacitor) this.host).resultView.setText("V = " + ValueFormatter.formatVoltage(voltage));
+            } catch(NumberFormatException e) {
                 Toast.makeText(((CapacitanceofaCapacitor) this.host), ((CapacitanceofaCapacitor) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -1041,10 +1041,10 @@ public final class CalcClickListener implements View.OnClickListener {
                     ((Capacitivereactance) this.host).frequency = Double.parseDouble(((Capacitivereactance) this.host).frequencyInput.getText().toString());
                     ((Capacitivereactance) this.host).capacitance = Double.parseDouble(((Capacitivereactance) this.host).capacitanceInput.getText().toString());
 
-                    String prefix = ((Capacitivereactance) this.host).capacitanceUnit.getSelectedItem().toString();
-                    String suffix = ((Capacitivereactance) this.host).frequencyUnit.getSelectedItem().toString();
+                    String capacitanceUnit = ((Capacitivereactance) this.host).capacitanceUnit.getSelectedItem().toString();
+                    String frequencyUnit = ((Capacitivereactance) this.host).frequencyUnit.getSelectedItem().toString();
 
-                    switch (prefix) {
+                    switch (capacitanceUnit) {
                         case "\u03bcF":
                             ((Capacitivereactance) this.host).capacitance = ((Capacitivereactance) this.host).capacitance * 1e-6;
                             break;
@@ -1061,7 +1061,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     }
 
                     // Frequency is scaled to hertz. For example, 2 KHz becomes 2000.0.
-                    switch (suffix) {
+                    switch (frequencyUnit) {
                         case "Hz":
                             ((Capacitivereactance) this.host).frequency = ((Capacitivereactance) this.host).frequency * 1.0;
                             break;
@@ -1092,11 +1092,11 @@ public final class CalcClickListener implements View.OnClickListener {
                     ((Capacitivereactance) this.host).reactance = Double.parseDouble(((Capacitivereactance) this.host).reactanceInput.getText().toString());
                     ((Capacitivereactance) this.host).capacitance = Double.parseDouble(((Capacitivereactance) this.host).capacitanceInput.getText().toString());
 
-                    String prefix = ((Capacitivereactance) this.host).capacitanceUnit.getSelectedItem().toString();
-                    String suffix = ((Capacitivereactance) this.host).reactanceUnit.getSelectedItem().toString();
+                    String capacitanceUnit = ((Capacitivereactance) this.host).capacitanceUnit.getSelectedItem().toString();
+                    String reactanceUnit = ((Capacitivereactance) this.host).reactanceUnit.getSelectedItem().toString();
 
 
-                    switch (prefix) {
+                    switch (capacitanceUnit) {
                         case "\u03bcF":
                             ((Capacitivereactance) this.host).capacitance = ((Capacitivereactance) this.host).capacitance * 1e-6;
                             break;
@@ -1111,7 +1111,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             break;
                     }
 
-                    switch (suffix) {
+                    switch (reactanceUnit) {
                         case "\u2126":
                             ((Capacitivereactance) this.host).reactance = ((Capacitivereactance) this.host).reactance * 1.0;
                             break;
@@ -1129,7 +1129,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     ((Capacitivereactance) this.host).frequency = Capacitivereactance.computeFrequency((Capacitivereactance) this.host, ((Capacitivereactance) this.host).reactance, ((Capacitivereactance) this.host).capacitance);
 
                     ((Capacitivereactance) this.host).resultView.setText(ValueFormatter.formatFrequency(((Capacitivereactance) this.host).frequency));
-                } catch(Exception e23) {
+                } catch(Exception e) {
                     Toast.makeText(((Capacitivereactance) this.host), ((Capacitivereactance) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1140,11 +1140,11 @@ public final class CalcClickListener implements View.OnClickListener {
                     ((Capacitivereactance) this.host).reactance = Double.parseDouble(((Capacitivereactance) this.host).reactanceInput.getText().toString());
                     ((Capacitivereactance) this.host).frequency = Double.parseDouble(((Capacitivereactance) this.host).frequencyInput.getText().toString());
 
-                    String prefix = ((Capacitivereactance) this.host).frequencyUnit.getSelectedItem().toString();
-                    String suffix = ((Capacitivereactance) this.host).reactanceUnit.getSelectedItem().toString();
+                    String frequencyUnit = ((Capacitivereactance) this.host).frequencyUnit.getSelectedItem().toString();
+                    String reactanceUnit = ((Capacitivereactance) this.host).reactanceUnit.getSelectedItem().toString();
 
 
-                    switch (prefix) {
+                    switch (frequencyUnit) {
                         case "Hz":
                             ((Capacitivereactance) this.host).frequency = ((Capacitivereactance) this.host).frequency * 1.0;
                             break;
@@ -1159,7 +1159,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             break;
                     }
 
-                    switch (suffix) {
+                    switch (reactanceUnit) {
                         case "\u2126":
                             ((Capacitivereactance) this.host).reactance = ((Capacitivereactance) this.host).reactance * 1.0;
                             break;
@@ -1177,7 +1177,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     ((Capacitivereactance) this.host).capacitance = Capacitivereactance.computeCapacitance((Capacitivereactance) this.host, ((Capacitivereactance) this.host).frequency, ((Capacitivereactance) this.host).reactance);
 
                     ((Capacitivereactance) this.host).resultView.setText(ValueFormatter.formatCapacitance(((Capacitivereactance) this.host).capacitance));
-                } catch(Exception e45) {
+                } catch(Exception e) {
                     Toast.makeText(((Capacitivereactance) this.host), ((Capacitivereactance) this.host).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 }
             }
@@ -1984,7 +1984,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 String freqType = inductivereactance.frequencyUnitSpinner.getSelectedItem().toString();
                 // This reads the reactance spinner, so the scaling below uses Ω, KΩ and MΩ.
-                String indType = inductivereactance.reactanceUnitSpinner.getSelectedItem().toString();
+                String rType = inductivereactance.reactanceUnitSpinner.getSelectedItem().toString();
 
 
                 switch (freqType) {
@@ -2001,7 +2001,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         freqValue = freqValue * 1;
                 }
 
-                switch (indType) {
+                switch (rType) {
                     case OHM_UNIT:
                         rValue = rValue * 1;
                         break;
@@ -2295,7 +2295,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                         amp.outputVoltageResult.setText("Rin =" + ValueFormatter.formatResistance(Rin));
                         return;
-                    } catch (Exception r) {
+                    } catch (Exception e) {
                         Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -2420,7 +2420,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                         amp.outputVoltageResult.setText("Rin =" + ValueFormatter.formatResistance(Rin));
 
-                    } catch (Exception f) {
+                    } catch (Exception e) {
                         Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -2457,7 +2457,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         // spinner is applied, because Rf is the unknown.
                         double Rf = Invertingamp.computeInputResistance(amp, Rin, Vo, Vin);
                         amp.outputVoltageResult.setText("Rf =" + ValueFormatter.formatResistance(Rf));
-                    } catch (Exception g) {
+                    } catch (Exception e) {
                         Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -2512,7 +2512,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                         double Vin = Invertingamp.computeInputVoltage(amp, Rin, Rf, Vo);
                         amp.outputVoltageResult.setText("Vin =" + ValueFormatter.formatVoltage(Vin));
-                    } catch (Exception h) {
+                    } catch (Exception e) {
                         Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -3235,40 +3235,40 @@ public final class CalcClickListener implements View.OnClickListener {
 
     private void calculateLowpassFilter() {
 
-        Lowpassfilter p = (Lowpassfilter) host;
+        Lowpassfilter filter = (Lowpassfilter) host;
 
         //clear chart to prepare for next calculations
-        Lowpassfilter.chartOf(p).clear();
+        Lowpassfilter.chartOf(filter).clear();
         // Each list is rebuilt in frequency order. The entry loop pairs frequencies.get(i) with
         // decibels.get(i), so stale items would misalign the points.
-        p.entries.clear();
-        p.reactances.clear();
-        p.impedances.clear();
-        p.outputVoltages.clear();
-        p.decibels.clear();
+        filter.entries.clear();
+        filter.reactances.clear();
+        filter.impedances.clear();
+        filter.outputVoltages.clear();
+        filter.decibels.clear();
 
         //check for first combination of input fields
-        if(!Lowpassfilter.capacitanceInputOf(p).getText().toString().equals("") && !Lowpassfilter.resistanceInputOf(p).getText().toString().equals("") && Lowpassfilter.frequencyInputOf(p).getText().toString().equals(""))
+        if(!Lowpassfilter.capacitanceInputOf(filter).getText().toString().equals("") && !Lowpassfilter.resistanceInputOf(filter).getText().toString().equals("") && Lowpassfilter.frequencyInputOf(filter).getText().toString().equals(""))
         {
             try{
 
                 //check if it is a lowpass filter to perform calculations
-                if (Lowpassfilter.filterSwitchOf(p).isChecked()) {
+                if (Lowpassfilter.filterSwitchOf(filter).isChecked()) {
                     //declare and initialize input fields
 
-                    double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(p).getText().toString()); //capacitance
-                    double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(p).getText().toString()); //resistance
+                    double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(filter).getText().toString()); //capacitance
+                    double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(filter).getText().toString()); //resistance
                     // Empty voltage text counts as 0 V, as the voltage read below does.
-                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(p).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString()); //voltage
+                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(filter).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(filter).getText().toString()); //voltage
 
 
 
 
                     //check capacitor unit selected and perform conversion to Farads
-                    String cuv = p.resistanceUnitSpinner.getSelectedItem().toString();
+                    String cuv = filter.resistanceUnitSpinner.getSelectedItem().toString();
 
                     // cuv holds the resistance unit and cuc the capacitance unit.
-                    String cuc = p.capacitanceUnitSpinner.getSelectedItem().toString();
+                    String cuc = filter.capacitanceUnitSpinner.getSelectedItem().toString();
 
 
                     // Values are converted to farads. Any unlisted unit falls to default and is
@@ -3305,8 +3305,8 @@ public final class CalcClickListener implements View.OnClickListener {
                     }
                     //set voltage
                     double voltage;
-                    if (!TextUtils.isEmpty(Lowpassfilter.voltageInputOf(p).getText().toString().trim())) {
-                        voltage = Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString());
+                    if (!TextUtils.isEmpty(Lowpassfilter.voltageInputOf(filter).getText().toString().trim())) {
+                        voltage = Double.parseDouble(Lowpassfilter.voltageInputOf(filter).getText().toString());
                     } else {
                         voltage = 0;
                     }
@@ -3339,85 +3339,85 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     // Reactance at each chart frequency is 1/(2πfC). A frequency of 0 would give
                     // Infinity.
-                    for (Long element : p.frequencies) {
+                    for (Long element : filter.frequencies) {
                         //calculate capacitive reactance
 
                         double reactances = (1 / (2.0 * Math.PI * element * c));
 
 
-                        p.reactances.add((float) reactances);
+                        filter.reactances.add((float) reactances);
 
 
                     }
 
-                    for (Float element : p.reactances) {
+                    for (Float element : filter.reactances) {
                         double reactances = element;
                         //calculate impedance
                         double impedances = (Math.sqrt(Math.pow(r, 2) + Math.pow(reactances, 2)));
                         //store in array
-                        p.impedances.add((float) impedances);
+                        filter.impedances.add((float) impedances);
                     }
 
 
                     // This loop uses each point's reactance over its impedance. At the cutoff
                     // frequency, Xc/Z = 1/√2 of the voltage.
-                    for (int i = 0; i < p.impedances.size(); i++) {
+                    for (int i = 0; i < filter.impedances.size(); i++) {
                         //calculate output voltage at each frequency
-                        double ratios = ((p.reactances.get(i) / p.impedances.get(i)) * voltage);
+                        double ratios = ((filter.reactances.get(i) / filter.impedances.get(i)) * voltage);
                         //store in array
-                        p.outputVoltages.add((float) ratios);
+                        filter.outputVoltages.add((float) ratios);
                     }
 
 
                     // Each output is divided by the same input voltage, so a voltage of 0 yields
                     // NaN for every point.
-                    for (int i = 0; i < p.outputVoltages.size(); i++) {
+                    for (int i = 0; i < filter.outputVoltages.size(); i++) {
                         //calculate decibels
 
 
-                        p.decibels.add((float) (Math.log10(p.outputVoltages.get(i) / voltage) * 20));
+                        filter.decibels.add((float) (Math.log10(filter.outputVoltages.get(i) / voltage) * 20));
 
 
                     }
 
 
-                    for (int i = 0; i < p.decibels.size(); i++) {
+                    for (int i = 0; i < filter.decibels.size(); i++) {
                         // The x value is log10 of the frequency, so 1000 Hz plots at 3 and decades
                         // are evenly spaced.
-                        p.entries.add(new Entry((float) Math.log10(p.frequencies.get(i)), p.decibels.get(i)));
+                        filter.entries.add(new Entry((float) Math.log10(filter.frequencies.get(i)), filter.decibels.get(i)));
                     }
 
 
                     //display calculations on application
-                    Lowpassfilter.resultViewOf(p).setText("F =" + ValueFormatter.formatFrequency(frequency) + "\nXl =" + ValueFormatter.formatReactance(reactance) + " \nV =" + ValueFormatter.formatVoltage(output) + "\nattenuation =" + decibel + "db" + " \n\u03a6 =" + phase2 + "\u00ba");
+                    Lowpassfilter.resultViewOf(filter).setText("F =" + ValueFormatter.formatFrequency(frequency) + "\nXl =" + ValueFormatter.formatReactance(reactance) + " \nV =" + ValueFormatter.formatVoltage(output) + "\nattenuation =" + decibel + "db" + " \n\u03a6 =" + phase2 + "\u00ba");
 
-                    p.dataSet = new LineDataSet(p.entries, "Response");
-                    p.dataSet.setDrawValues(false);
-                    p.dataSet.setDrawCircles(false);
-                    p.dataSet.setColor(Color.parseColor("#880E4F"));
-                    p.dataSet.setDrawCircles(false);
-                    p.dataSet.setDrawValues(false);
-                    p.lineData = new LineData(p.dataSet);
-                    Lowpassfilter.chartOf(p).setData(p.lineData);
-                    Lowpassfilter.chartOf(p).setBackgroundColor(Color.parseColor("#AED581"));
-                    Lowpassfilter.chartOf(p).animateX(1200);
-                    Lowpassfilter.chartOf(p).invalidate();
-                    Lowpassfilter.chartOf(p).getXAxis().setValueFormatter(new IndexAxisValueFormatter(p.frequencyLabels));
-                    Lowpassfilter.chartOf(p).getXAxis().setLabelCount(2);
-                    Lowpassfilter.chartOf(p).invalidate();
+                    filter.dataSet = new LineDataSet(filter.entries, "Response");
+                    filter.dataSet.setDrawValues(false);
+                    filter.dataSet.setDrawCircles(false);
+                    filter.dataSet.setColor(Color.parseColor("#880E4F"));
+                    filter.dataSet.setDrawCircles(false);
+                    filter.dataSet.setDrawValues(false);
+                    filter.lineData = new LineData(filter.dataSet);
+                    Lowpassfilter.chartOf(filter).setData(filter.lineData);
+                    Lowpassfilter.chartOf(filter).setBackgroundColor(Color.parseColor("#AED581"));
+                    Lowpassfilter.chartOf(filter).animateX(1200);
+                    Lowpassfilter.chartOf(filter).invalidate();
+                    Lowpassfilter.chartOf(filter).getXAxis().setValueFormatter(new IndexAxisValueFormatter(filter.frequencyLabels));
+                    Lowpassfilter.chartOf(filter).getXAxis().setLabelCount(2);
+                    Lowpassfilter.chartOf(filter).invalidate();
                 } else {
 
 
                     // Same inputs and the same empty-voltage behaviour as the checked branch.
-                    double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(p).getText().toString()); //capacitance
-                    double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(p).getText().toString()); //resistance
-                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(p).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString()); //voltage
+                    double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(filter).getText().toString()); //capacitance
+                    double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(filter).getText().toString()); //resistance
+                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(filter).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(filter).getText().toString()); //voltage
 
 
                     //check capacitor unit selected and perform conversion to Farads
-                    String cuv = p.resistanceUnitSpinner.getSelectedItem().toString();
+                    String cuv = filter.resistanceUnitSpinner.getSelectedItem().toString();
 
-                    String cuc = p.capacitanceUnitSpinner.getSelectedItem().toString();
+                    String cuc = filter.capacitanceUnitSpinner.getSelectedItem().toString();
 
 
                     switch (cuc) {
@@ -3451,8 +3451,8 @@ public final class CalcClickListener implements View.OnClickListener {
                     }
                     //set voltage
                     double voltage;
-                    if (!TextUtils.isEmpty(Lowpassfilter.voltageInputOf(p).getText().toString().trim())) {
-                        voltage = Double.parseDouble(Lowpassfilter.voltageInputOf(p).getText().toString());
+                    if (!TextUtils.isEmpty(Lowpassfilter.voltageInputOf(filter).getText().toString().trim())) {
+                        voltage = Double.parseDouble(Lowpassfilter.voltageInputOf(filter).getText().toString());
                     } else {
                         voltage = 0;
                     }
@@ -3481,68 +3481,68 @@ public final class CalcClickListener implements View.OnClickListener {
                     double phase2 = Math.toDegrees(phase);
 
 
-                    for (Long element : p.frequencies) {
+                    for (Long element : filter.frequencies) {
                         //calculate capacitive reactance
 
                         double reactances = (1 / (2.0 * Math.PI * element * c));
 
 
-                        p.reactances.add((float) reactances);
+                        filter.reactances.add((float) reactances);
 
 
                     }
 
-                    for (Float element : p.reactances) {
+                    for (Float element : filter.reactances) {
                         double reactances = element;
                         //calculate impedance
                         double impedances = (Math.sqrt(Math.pow(r, 2) + Math.pow(reactances, 2)));
                         //store in array
-                        p.impedances.add((float) impedances);
+                        filter.impedances.add((float) impedances);
                     }
 
 
                     // This loop uses R over each point's impedance, unlike the checked branch. At
                     // the cutoff both give the voltage over √2.
-                    for (int i = 0; i < p.impedances.size(); i++) {
+                    for (int i = 0; i < filter.impedances.size(); i++) {
                         //calculate output voltage at each frequency
-                        double ratios = ((r / p.impedances.get(i)) * voltage);
+                        double ratios = ((r / filter.impedances.get(i)) * voltage);
                         //store in array
-                        p.outputVoltages.add((float) ratios);
+                        filter.outputVoltages.add((float) ratios);
                     }
 
 
-                    for (int i = 0; i < p.outputVoltages.size(); i++) {
+                    for (int i = 0; i < filter.outputVoltages.size(); i++) {
                         //calculate decibels
 
 
-                        p.decibels.add((float) (Math.log10(p.outputVoltages.get(i) / voltage) * 20));
+                        filter.decibels.add((float) (Math.log10(filter.outputVoltages.get(i) / voltage) * 20));
 
 
                     }
 
 
-                    for (int i = 0; i < p.decibels.size(); i++) {
-                        p.entries.add(new Entry((float) Math.log10(p.frequencies.get(i)), p.decibels.get(i)));
+                    for (int i = 0; i < filter.decibels.size(); i++) {
+                        filter.entries.add(new Entry((float) Math.log10(filter.frequencies.get(i)), filter.decibels.get(i)));
                     }
 
 
                     //display calculations on application
-                    Lowpassfilter.resultViewOf(p).setText("F =" + ValueFormatter.formatFrequency(frequency) + "\nXl =" + ValueFormatter.formatReactance(reactance) + " \nV =" + ValueFormatter.formatVoltage(output) + " \nattenuation =" + decibel + "db" + " \n\u03a6 =" + phase2 + "\u00ba");
+                    Lowpassfilter.resultViewOf(filter).setText("F =" + ValueFormatter.formatFrequency(frequency) + "\nXl =" + ValueFormatter.formatReactance(reactance) + " \nV =" + ValueFormatter.formatVoltage(output) + " \nattenuation =" + decibel + "db" + " \n\u03a6 =" + phase2 + "\u00ba");
 
-                    p.dataSet = new LineDataSet(p.entries, "Response");
-                    p.dataSet.setDrawValues(false);
-                    p.dataSet.setDrawCircles(false);
-                    p.dataSet.setColor(Color.parseColor("#880E4F"));
-                    p.dataSet.setDrawCircles(false);
-                    p.dataSet.setDrawValues(false);
-                    p.lineData = new LineData(p.dataSet);
-                    Lowpassfilter.chartOf(p).setData(p.lineData);
-                    Lowpassfilter.chartOf(p).setBackgroundColor(Color.parseColor("#1B5E20"));
-                    Lowpassfilter.chartOf(p).animateX(1200);
-                    Lowpassfilter.chartOf(p).invalidate();
-                    Lowpassfilter.chartOf(p).getXAxis().setValueFormatter(new IndexAxisValueFormatter(p.frequencyLabels));
-                    Lowpassfilter.chartOf(p).getXAxis().setLabelCount(2);
-                    Lowpassfilter.chartOf(p).invalidate();
+                    filter.dataSet = new LineDataSet(filter.entries, "Response");
+                    filter.dataSet.setDrawValues(false);
+                    filter.dataSet.setDrawCircles(false);
+                    filter.dataSet.setColor(Color.parseColor("#880E4F"));
+                    filter.dataSet.setDrawCircles(false);
+                    filter.dataSet.setDrawValues(false);
+                    filter.lineData = new LineData(filter.dataSet);
+                    Lowpassfilter.chartOf(filter).setData(filter.lineData);
+                    Lowpassfilter.chartOf(filter).setBackgroundColor(Color.parseColor("#1B5E20"));
+                    Lowpassfilter.chartOf(filter).animateX(1200);
+                    Lowpassfilter.chartOf(filter).invalidate();
+                    Lowpassfilter.chartOf(filter).getXAxis().setValueFormatter(new IndexAxisValueFormatter(filter.frequencyLabels));
+                    Lowpassfilter.chartOf(filter).getXAxis().setLabelCount(2);
+                    Lowpassfilter.chartOf(filter).invalidate();
 
 
                 }
@@ -3550,7 +3550,7 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             catch(Exception e)
             {
-                Toast.makeText(p, p.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                Toast.makeText(filter, filter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -3558,28 +3558,28 @@ public final class CalcClickListener implements View.OnClickListener {
         }
 
         //check for second combination of input fields
-        if(Lowpassfilter.capacitanceInputOf(p).getText().toString().equals("") && !Lowpassfilter.resistanceInputOf(p).getText().toString().equals("") && !Lowpassfilter.frequencyInputOf(p).getText().toString().equals(""))
+        if(Lowpassfilter.capacitanceInputOf(filter).getText().toString().equals("") && !Lowpassfilter.resistanceInputOf(filter).getText().toString().equals("") && !Lowpassfilter.frequencyInputOf(filter).getText().toString().equals(""))
         {
             try{
-                Lowpassfilter.computeCapacitance(p);
+                Lowpassfilter.computeCapacitance(filter);
             }
             catch(Exception e)
             {
-                Toast.makeText(p, p.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                Toast.makeText(filter, filter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
         }
 
         //check for third combination of input fields
-        if(!Lowpassfilter.capacitanceInputOf(p).getText().toString().equals("") && Lowpassfilter.resistanceInputOf(p).getText().toString().equals("") && !Lowpassfilter.frequencyInputOf(p).getText().toString().equals(""))
+        if(!Lowpassfilter.capacitanceInputOf(filter).getText().toString().equals("") && Lowpassfilter.resistanceInputOf(filter).getText().toString().equals("") && !Lowpassfilter.frequencyInputOf(filter).getText().toString().equals(""))
         {
             try{
-                Lowpassfilter.computeResistance(p);
+                Lowpassfilter.computeResistance(filter);
             }
             catch(Exception e)
             {
-                Toast.makeText(p, p.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                Toast.makeText(filter, filter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
 
             }
 
@@ -4081,7 +4081,7 @@ public final class CalcClickListener implements View.OnClickListener {
      */
     private void updateCapacitor() {
         Object host = this.host;
-        String base;
+        String message;
         // Input equal to the empty string skips parsing and goes straight to the "Enter value"
         // toast in the else branch. Other input reaches the parse, where non-numeric text is
         // handled by the catch.
@@ -4557,16 +4557,16 @@ public final class CalcClickListener implements View.OnClickListener {
                 // parse, and any exception from reading the spinner. For example, a null selected
                 // item throws on toString(). Fields written before the exception keep their new
                 // values.
-                base = ((Polyesterfilm_cap)host).getString(R.string.invalid_input);
-                Toast.makeText(((Polyesterfilm_cap)host), base, Toast.LENGTH_SHORT).show();
+                message = ((Polyesterfilm_cap)host).getString(R.string.invalid_input);
+                Toast.makeText(((Polyesterfilm_cap)host), message, Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         else{
             // This literal is shown as-is, while the invalid-input message comes from string
             // resources.
-            base = "Enter value";
-            Toast.makeText(((Polyesterfilm_cap)host), base, Toast.LENGTH_SHORT).show();
+            message = "Enter value";
+            Toast.makeText(((Polyesterfilm_cap)host), message, Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -4586,37 +4586,37 @@ public final class CalcClickListener implements View.OnClickListener {
                     // R = 2, A = 0.5, L = 4 gives ρ = 2 × 0.5 / 4 = 0.25. Only
                     // NumberFormatException is caught here. A zero divisor does not throw; double
                     // division yields Infinity or NaN, which is passed on to the formatter.
-                    Double valueOf = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("ρ =" + ValueFormatter.formatValue(valueOf.doubleValue()));
-                } catch (NumberFormatException unused) {
+                    Double resistivity = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString()));
+                    ((Resistivitycal) obj).resultText.setText("ρ =" + ValueFormatter.formatValue(resistivity.doubleValue()));
+                } catch (NumberFormatException ignored) {
                     return;
                 }
             }
             if (!InputChecks.textEquals(((Resistivitycal) obj).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).areaInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).lengthInput, "")) {
                 try {
                     // ρ = 0.25, L = 4, A = 0.5 gives R = 0.25 × 4 / 0.5 = 2.
-                    Double valueOf2 = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("R =" + ValueFormatter.formatValue(valueOf2.doubleValue()));
-                } catch (NumberFormatException unused2) {
+                    Double resistance = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString()));
+                    ((Resistivitycal) obj).resultText.setText("R =" + ValueFormatter.formatValue(resistance.doubleValue()));
+                } catch (NumberFormatException ignored) {
                     return;
                 }
             }
             if (!InputChecks.textEquals(((Resistivitycal) obj).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).lengthInput, "")) {
                 try {
                     // ρ = 0.25, L = 4, R = 2 gives A = 0.25 × 4 / 2 = 0.5.
-                    Double valueOf3 = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("A =" + valueOf3 + "m²");
-                } catch (NumberFormatException unused3) {
+                    Double area = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()));
+                    ((Resistivitycal) obj).resultText.setText("A =" + area + "m²");
+                } catch (NumberFormatException ignored) {
                     return;
                 }
             }
             if (!InputChecks.textEquals(((Resistivitycal) obj).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).areaInput, "")) {
                 try {
                     // R = 2, A = 0.5, ρ = 0.25 gives L = 2 × 0.5 / 0.25 = 4.
-                    Double valueOf4 = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("L =" + ValueFormatter.formatLength(valueOf4.doubleValue()));
+                    Double length = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()));
+                    ((Resistivitycal) obj).resultText.setText("L =" + ValueFormatter.formatLength(length.doubleValue()));
                     return;
-                } catch (NumberFormatException unused4) {
+                } catch (NumberFormatException ignored) {
                     return;
                 }
             }
