@@ -74,7 +74,7 @@ public final class CalcClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                handleFilterClick(view);
+                dismissDialog(view);
                 break;
             case 1: {
                 // Collapses the toolbar's expanded action view, if any.
@@ -98,10 +98,10 @@ public final class CalcClickListener implements View.OnClickListener {
                 calculateCapacitor();
                 break;
             case 7:
-                calculateReactance();
+                calculateCapacitiveReactance();
                 break;
             case 8:
-                updateCapacitorValues();
+                updateCeramicCapValues();
                 break;
             case 9:
                 calculateCurrentDivider();
@@ -116,10 +116,10 @@ public final class CalcClickListener implements View.OnClickListener {
                 calculateInductorWinding();
                 break;
             case 13:
-                calculate();
+                calculateInvertingAmp();
                 break;
             case 14:
-                calculate2();
+                calculateLcr();
                 break;
             case 15:
                 calculateLedResistor();
@@ -150,7 +150,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 }
                 break;
             case 23:
-                updateCapacitor();
+                updatePolyesterCapValues();
                 break;
             case 24:
                 calculateResistivity();
@@ -405,7 +405,7 @@ public final class CalcClickListener implements View.OnClickListener {
      * AlertController's button handler: any button of the dialog (host) dismisses it, the
      * public counterpart of sending MSG_DISMISS_DIALOG with the dialog to its handler.
      */
-    private void handleFilterClick(View v) {
+    private void dismissDialog(View v) {
         ((DialogInterface) host).dismiss();
     }
 
@@ -1025,7 +1025,7 @@ public final class CalcClickListener implements View.OnClickListener {
     }
 
     // Solves the capacitive reactance relation for whichever of frequency, capacitance and reactance is left empty.
-    private void calculateReactance() {
+    private void calculateCapacitiveReactance() {
         // Same rule as the charge calculator: all three filled is rejected before any parsing.
         if(!InputChecks.textEquals(((Capacitivereactance) this.host).frequencyInput, "") && !InputChecks.textEquals(((Capacitivereactance) this.host).capacitanceInput, "") && !InputChecks.textEquals(((Capacitivereactance) this.host).reactanceInput, "")) {
             Toast.makeText((Capacitivereactance) this.host, ((Capacitivereactance) this.host).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
@@ -1194,7 +1194,7 @@ public final class CalcClickListener implements View.OnClickListener {
      * Typed as Object so one listener class can serve both screens. Each method casts it back to
      * the activity whose fields it reads.
      */
-    private void updateCapacitorValues() {
+    private void updateCeramicCapValues() {
         // Blank input shows a toast and returns before parsing. The four output fields keep
         // whatever the previous lookup put there.
         if(InputChecks.textEquals(((Ceramic_capvalue)this.host).codeInput, "")) {
@@ -2146,7 +2146,7 @@ public final class CalcClickListener implements View.OnClickListener {
      * voltage mode uses Rin, Vo, Rf and Vin.
      */
     /**
-     * Must be an Invertingamp. The cast in calculate runs outside any try, so any other type
+     * Must be an Invertingamp. The cast in calculateInvertingAmp runs outside any try, so any other type
      * throws ClassCastException to the caller.
      */
     /**
@@ -2154,7 +2154,7 @@ public final class CalcClickListener implements View.OnClickListener {
      * pattern, such as two blanks, matches no branch and does nothing, which leaves earlier
      * results on screen.
      */
-    private void calculate() {
+    private void calculateInvertingAmp() {
         Invertingamp amp = (Invertingamp) host;
 
         // If neither radio button is checked, nothing happens at all.
@@ -2530,7 +2530,7 @@ public final class CalcClickListener implements View.OnClickListener {
     // Handles clicks on the LCR calculator screen: reads the entered values, validates them, and
     // computes and plots the results for the selected circuit mode.
     /**
-     * Must be an LCR instance; calculate2 casts it without a check.
+     * Must be an LCR instance; calculateLcr casts it without a check.
      */
     /**
      * Picks one of three modes. With resonance unchecked and component values checked, it works
@@ -2538,7 +2538,7 @@ public final class CalcClickListener implements View.OnClickListener {
      * resonance checked, it computes the resonance frequency, then optionally Z, Q and BW, and the
      * sweep plots when a voltage is given.
      */
-    private void calculate2() {
+    private void calculateLcr() {
         LCR lcr = (LCR) this.host;
         int unitIndex;
         // Charts and every value and entry list are emptied before any mode runs, so results from
@@ -4079,7 +4079,7 @@ public final class CalcClickListener implements View.OnClickListener {
      * fields. The host must be a Polyesterfilm_cap. The cast in the empty-input check sits outside
      * the try, so a wrong host type there is not caught below.
      */
-    private void updateCapacitor() {
+    private void updatePolyesterCapValues() {
         Object host = this.host;
         String message;
         // Input equal to the empty string skips parsing and goes straight to the "Enter value"
