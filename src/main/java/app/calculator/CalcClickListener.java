@@ -40,7 +40,6 @@ import com.quadalio.electronics.electronics_toolkit_pro.Seriesresistors;
 import com.quadalio.electronics.electronics_toolkit_pro.SinglepoleSallenkeyfilter;
 import com.quadalio.electronics.electronics_toolkit_pro.Stardeltar;
 import format.ValueFormatter;
-import java.util.List;
 import util.InputChecks;
 
 // Shared click listener: kind selects which screen's action runs on host.
@@ -3030,7 +3029,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                     double current = voltage / impedance;
                     // current and phase over the frequency sweep
-                    for (Long frequency : (List<Long>) lcr.sweepFrequencies) {
+                    for (Long frequency : lcr.sweepFrequencies) {
                         double sweepOmega = frequency.longValue() * 6.283185307179586d;
                         double sweepReactance = sweepOmega * inductance - 1.0d / (sweepOmega * capacitance);
                         double sweepImpedance = Math.sqrt(Math.pow(resistance, 2.0d) + Math.pow(sweepReactance, 2.0d));
@@ -3044,13 +3043,13 @@ public final class CalcClickListener implements View.OnClickListener {
                     // sweep loop having added exactly one value per frequency, in list order. The
                     // x coordinate is log10 of the frequency, so decade steps are spaced evenly.
                     for (int i = 0; i < lcr.currentValues.size(); i++) {
-                        lcr.currentEntries.add(new Entry((float) Math.log10(((Long) lcr.sweepFrequencies.get(i)).longValue()), ((Float) lcr.currentValues.get(i)).floatValue()));
+                        lcr.currentEntries.add(new Entry((float) Math.log10(lcr.sweepFrequencies.get(i).longValue()), lcr.currentValues.get(i).floatValue()));
                     }
                     for (int i = 0; i < lcr.secondaryValues.size(); i++) {
-                        lcr.secondaryEntries.add(new Entry((float) Math.log10(((Long) lcr.sweepFrequencies.get(i)).longValue()), ((Float) lcr.secondaryValues.get(i)).floatValue()));
+                        lcr.secondaryEntries.add(new Entry((float) Math.log10(lcr.sweepFrequencies.get(i).longValue()), lcr.secondaryValues.get(i).floatValue()));
                     }
                     for (int i = 0; i < lcr.phaseValues.size(); i++) {
-                        lcr.phaseEntries.add(new Entry((float) Math.log10(((Long) lcr.sweepFrequencies.get(i)).longValue()), ((Float) lcr.phaseValues.get(i)).floatValue()));
+                        lcr.phaseEntries.add(new Entry((float) Math.log10(lcr.sweepFrequencies.get(i).longValue()), lcr.phaseValues.get(i).floatValue()));
                     }
                     LCR.getResultView(lcr).setText(new StringBuilder().append("F=").append(ValueFormatter.formatFrequency(resonance)).append("\nZ=").append(ValueFormatter.formatImpedance(impedance)).append("\u2126\nI = ").append(current).append("A\nQ=").append(quality).append("\nBW =").append(bandwidth).append("\n \u03a6=").append(Math.toDegrees(phase)).append("\u00b0").toString());
                     // The data set is rebuilt from the freshly filled entry list on every run
@@ -3258,8 +3257,6 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(filter).getText().toString()); //capacitance
                     double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(filter).getText().toString()); //resistance
-                    // Empty voltage text counts as 0 V, as the voltage read below does.
-                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(filter).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(filter).getText().toString()); //voltage
 
 
 
@@ -3411,7 +3408,6 @@ public final class CalcClickListener implements View.OnClickListener {
                     // Same inputs and the same empty-voltage behaviour as the checked branch.
                     double c = Double.parseDouble(Lowpassfilter.capacitanceInputOf(filter).getText().toString()); //capacitance
                     double r = Double.parseDouble(Lowpassfilter.resistanceInputOf(filter).getText().toString()); //resistance
-                    double v = TextUtils.isEmpty(Lowpassfilter.voltageInputOf(filter).getText().toString().trim()) ? 0 : Double.parseDouble(Lowpassfilter.voltageInputOf(filter).getText().toString()); //voltage
 
 
                     //check capacitor unit selected and perform conversion to Farads
@@ -4080,7 +4076,6 @@ public final class CalcClickListener implements View.OnClickListener {
      * the try, so a wrong host type there is not caught below.
      */
     private void updatePolyesterCapValues() {
-        Object host = this.host;
         String message;
         // Input equal to the empty string skips parsing and goes straight to the "Enter value"
         // toast in the else branch. Other input reaches the parse, where non-numeric text is
@@ -4576,45 +4571,44 @@ public final class CalcClickListener implements View.OnClickListener {
      * With all four filled it asks the user to clear one.
      */
     private void calculateResistivity() {
-        Object obj = host;
         // Every formula whose three inputs are present runs and writes resultText, so with one
         // empty field exactly one runs. With two or more empty, none runs and the previous result
         // stays on screen.
-        if (InputChecks.textEquals(((Resistivitycal) obj).resistanceInput, "") || InputChecks.textEquals(((Resistivitycal) obj).areaInput, "") || InputChecks.textEquals(((Resistivitycal) obj).lengthInput, "") || InputChecks.textEquals(((Resistivitycal) obj).resistivityInput, "")) {
-            if (!InputChecks.textEquals(((Resistivitycal) obj).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).areaInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).lengthInput, "")) {
+        if (InputChecks.textEquals(((Resistivitycal) host).resistanceInput, "") || InputChecks.textEquals(((Resistivitycal) host).areaInput, "") || InputChecks.textEquals(((Resistivitycal) host).lengthInput, "") || InputChecks.textEquals(((Resistivitycal) host).resistivityInput, "")) {
+            if (!InputChecks.textEquals(((Resistivitycal) host).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) host).areaInput, "") && !InputChecks.textEquals(((Resistivitycal) host).lengthInput, "")) {
                 try {
                     // R = 2, A = 0.5, L = 4 gives ρ = 2 × 0.5 / 4 = 0.25. Only
                     // NumberFormatException is caught here. A zero divisor does not throw; double
                     // division yields Infinity or NaN, which is passed on to the formatter.
-                    Double resistivity = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("ρ =" + ValueFormatter.formatValue(resistivity.doubleValue()));
+                    Double resistivity = Double.valueOf((Double.parseDouble(((Resistivitycal) host).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) host).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) host).lengthInput.getText().toString()));
+                    ((Resistivitycal) host).resultText.setText("ρ =" + ValueFormatter.formatValue(resistivity.doubleValue()));
                 } catch (NumberFormatException ignored) {
                     return;
                 }
             }
-            if (!InputChecks.textEquals(((Resistivitycal) obj).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).areaInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).lengthInput, "")) {
+            if (!InputChecks.textEquals(((Resistivitycal) host).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) host).areaInput, "") && !InputChecks.textEquals(((Resistivitycal) host).lengthInput, "")) {
                 try {
                     // ρ = 0.25, L = 4, A = 0.5 gives R = 0.25 × 4 / 0.5 = 2.
-                    Double resistance = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("R =" + ValueFormatter.formatValue(resistance.doubleValue()));
+                    Double resistance = Double.valueOf((Double.parseDouble(((Resistivitycal) host).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) host).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) host).areaInput.getText().toString()));
+                    ((Resistivitycal) host).resultText.setText("R =" + ValueFormatter.formatValue(resistance.doubleValue()));
                 } catch (NumberFormatException ignored) {
                     return;
                 }
             }
-            if (!InputChecks.textEquals(((Resistivitycal) obj).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).lengthInput, "")) {
+            if (!InputChecks.textEquals(((Resistivitycal) host).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) host).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) host).lengthInput, "")) {
                 try {
                     // ρ = 0.25, L = 4, R = 2 gives A = 0.25 × 4 / 2 = 0.5.
-                    Double area = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("A =" + area + "m²");
+                    Double area = Double.valueOf((Double.parseDouble(((Resistivitycal) host).resistivityInput.getText().toString()) * Double.parseDouble(((Resistivitycal) host).lengthInput.getText().toString())) / Double.parseDouble(((Resistivitycal) host).resistanceInput.getText().toString()));
+                    ((Resistivitycal) host).resultText.setText("A =" + area + "m²");
                 } catch (NumberFormatException ignored) {
                     return;
                 }
             }
-            if (!InputChecks.textEquals(((Resistivitycal) obj).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) obj).areaInput, "")) {
+            if (!InputChecks.textEquals(((Resistivitycal) host).resistivityInput, "") && !InputChecks.textEquals(((Resistivitycal) host).resistanceInput, "") && !InputChecks.textEquals(((Resistivitycal) host).areaInput, "")) {
                 try {
                     // R = 2, A = 0.5, ρ = 0.25 gives L = 2 × 0.5 / 0.25 = 4.
-                    Double length = Double.valueOf((Double.parseDouble(((Resistivitycal) obj).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) obj).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) obj).resistivityInput.getText().toString()));
-                    ((Resistivitycal) obj).resultText.setText("L =" + ValueFormatter.formatLength(length.doubleValue()));
+                    Double length = Double.valueOf((Double.parseDouble(((Resistivitycal) host).resistanceInput.getText().toString()) * Double.parseDouble(((Resistivitycal) host).areaInput.getText().toString())) / Double.parseDouble(((Resistivitycal) host).resistivityInput.getText().toString()));
+                    ((Resistivitycal) host).resultText.setText("L =" + ValueFormatter.formatLength(length.doubleValue()));
                     return;
                 } catch (NumberFormatException ignored) {
                     return;
@@ -4623,6 +4617,6 @@ public final class CalcClickListener implements View.OnClickListener {
             return;
         }
         // Reached only when all four fields hold text.
-        Toast.makeText((Resistivitycal) obj, ((Resistivitycal) obj).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
+        Toast.makeText((Resistivitycal) host, ((Resistivitycal) host).getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
     }
 }
