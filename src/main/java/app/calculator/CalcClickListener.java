@@ -1651,15 +1651,13 @@ public final class CalcClickListener implements View.OnClickListener {
     private static final String KHZ_UNIT = "KHz";
     private static final String MHZ_UNIT = "MHz";
     private static final String UH_UNIT = "\u03bcH";
-    private static final String GETSTRING_EMPTY = "";
     private static final String MH_UNIT = "mH";
-    private static final String L_EMPTY_STRING = "L = ";
+    private static final String INDUCTANCE_PREFIX = "L = ";
     private static final String H_UNIT = "H";
     private static final String OHM_UNIT = "\u2126";
     private static final String K_UNIT = "K\u2126";
     private static final String M_UNIT = "M\u2126";
     private static final String EMPTY_VALUE = "";
-    private static final String EMPTY_INPUT = "";
     private static final String FREQ_UNIT = "Hz";
 
     /**
@@ -2025,8 +2023,8 @@ public final class CalcClickListener implements View.OnClickListener {
                 return;
             }
         }
-        if (!InputChecks.textEquals(inductivereactance.inductanceInput, EMPTY_INPUT)
-                && !InputChecks.textEquals(inductivereactance.reactanceInput, EMPTY_INPUT)) {
+        if (!InputChecks.textEquals(inductivereactance.inductanceInput, EMPTY_VALUE)
+                && !InputChecks.textEquals(inductivereactance.reactanceInput, EMPTY_VALUE)) {
             try {
                 Double indValue = Double.parseDouble(inductivereactance.inductanceInput.getText().toString());
                 Double rValue = Double.parseDouble(inductivereactance.reactanceInput.getText().toString());
@@ -2083,9 +2081,9 @@ public final class CalcClickListener implements View.OnClickListener {
         if (inductorwinding.inductanceOption.isChecked()) {
             // Any empty field stops this option with a toast; the turns option below is still
             // checked.
-            if (InputChecks.textEquals(inductorwinding.turnsInput, GETSTRING_EMPTY)
-                    || InputChecks.textEquals(inductorwinding.lengthInput, GETSTRING_EMPTY)
-                    || InputChecks.textEquals(inductorwinding.diameterInput, GETSTRING_EMPTY)) {
+            if (InputChecks.textEquals(inductorwinding.turnsInput, EMPTY_VALUE)
+                    || InputChecks.textEquals(inductorwinding.lengthInput, EMPTY_VALUE)
+                    || InputChecks.textEquals(inductorwinding.diameterInput, EMPTY_VALUE)) {
                 Toast.makeText(inductorwinding, inductorwinding.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else {
                 try {
@@ -2101,7 +2099,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     inductorwinding.inductanceResult = (Math.pow(inductorwinding.turns, 2) * (Math.pow(inductorwinding.diameter, 2))
                             / ((inductorwinding.diameter * 18) + (inductorwinding.length * 40)));
                     // With the coil sizes in inches the formula gives microhenries; the formatter takes henries.
-                    inductorwinding.resultText.setText(L_EMPTY_STRING + (ValueFormatter.formatHenries(inductorwinding.inductanceResult * 1e-6)));
+                    inductorwinding.resultText.setText(INDUCTANCE_PREFIX + (ValueFormatter.formatHenries(inductorwinding.inductanceResult * 1e-6)));
                 } catch (NumberFormatException e) {
                     Toast.makeText(inductorwinding, inductorwinding.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     return;
@@ -2112,9 +2110,9 @@ public final class CalcClickListener implements View.OnClickListener {
         // Works out the number of turns needed for the wanted inductance from the coil length and
         // the coil diameter
         if (inductorwinding.turnsOption.isChecked()) {
-            if (InputChecks.textEquals(inductorwinding.inductanceInput, GETSTRING_EMPTY)
-                    || InputChecks.textEquals(inductorwinding.lengthInput, GETSTRING_EMPTY)
-                    || InputChecks.textEquals(inductorwinding.diameterInput, GETSTRING_EMPTY)) {
+            if (InputChecks.textEquals(inductorwinding.inductanceInput, EMPTY_VALUE)
+                    || InputChecks.textEquals(inductorwinding.lengthInput, EMPTY_VALUE)
+                    || InputChecks.textEquals(inductorwinding.diameterInput, EMPTY_VALUE)) {
                 Toast.makeText(inductorwinding, inductorwinding.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else {
                 try {
