@@ -57,8 +57,8 @@ public final class CalcClickListener implements View.OnClickListener {
     public final Object host;
 
     /**
-     * Every handler casts host to a concrete screen type, so a host that does not match the
-     * handler that runs throws ClassCastException.
+     * Each screen creates its listener with its own kind number and passes itself as host, as
+     * in new CalcClickListener(3, this).
      */
     public CalcClickListener(int kind, Object host) {
         this.kind = kind;
@@ -417,7 +417,7 @@ public final class CalcClickListener implements View.OnClickListener {
         // calculate frequency and duty cycle from R1, R2 and C
         if (at.fdOption.isChecked()) {
             // This catches only empty fields. Text such as "." or "-" passes, fails to parse and
-            // is swallowed silently by the catch, with no toast.
+            // is reported by the catch below as invalid input.
             if (InputChecks.textEquals(at.r1Edit, "") || InputChecks.textEquals(at.r2Edit, "") || InputChecks.textEquals(at.capacitorEdit, "")) {
                 Toast.makeText(at.getApplicationContext(), at.getString(R.string.please_enter_correct_values), Toast.LENGTH_SHORT).show();
                 return;
@@ -880,10 +880,9 @@ public final class CalcClickListener implements View.OnClickListener {
     }
 
     /**
-     * Click handler that reads and writes fields on host. Each method casts host to one activity type,
-     * so a host of the other type throws ClassCastException.
+     * Solves Q = C * V for whichever of the three fields is left empty. host must be a
+     * CapacitanceofaCapacitor; any other type throws ClassCastException at the first cast.
      */
-    // Solves Q = C * V for whichever of the three fields is left empty.
     private void calculateCapacitor() {
         // All three fields filled means there is nothing to solve for. The user is told to leave
         // one empty, in a short Toast.
@@ -1185,13 +1184,8 @@ public final class CalcClickListener implements View.OnClickListener {
     }
 
     /**
-     * Click handler shared by two screens. The object in host is cast to Ceramic_capvalue or
-     * Currentdivider depending on the method run, so calling a method for the other screen's type
-     * throws ClassCastException.
-     */
-    /**
-     * Typed as Object so one listener class can serve both screens. Each method casts it back to
-     * the activity whose fields it reads.
+     * Looks up the typed ceramic capacitor code and shows its value in pF, nF and µF. host must
+     * be a Ceramic_capvalue; any other type throws ClassCastException at the first cast.
      */
     private void updateCeramicCapValues() {
         // Blank input shows a toast and returns before parsing. The four output fields keep
@@ -1639,11 +1633,6 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
-    /**
-     * Click handler shared by several calculator screens. Each calculate method casts host to its own
-     * activity class, so it may only run while host is that activity; any other host throws
-     * ClassCastException.
-     */
     /**
      * Unit labels are matched with String.equals in the switches, so they must equal the spinner
      * entries character for character; any other label falls to a scale of 1.
@@ -2140,13 +2129,8 @@ public final class CalcClickListener implements View.OnClickListener {
     /**
      * Click handler for the inverting-amplifier screen. It solves for the one field the user left
      * blank, and the checked radio button decides the problem: gain mode uses Rin, gain and Rf, and
-     * voltage mode uses Rin, Vo, Rf and Vin.
-     */
-    /**
-     * Must be an Invertingamp. The cast in calculateInvertingAmp runs outside any try, so any other type
-     * throws ClassCastException to the caller.
-     */
-    /**
+     * voltage mode uses Rin, Vo, Rf and Vin. host must be an Invertingamp; the cast runs outside
+     * any try, so any other type throws ClassCastException to the caller.
      * Expects exactly one blank field. All filled or all blank shows a toast. Any other blank
      * pattern, such as two blanks, matches no branch and does nothing, which leaves earlier
      * results on screen.
@@ -2524,12 +2508,10 @@ public final class CalcClickListener implements View.OnClickListener {
 
     }
 
-    // Handles clicks on the LCR calculator screen: reads the entered values, validates them, and
-    // computes and plots the results for the selected circuit mode.
     /**
-     * Must be an LCR instance; calculateLcr casts it without a check.
-     */
-    /**
+     * Handles clicks on the LCR calculator screen: reads the entered values, validates them, and
+     * computes and plots the results for the selected circuit mode. host must be an LCR instance;
+     * it is cast without a check.
      * Picks one of three modes. With resonance unchecked and component values checked, it works
      * from L, C, R and f. With both unchecked, it works from the two reactances and R. With
      * resonance checked, it computes the resonance frequency, then optionally Z, Q and BW, and the
@@ -3094,9 +3076,9 @@ public final class CalcClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each calculate method casts host to one screen type and solves for whichever input field was
-     * left empty. A target of any other type makes that cast throw ClassCastException before any field
-     * is read.
+     * Solves for whichever of the four LED resistor fields was left empty. host must be an
+     * LEDresistor; any other type makes the cast throw ClassCastException before any field is
+     * read.
      */
     private void calculateLedResistor() {
 
@@ -3626,9 +3608,9 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
-    // Click handler for the calculator screens; reads the input fields of the screen it acts on,
-    // runs its calculation and shows the result or an error.
     /**
+     * Click handler for the non-inverting amplifier screen; reads its input fields, runs the
+     * calculation for the checked mode and shows the result or an error.
      * Mode one solves for whichever of inputA (input resistance), inputB (feedback resistance) and
      * inputC (gain) is left empty. Mode two does the same for inputA, inputB, inputD (output
      * voltage) and inputE (input voltage). All fields filled or all empty shows a toast. Two or
@@ -4066,7 +4048,6 @@ public final class CalcClickListener implements View.OnClickListener {
         }
     }
 
-    // Maps a typed capacitance code to its display values and then picks the voltage rating to show.
     /**
      * Converts the typed three-digit capacitance code into pF, nF and µF display values, then maps
      * the selected voltage code to a rating. Every exit path shows a toast or writes to the host's
