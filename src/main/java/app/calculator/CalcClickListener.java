@@ -2052,8 +2052,8 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 Double twopiL = 2 * Math.PI * indValue;
                 // f = X / (2πL). Example: 62.83 Ω with 10 mH gives about 1000 Hz.
-                Double result1 = rValue / twopiL;
-                inductivereactance.resultText.setText(ValueFormatter.formatHertz(result1));
+                Double frequencyResult = rValue / twopiL;
+                inductivereactance.resultText.setText(ValueFormatter.formatHertz(frequencyResult));
             } catch (Exception ignored) {
                 Toast.makeText(inductivereactance, inductivereactance.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
