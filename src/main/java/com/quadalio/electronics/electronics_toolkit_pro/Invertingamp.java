@@ -84,16 +84,16 @@ public class Invertingamp extends AppCompatActivity {
      */
     public void invertingampSelectionchanged(View view) {
         if (this._gainoption.isChecked()) {
-            this._gaincontainer.setVisibility(0);
-            this._vincontainer.setVisibility(8);
-            this._voutcontainer.setVisibility(8);
+            this._gaincontainer.setVisibility(View.VISIBLE);
+            this._vincontainer.setVisibility(View.GONE);
+            this._voutcontainer.setVisibility(View.GONE);
         } else {
             if (!this._voutoption.isChecked()) {
                 return;
             }
-            this._gaincontainer.setVisibility(8);
-            this._vincontainer.setVisibility(0);
-            this._voutcontainer.setVisibility(0);
+            this._gaincontainer.setVisibility(View.GONE);
+            this._vincontainer.setVisibility(View.VISIBLE);
+            this._voutcontainer.setVisibility(View.VISIBLE);
         }
         // Cleared on every mode switch so a result from the other mode is not left showing.
         this.outputVoltageResult.setText("");
@@ -115,18 +115,17 @@ public class Invertingamp extends AppCompatActivity {
         this._voutoption = (RadioButton) findViewById(R.id.invertingampvoutoption);
         this._vincontainer = (LinearLayout) findViewById(R.id.invertingampvincontainer);
         this._voutcontainer = (LinearLayout) findViewById(R.id.invertingampvoutcontainer);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.invertingampgaincontainer);
-        this._gaincontainer = linearLayout;
+        this._gaincontainer = (LinearLayout) findViewById(R.id.invertingampgaincontainer);
         this.outputVoltageResult = (TextView) findViewById(R.id.invertingampvoutresult);
         this.gainResult = (TextView) findViewById(R.id.invertingampgainresult);
         this._compute = (Button) findViewById(R.id.computeb);
         this.resistorInUnits = (Spinner) findViewById(R.id.invertingamprinunits);
         this.feedbackUnits = (Spinner) findViewById(R.id.invertingamprfnunits);
-        // 8 is View.GONE and 0 is View.VISIBLE, so the screen opens in output-voltage mode with
-        // the gain input removed from the layout.
-        linearLayout.setVisibility(8);
-        this._vincontainer.setVisibility(0);
-        this._voutcontainer.setVisibility(0);
+        // The gain input is GONE and the voltage inputs VISIBLE, so the screen opens in
+        // output-voltage mode with the gain input removed from the layout.
+        this._gaincontainer.setVisibility(View.GONE);
+        this._vincontainer.setVisibility(View.VISIBLE);
+        this._voutcontainer.setVisibility(View.VISIBLE);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.resistorInUnits.setAdapter(adapter);
