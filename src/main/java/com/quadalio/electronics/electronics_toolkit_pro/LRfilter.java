@@ -64,8 +64,6 @@ public class LRfilter extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        frequencies = new ArrayList <> ();
-        new ArrayList <Long> ();
         // The long suffix is needed because values above 2147483647 do not fit an int. Samples run
         // from 10 Hz to 10 GHz in ascending order. Arrays.asList gives a fixed-size list, so
         // points cannot be added to it later.
@@ -132,12 +130,12 @@ public class LRfilter extends AppCompatActivity {
     /**
      * The static compute methods take the activity and read its inputs and spinners directly.
      */
-    public static void computeInductance(LRfilter c) {
+    public static void computeInductance(LRfilter filter) {
         double resistance, inductance, frequency;
-        resistance = InputChecks.readDouble(c.secondField);
-        frequency = InputChecks.readDouble(c.thirdField);
-        String runits = c.resistanceUnits.getSelectedItem().toString();
-        String funits = c.frequencyUnits.getSelectedItem().toString();
+        resistance = InputChecks.readDouble(filter.secondField);
+        frequency = InputChecks.readDouble(filter.thirdField);
+        String runits = filter.resistanceUnits.getSelectedItem().toString();
+        String funits = filter.frequencyUnits.getSelectedItem().toString();
         // There is no default case, so a unit string not listed here leaves the value unscaled.
         // Each case must match the spinner resource entries exactly, including "KHz".
         switch (funits) {
@@ -166,15 +164,15 @@ public class LRfilter extends AppCompatActivity {
         // This picks the inductance whose reactance equals R at f, which makes f the cutoff.
         // Example: 1 kΩ at 1 kHz gives about 0.159 H.
         inductance = resistance / (2 * Math.PI * frequency);
-        c.resultText.setText(ValueFormatter.formatInductance(inductance));
+        filter.resultText.setText(ValueFormatter.formatInductance(inductance));
     }
 
-    public static void computeReactance(LRfilter c) {
+    public static void computeReactance(LRfilter filter) {
         double inductance, frequency, reactance;
-        inductance = InputChecks.readDouble(c.firstField);
-        frequency = InputChecks.readDouble(c.thirdField);
-        String lunits = c.inductanceUnits.getSelectedItem().toString();
-        String funits = c.frequencyUnits.getSelectedItem().toString();
+        inductance = InputChecks.readDouble(filter.firstField);
+        frequency = InputChecks.readDouble(filter.thirdField);
+        String lunits = filter.inductanceUnits.getSelectedItem().toString();
+        String funits = filter.frequencyUnits.getSelectedItem().toString();
         switch (funits) {
             case "Hz":
                 frequency = frequency * 1;
@@ -199,7 +197,7 @@ public class LRfilter extends AppCompatActivity {
         }
         // Example: 10 mH at 1 kHz gives about 62.8 Ω.
         reactance = 2 * Math.PI * frequency * inductance;
-        c.resultText.setText(ValueFormatter.formatReactance(reactance));
+        filter.resultText.setText(ValueFormatter.formatReactance(reactance));
     }
 
 
@@ -229,14 +227,14 @@ public class LRfilter extends AppCompatActivity {
      * Branches on the checked radio button. Each branch computes the cutoff readout, then builds
      * the dB curve from the fixed frequency list.
      */
-    public static void computeFilterResponse(LRfilter c) {
+    public static void computeFilterResponse(LRfilter filter) {
         double frequency, resistance, gain, reactance, impedance,
                 inductance, decibel, phase, ratio, inputVoltage, supplyVoltage;
-        inductance = InputChecks.readDouble(c.firstField);
-        resistance = InputChecks.readDouble(c.secondField);
-        inputVoltage = InputChecks.readDouble(c.voltageInput);
-        String runits = c.resistanceUnits.getSelectedItem().toString();
-        String lunits = c.inductanceUnits.getSelectedItem().toString();
+        inductance = InputChecks.readDouble(filter.firstField);
+        resistance = InputChecks.readDouble(filter.secondField);
+        inputVoltage = InputChecks.readDouble(filter.voltageInput);
+        String runits = filter.resistanceUnits.getSelectedItem().toString();
+        String lunits = filter.inductanceUnits.getSelectedItem().toString();
         // Unlike the other unit switches, this one has a default that keeps the typed value as
         // henries.
         switch (lunits) {
@@ -264,11 +262,11 @@ public class LRfilter extends AppCompatActivity {
                 resistance = resistance * 1000000;
                 break;
         }
-        if (c.lowPassRadio.isChecked()) {
+        if (filter.lowPassRadio.isChecked()) {
             // An empty voltage field gives a supply of 0. supplyVoltage feeds only the cutoff
             // readout's V, while the ratios use inputVoltage, which was parsed above.
-            if (!TextUtils.isEmpty(c.voltageInput.getText().toString().trim())) {
-                supplyVoltage = InputChecks.readDouble(c.voltageInput);
+            if (!TextUtils.isEmpty(filter.voltageInput.getText().toString().trim())) {
+                supplyVoltage = InputChecks.readDouble(filter.voltageInput);
             } else
                 supplyVoltage = 0;
         // At the cutoff f = R/(2πL) the reactance equals R, so R/Z is 1/√2: about -3.01 dB and a
@@ -283,63 +281,63 @@ public class LRfilter extends AppCompatActivity {
         phase = Math.toDegrees(Math.acos(ratio));
 
         // Response curve: output level in dB at each sample frequency, plotted against log10(f)
-        for (long s : c.frequencies) {
+        for (long sampleFrequency : filter.frequencies) {
             // XL = 2πfL at each sample frequency, stored as float. The entry index matches the
             // index in frequencies.
-            float l = (float) (2 * Math.PI * s * inductance);
-            c.reactances.add(l);
+            float sampleReactance = (float) (2 * Math.PI * sampleFrequency * inductance);
+            filter.reactances.add(sampleReactance);
         }
 
         float log10Freq;
-        for (float t : c.reactances) {
-            impedance = (float) Math.sqrt(Math.pow(t, 2) + Math.pow(resistance, 2));
-            c.impedances.add((float) impedance);
+        for (float sampleReactance : filter.reactances) {
+            impedance = (float) Math.sqrt(Math.pow(sampleReactance, 2) + Math.pow(resistance, 2));
+            filter.impedances.add((float) impedance);
         }
 
-        for (int p = 0; p < c.impedances.size(); p++) {
+        for (int i = 0; i < filter.impedances.size(); i++) {
             // The low-pass output is taken across R, so each point is input × R/Z and falls as XL
             // grows with frequency.
-            ratio = (resistance / c.impedances.get(p)) * inputVoltage;
-            c.ratios.add((float) ratio);
+            ratio = (resistance / filter.impedances.get(i)) * inputVoltage;
+            filter.ratios.add((float) ratio);
         }
-        for (int l = 0; l < c.ratios.size(); l++) {
+        for (int i = 0; i < filter.ratios.size(); i++) {
             // The dB value is set only by R and XL at that frequency, so a zero input voltage
             // still gives a curve.
-            double pointDecibel = (Math.log10(resistance / c.impedances.get(l))) * 20;
-            c.decibels.add((float) pointDecibel);
+            double pointDecibel = (Math.log10(resistance / filter.impedances.get(i))) * 20;
+            filter.decibels.add((float) pointDecibel);
         }
         // The series lists are only appended to here and are emptied in LRfilterselectionchanged.
-        // This loop reads frequencies.get(e) for each dB entry, so decibels must hold exactly one
+        // This loop reads frequencies.get(i) for each dB entry, so decibels must hold exactly one
         // entry per frequency, in the same order.
-        for (int e = 0; e < c.decibels.size(); e++) {
+        for (int i = 0; i < filter.decibels.size(); i++) {
             // The x value is log10(f), from 1 at 10 Hz to 10 at 10 GHz, so each decade gets the
             // same width.
-            log10Freq = (float) Math.log10(c.frequencies.get(e));
-            c.entries.add(new Entry(log10Freq, c.decibels.get(e)));
+            log10Freq = (float) Math.log10(filter.frequencies.get(i));
+            filter.entries.add(new Entry(log10Freq, filter.decibels.get(i)));
         }
-        String a = ValueFormatter.formatFrequency(frequency);
-        String b = ValueFormatter.formatReactance(reactance);
-        String j  = ValueFormatter.formatVoltage(gain);
-        c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
-            c.dataSet = new LineDataSet(c.entries, "Response");
-            c.dataSet.setDrawValues(false);
-            c.dataSet.setDrawCircles(false);
-            c.dataSet.setColor(Color.parseColor("#880E4F"));
-            c.dataSet.setDrawCircles(false);
-            c.dataSet.setDrawValues(false);
-            LineData ChartLinedata = new LineData(c.dataSet);
-            c.chart.setData(ChartLinedata);
-            c.chart.setBackgroundColor(Color.parseColor("#AED581"));
-            c.chart.animateX(1200);
-            c.chart.invalidate();
+        String frequencyText = ValueFormatter.formatFrequency(frequency);
+        String reactanceText = ValueFormatter.formatReactance(reactance);
+        String voltageText  = ValueFormatter.formatVoltage(gain);
+        filter.resultText.setText("F =" + frequencyText + " \nXl =" + reactanceText + " \nV =" + voltageText + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
+            filter.dataSet = new LineDataSet(filter.entries, "Response");
+            filter.dataSet.setDrawValues(false);
+            filter.dataSet.setDrawCircles(false);
+            filter.dataSet.setColor(Color.parseColor("#880E4F"));
+            filter.dataSet.setDrawCircles(false);
+            filter.dataSet.setDrawValues(false);
+            LineData ChartLinedata = new LineData(filter.dataSet);
+            filter.chart.setData(ChartLinedata);
+            filter.chart.setBackgroundColor(Color.parseColor("#AED581"));
+            filter.chart.animateX(1200);
+            filter.chart.invalidate();
             // The formatter and label count are set after the first invalidate, so a second
             // invalidate redraws the chart with them.
-            c.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(c.axisLabels));
-            c.chart.getXAxis().setLabelCount(2);
-            c.chart.invalidate();
-        } else if (c.highPassRadio.isChecked()) {
-            if (!TextUtils.isEmpty(c.voltageInput.getText().toString().trim())) {
-                supplyVoltage = InputChecks.readDouble(c.voltageInput);
+            filter.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(filter.axisLabels));
+            filter.chart.getXAxis().setLabelCount(2);
+            filter.chart.invalidate();
+        } else if (filter.highPassRadio.isChecked()) {
+            if (!TextUtils.isEmpty(filter.voltageInput.getText().toString().trim())) {
+                supplyVoltage = InputChecks.readDouble(filter.voltageInput);
             } else
                 supplyVoltage = 0;
             frequency = resistance / (2 * Math.PI * inductance);
@@ -352,53 +350,53 @@ public class LRfilter extends AppCompatActivity {
             decibel = Math.log10(ratio) * 20d;
             phase = Math.toDegrees(Math.acos(ratio));
 
-            for (long s : c.frequencies) {
-                float l = (float) (2 * Math.PI * s * inductance);
-                c.reactances.add(l);
+            for (long sampleFrequency : filter.frequencies) {
+                float sampleReactance = (float) (2 * Math.PI * sampleFrequency * inductance);
+                filter.reactances.add(sampleReactance);
             }
 
             float log10Freq;
-            for (float t : c.reactances) {
-                impedance = (float) Math.sqrt(Math.pow(t, 2) + Math.pow(resistance, 2));
-                c.impedances.add((float) impedance);
+            for (float sampleReactance : filter.reactances) {
+                impedance = (float) Math.sqrt(Math.pow(sampleReactance, 2) + Math.pow(resistance, 2));
+                filter.impedances.add((float) impedance);
             }
 
-            for (int p = 0; p < c.impedances.size(); p++) {
+            for (int i = 0; i < filter.impedances.size(); i++) {
                 // The high-pass output is taken across L (XL/Z), so the level climbs toward 0 dB
                 // as frequency rises.
-                ratio = (c.reactances.get(p) / c.impedances.get(p)) * inputVoltage;
-                c.ratios.add((float) ratio);
+                ratio = (filter.reactances.get(i) / filter.impedances.get(i)) * inputVoltage;
+                filter.ratios.add((float) ratio);
             }
-            for (int l = 0; l < c.ratios.size(); l++) {
-                double pointDecibel = (Math.log10(c.reactances.get(l) / c.impedances.get(l))) * 20;
-                c.decibels.add((float) pointDecibel);
+            for (int i = 0; i < filter.ratios.size(); i++) {
+                double pointDecibel = (Math.log10(filter.reactances.get(i) / filter.impedances.get(i))) * 20;
+                filter.decibels.add((float) pointDecibel);
             }
-            for (int e = 0; e < c.decibels.size(); e++) {
-                log10Freq = (float) Math.log10(c.frequencies.get(e));
-                c.entries.add(new Entry(log10Freq, c.decibels.get(e)));
+            for (int i = 0; i < filter.decibels.size(); i++) {
+                log10Freq = (float) Math.log10(filter.frequencies.get(i));
+                filter.entries.add(new Entry(log10Freq, filter.decibels.get(i)));
             }
-            String a = ValueFormatter.formatFrequency(frequency);
-            String b = ValueFormatter.formatReactance(reactance);
-            String j  = ValueFormatter.formatVoltage(gain);
-            c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
+            String frequencyText = ValueFormatter.formatFrequency(frequency);
+            String reactanceText = ValueFormatter.formatReactance(reactance);
+            String voltageText  = ValueFormatter.formatVoltage(gain);
+            filter.resultText.setText("F =" + frequencyText + " \nXl =" + reactanceText + " \nV =" + voltageText + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
 
-            c.dataSet = new LineDataSet(c.entries, "Response");
-            c.dataSet.setDrawValues(false);
-                c.dataSet.setDrawCircles(false);
-                c.dataSet.setColor(Color.parseColor("#880E4F"));
-            c.dataSet.setDrawCircles(false);
-            c.dataSet.setDrawValues(false);
-                LineData ChartLinedata = new LineData(c.dataSet);
-                c.chart.setData(ChartLinedata);
-                c.chart.setBackgroundColor(Color.parseColor("#1B5E20"));
-                c.chart.animateX(1200);
-                c.chart.invalidate();
-                c.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(c.axisLabels));
-                c.chart.getXAxis().setLabelCount(2);
-                c.chart.invalidate();
-                c.resultText.setText("F =" + a + " \nXl =" + b + " \nV =" + j + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
+            filter.dataSet = new LineDataSet(filter.entries, "Response");
+            filter.dataSet.setDrawValues(false);
+                filter.dataSet.setDrawCircles(false);
+                filter.dataSet.setColor(Color.parseColor("#880E4F"));
+            filter.dataSet.setDrawCircles(false);
+            filter.dataSet.setDrawValues(false);
+                LineData ChartLinedata = new LineData(filter.dataSet);
+                filter.chart.setData(ChartLinedata);
+                filter.chart.setBackgroundColor(Color.parseColor("#1B5E20"));
+                filter.chart.animateX(1200);
+                filter.chart.invalidate();
+                filter.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(filter.axisLabels));
+                filter.chart.getXAxis().setLabelCount(2);
+                filter.chart.invalidate();
+                filter.resultText.setText("F =" + frequencyText + " \nXl =" + reactanceText + " \nV =" + voltageText + " \nattenuation =" + decibel + "db \n\u03a6 =" + phase + "\u00ba");
         } else {
-            Toast.makeText(c, c.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+            Toast.makeText(filter, filter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
         }
     }
 }
