@@ -88,45 +88,45 @@ public class Lowpassfilter extends AppCompatActivity {
         computeButton.setOnClickListener(new CalcClickListener(17, this));
     }
 
-    public static LineChart chartOf(Lowpassfilter p) {
-        return p.chart;
+    public static LineChart chartOf(Lowpassfilter filter) {
+        return filter.chart;
     }
 
-    public static EditText capacitanceInputOf(Lowpassfilter p) {
-        return p.capacitanceInput;
+    public static EditText capacitanceInputOf(Lowpassfilter filter) {
+        return filter.capacitanceInput;
     }
 
-    public static EditText resistanceInputOf(Lowpassfilter p) {
-        return p.resistanceInput;
+    public static EditText resistanceInputOf(Lowpassfilter filter) {
+        return filter.resistanceInput;
     }
 
-    public static EditText frequencyInputOf(Lowpassfilter p) {
-        return p.frequencyInput;
+    public static EditText frequencyInputOf(Lowpassfilter filter) {
+        return filter.frequencyInput;
     }
 
-    public static EditText voltageInputOf(Lowpassfilter p) {
-        return p.voltageInput;
+    public static EditText voltageInputOf(Lowpassfilter filter) {
+        return filter.voltageInput;
     }
 
-    public static CompoundButton filterSwitchOf(Lowpassfilter p) {
-        return p.filterSwitch;
+    public static CompoundButton filterSwitchOf(Lowpassfilter filter) {
+        return filter.filterSwitch;
     }
 
-    public static TextView resultViewOf(Lowpassfilter p) {
-        return p.resultView;
+    public static TextView resultViewOf(Lowpassfilter filter) {
+        return filter.resultView;
     }
 
     /** The capacitance that puts the cutoff at f with R: C = 1/(2πRf). */
-    public static void computeCapacitance(Lowpassfilter p) {
-        double f = Double.parseDouble(p.frequencyInput.getText().toString());
-        double c = 1 / (2 * Math.PI * (InputChecks.readDouble(p.resistanceInput) * InputChecks.unitFactor(p.resistanceUnitSpinner)) * f);
-        p.resultView.setText("C =" + ValueFormatter.formatCapacitance(c));
+    public static void computeCapacitance(Lowpassfilter filter) {
+        double f = Double.parseDouble(filter.frequencyInput.getText().toString());
+        double c = 1 / (2 * Math.PI * (InputChecks.readDouble(filter.resistanceInput) * InputChecks.unitFactor(filter.resistanceUnitSpinner)) * f);
+        filter.resultView.setText("C =" + ValueFormatter.formatCapacitance(c));
     }
 
     /** The resistance that puts the cutoff at f with C: R = 1/(2πfC). */
-    public static void computeResistance(Lowpassfilter p) {
-        double f = Double.parseDouble(p.frequencyInput.getText().toString());
-        double r = 1 / (2 * Math.PI * f * (InputChecks.readDouble(p.capacitanceInput) * InputChecks.unitFactor(p.capacitanceUnitSpinner)));
-        p.resultView.setText("R =" + ValueFormatter.formatResistance(r));
+    public static void computeResistance(Lowpassfilter filter) {
+        double f = Double.parseDouble(filter.frequencyInput.getText().toString());
+        double r = 1 / (2 * Math.PI * f * (InputChecks.readDouble(filter.capacitanceInput) * InputChecks.unitFactor(filter.capacitanceUnitSpinner)));
+        filter.resultView.setText("R =" + ValueFormatter.formatResistance(r));
     }
 }

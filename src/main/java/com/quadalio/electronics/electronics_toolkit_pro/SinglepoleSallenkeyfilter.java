@@ -54,34 +54,34 @@ public class SinglepoleSallenkeyfilter extends AppCompatActivity {
     }
 
     /** C = 1/(2πRf). */
-    public static void solveCapacitance(SinglepoleSallenkeyfilter s) {
-        double c = 1 / (2 * Math.PI * read(s.resistanceInput) * read(s.frequencyInput));
-        s.resultText.setText("C = " + ValueFormatter.formatCapacitance(c));
+    public static void solveCapacitance(SinglepoleSallenkeyfilter filter) {
+        double c = 1 / (2 * Math.PI * read(filter.resistanceInput) * read(filter.frequencyInput));
+        filter.resultText.setText("C = " + ValueFormatter.formatCapacitance(c));
     }
 
     /** R = 1/(2πfC). */
-    public static void solveResistance(SinglepoleSallenkeyfilter s) {
-        double r = 1 / (2 * Math.PI * read(s.frequencyInput) * read(s.capacitanceInput) * 1e-6);
-        s.resultText.setText("R = " + ValueFormatter.formatResistance(r));
+    public static void solveResistance(SinglepoleSallenkeyfilter filter) {
+        double r = 1 / (2 * Math.PI * read(filter.frequencyInput) * read(filter.capacitanceInput) * 1e-6);
+        filter.resultText.setText("R = " + ValueFormatter.formatResistance(r));
     }
 
     /** fc = 1/(2πRC). */
-    public static void solveFrequency(SinglepoleSallenkeyfilter s) {
-        double f = 1 / (2 * Math.PI * read(s.resistanceInput) * read(s.capacitanceInput) * 1e-6);
-        s.resultText.setText("Fc = " + ValueFormatter.formatFrequency(f));
+    public static void solveFrequency(SinglepoleSallenkeyfilter filter) {
+        double f = 1 / (2 * Math.PI * read(filter.resistanceInput) * read(filter.capacitanceInput) * 1e-6);
+        filter.resultText.setText("Fc = " + ValueFormatter.formatFrequency(f));
     }
 
     /** R = 1/(2πfC) for the cutoff and Rf = (G - 1)·Rg for the gain. */
-    public static void solveWithGain(SinglepoleSallenkeyfilter s) {
-        double r = 1 / (2 * Math.PI * read(s.frequencyInput) * read(s.capacitanceInput) * 1e-6);
-        double rf = (read(s.gainInput) - 1) * read(s.groundInput);
-        s.resultText.setText("R = " + ValueFormatter.formatResistance(r) + "\nRf = " + ValueFormatter.formatResistance(rf));
+    public static void solveWithGain(SinglepoleSallenkeyfilter filter) {
+        double r = 1 / (2 * Math.PI * read(filter.frequencyInput) * read(filter.capacitanceInput) * 1e-6);
+        double rf = (read(filter.gainInput) - 1) * read(filter.groundInput);
+        filter.resultText.setText("R = " + ValueFormatter.formatResistance(r) + "\nRf = " + ValueFormatter.formatResistance(rf));
     }
 
     /** fc = 1/(2πRC) and G = 1 + Rf/Rg. */
-    public static void solveFromComponents(SinglepoleSallenkeyfilter s) {
-        double f = 1 / (2 * Math.PI * read(s.resistanceInput) * read(s.capacitanceInput) * 1e-6);
-        double gain = 1 + read(s.feedbackInput) / read(s.groundInput);
-        s.resultText.setText("Fc = " + ValueFormatter.formatFrequency(f) + "\nG = " + ValueFormatter.formatValue(gain));
+    public static void solveFromComponents(SinglepoleSallenkeyfilter filter) {
+        double f = 1 / (2 * Math.PI * read(filter.resistanceInput) * read(filter.capacitanceInput) * 1e-6);
+        double gain = 1 + read(filter.feedbackInput) / read(filter.groundInput);
+        filter.resultText.setText("Fc = " + ValueFormatter.formatFrequency(f) + "\nG = " + ValueFormatter.formatValue(gain));
     }
 }

@@ -41,19 +41,19 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
     }
 
     /** C1 = 2Q / (2πfR), C2 = 1 / (2Q · 2πfR) with Q = 1/√2; resistances in Ω. */
-    public static void calculateToggledOn(Twopolessallenkeyfilter f) {
-        double w = 2 * Math.PI * InputChecks.readDouble(f.cutoffInput) * InputChecks.readDouble(f.r1Input);
+    public static void calculateToggledOn(Twopolessallenkeyfilter filter) {
+        double w = 2 * Math.PI * InputChecks.readDouble(filter.cutoffInput) * InputChecks.readDouble(filter.r1Input);
         double q = Math.sqrt(0.5);
-        f.resultView.setText("C1 = " + ValueFormatter.formatCapacitance(2 * q / w)
+        filter.resultView.setText("C1 = " + ValueFormatter.formatCapacitance(2 * q / w)
                 + "\nC2 = " + ValueFormatter.formatCapacitance(1 / (2 * q * w)));
     }
 
     /** fc = 1 / (2π√(R1R2C1C2)), Q = √(R1R2C1C2) / (C2(R1 + R2)); resistances in Ω, capacitances in nF. */
-    public static void calculateToggledOff(Twopolessallenkeyfilter f) {
-        double r1 = InputChecks.readDouble(f.r1Input), r2 = InputChecks.readDouble(f.r2Input);
-        double c1 = InputChecks.readDouble(f.c1Input) * 1e-9, c2 = InputChecks.readDouble(f.c2Input) * 1e-9;
+    public static void calculateToggledOff(Twopolessallenkeyfilter filter) {
+        double r1 = InputChecks.readDouble(filter.r1Input), r2 = InputChecks.readDouble(filter.r2Input);
+        double c1 = InputChecks.readDouble(filter.c1Input) * 1e-9, c2 = InputChecks.readDouble(filter.c2Input) * 1e-9;
         double root = Math.sqrt(r1 * r2 * c1 * c2);
-        f.resultView.setText("fc = " + ValueFormatter.formatFrequency(1 / (2 * Math.PI * root))
+        filter.resultView.setText("fc = " + ValueFormatter.formatFrequency(1 / (2 * Math.PI * root))
                 + "\nQ = " + new DecimalFormat("0.###").format(root / (c2 * (r1 + r2))));
     }
 }

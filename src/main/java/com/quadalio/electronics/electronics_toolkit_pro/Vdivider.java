@@ -34,27 +34,27 @@ public class Vdivider extends AppCompatActivity {
         ((Button) findViewById(R.id.vdivider_computeb)).setOnClickListener(new ButtonClickListener(this, 2));
     }
 
-    public static void solveFirst(Vdivider d) {
-        double r1 = InputChecks.readDouble(d.secondInput), r2 = InputChecks.readDouble(d.thirdInput);
-        double vout = InputChecks.readDouble(d.fourthInput);
-        d.resultView.setText("Vin = " + ValueFormatter.formatVoltage(vout * (r1 + r2) / r2));
+    public static void solveFirst(Vdivider divider) {
+        double r1 = InputChecks.readDouble(divider.secondInput), r2 = InputChecks.readDouble(divider.thirdInput);
+        double vout = InputChecks.readDouble(divider.fourthInput);
+        divider.resultView.setText("Vin = " + ValueFormatter.formatVoltage(vout * (r1 + r2) / r2));
     }
 
-    public static void solveSecond(Vdivider d) {
-        double vin = InputChecks.readDouble(d.firstInput), r2 = InputChecks.readDouble(d.thirdInput);
-        double vout = InputChecks.readDouble(d.fourthInput);
-        d.resultView.setText("R1 = " + ValueFormatter.formatResistance(r2 * (vin - vout) / vout));
+    public static void solveSecond(Vdivider divider) {
+        double vin = InputChecks.readDouble(divider.firstInput), r2 = InputChecks.readDouble(divider.thirdInput);
+        double vout = InputChecks.readDouble(divider.fourthInput);
+        divider.resultView.setText("R1 = " + ValueFormatter.formatResistance(r2 * (vin - vout) / vout));
     }
 
-    public static void solveThird(Vdivider d) {
-        double vin = InputChecks.readDouble(d.firstInput), r1 = InputChecks.readDouble(d.secondInput);
-        double vout = InputChecks.readDouble(d.fourthInput);
-        d.resultView.setText("R2 = " + ValueFormatter.formatResistance(r1 * vout / (vin - vout)));
+    public static void solveThird(Vdivider divider) {
+        double vin = InputChecks.readDouble(divider.firstInput), r1 = InputChecks.readDouble(divider.secondInput);
+        double vout = InputChecks.readDouble(divider.fourthInput);
+        divider.resultView.setText("R2 = " + ValueFormatter.formatResistance(r1 * vout / (vin - vout)));
     }
 
-    public static void solveFourth(Vdivider d) {
-        double vin = InputChecks.readDouble(d.firstInput), r1 = InputChecks.readDouble(d.secondInput);
-        double r2 = InputChecks.readDouble(d.thirdInput);
-        d.resultView.setText("Vout = " + ValueFormatter.formatVoltage(vin * r2 / (r1 + r2)));
+    public static void solveFourth(Vdivider divider) {
+        double vin = InputChecks.readDouble(divider.firstInput), r1 = InputChecks.readDouble(divider.secondInput);
+        double r2 = InputChecks.readDouble(divider.thirdInput);
+        divider.resultView.setText("Vout = " + ValueFormatter.formatVoltage(vin * r2 / (r1 + r2)));
     }
 }
