@@ -2,6 +2,7 @@ package com.quadalio.electronics.electronics_toolkit_pro;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -59,30 +60,24 @@ public final class SineWaveView extends View implements CoroutineScope {
         CoroutineContext coroutineContext = job.plus(Dispatchers.getMain());
         this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         this.frequency = 10.0;
-        this.amplitude = (double)150;
+        this.amplitude = 150.0;
 
         this.textPaint = new Paint();
-        this.textPaint.setColor(-256);
-        this.textPaint.setTextSize((float)40);
+        this.textPaint.setColor(Color.YELLOW);
+        this.textPaint.setTextSize(40f);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         this.textPaint.setAntiAlias(true);
 
         this.wavePaint = new Paint();
-        this.wavePaint.setColor(-16711936);
-        this.wavePaint.setStrokeWidth((float)5);
+        this.wavePaint.setColor(Color.GREEN);
+        this.wavePaint.setStrokeWidth(5f);
         this.wavePaint.setAntiAlias(true);
 
         this.axisPaint = new Paint();
-        this.axisPaint.setColor(-7829368);
-        this.axisPaint.setStrokeWidth((float)3);
+        this.axisPaint.setColor(Color.GRAY);
+        this.axisPaint.setStrokeWidth(3f);
         this.axisPaint.setStyle(Paint.Style.STROKE);
         this.axisPaint.setAntiAlias(true);
-
-        Paint paint = new Paint();
-        paint.setColor(-65536);
-        paint.setStrokeWidth((float)3);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setAntiAlias(true);
 
     }
 
@@ -97,13 +92,13 @@ public final class SineWaveView extends View implements CoroutineScope {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Cancels the two tickers; the next attach launches them again.
-        Job it = this.animationJob;
-        if (it != null) {
-            it.cancel((CancellationException) null);
+        Job job = this.animationJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
         }
-        it = this.frequencyJob;
-        if (it != null) {
-            it.cancel((CancellationException) null);
+        job = this.frequencyJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
         }
 
     }
@@ -118,28 +113,28 @@ public final class SineWaveView extends View implements CoroutineScope {
         NumberFormat df = new DecimalFormat("#.##");
         float width = (float)this.getWidth();
         // This is half the view height, so the time axis runs through the vertical middle.
-        float height = (float)this.getHeight() / (float)2;
+        float height = (float)this.getHeight() / 2f;
         // Radians per pixel, so frequency is the number of whole cycles across the view width. For
         // example, width 1080 and frequency 10 give 2π/108 ≈ 0.058 rad per pixel. Frequency 0
         // gives 0, which draws a flat line.
-        double samplesPerCycle = (Math.PI * 2) / ((double)width / this.frequency);
+        double radiansPerPixel = (Math.PI * 2) / ((double)width / this.frequency);
         // The vertical axis is placed one eighth of the way across and is recomputed on every
         // draw. The initial value of 2 only holds until the first onDraw.
-        this.originX = width / (float)8;
+        this.originX = width / 8f;
         canvas.drawLine(0.0F, height, width, height, this.axisPaint);
         canvas.drawLine(this.originX, height - (float)this.amplitude, this.originX, height + (float)this.amplitude, this.axisPaint);
-        canvas.drawText("0", this.originX - (float)20, height, this.textPaint);
-        canvas.drawText(df.format(this.amplitude), this.originX - (float)50, height - (float)this.amplitude, this.textPaint);
+        canvas.drawText("0", this.originX - 20f, height, this.textPaint);
+        canvas.drawText(df.format(this.amplitude), this.originX - 50f, height - (float)this.amplitude, this.textPaint);
         // drawText positions by baseline, so adding the text size keeps this label below the lower
         // end of the axis.
-        canvas.drawText("-" + df.format(this.amplitude), this.originX - (float)50, this.textPaint.getTextSize() + ((float)this.amplitude + height), this.textPaint);
+        canvas.drawText("-" + df.format(this.amplitude), this.originX - 50f, this.textPaint.getTextSize() + ((float)this.amplitude + height), this.textPaint);
         int x = 0;
 
         // One point per pixel column
         for(int end = (int)width; x < end; ++x) {
             // Canvas y grows downward, so the sine is subtracted to draw positive values above the
             // axis.
-            double y = height - Math.sin((double)x * samplesPerCycle + this.phase) * this.amplitude;
+            double y = height - Math.sin((double)x * radiansPerPixel + this.phase) * this.amplitude;
             canvas.drawPoint((float)x, (float)y, this.wavePaint);
         }
 
