@@ -39,10 +39,10 @@ public final class SpiralInductor extends AppCompatActivity {
         View result;
         View answer = (View)cache.get(id);
         if (answer == null) {
-            View it = (View)this.findViewById(id);
-            if (it != null) {
-                cache.put(id, it);
-                result = it;
+            View found = this.findViewById(id);
+            if (found != null) {
+                cache.put(id, found);
+                result = found;
             } else {
                 result = null;
             }
@@ -60,42 +60,41 @@ public final class SpiralInductor extends AppCompatActivity {
         // Inductance mode starts checked, so a click always falls into one of the two branches.
         // The value label is only updated by spiralinductorSelectionChanged.
         AppCompatRadioButton calculateinductance = (AppCompatRadioButton)this.findViewCached(ViewIds.spiralInductanceRadio);
-        boolean checked = true;
-        calculateinductance.setChecked(checked);
-        final SpiralInductor this_ = this;
+        calculateinductance.setChecked(true);
+        final SpiralInductor activity = this;
         AppCompatButton computeresult = (AppCompatButton)this.findViewCached(ViewIds.spiralComputeButton);
-        computeresult.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
-            public final void onClick(View it) {
+        computeresult.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
                 // In turns mode the shared value field holds the inductance L.
-                if (((AppCompatRadioButton)this_.findViewCached(ViewIds.spiralTurnsRadio)).isChecked()) {
+                if (((AppCompatRadioButton)activity.findViewCached(ViewIds.spiralTurnsRadio)).isChecked()) {
                     // Each field must be non-blank after trimming. Otherwise the click returns
                     // silently, with no message and no change to the result.
-                    Editable text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                    Editable text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralDiameterInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralLengthInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralValueInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralDiameterInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralLengthInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralValueInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
@@ -104,46 +103,46 @@ public final class SpiralInductor extends AppCompatActivity {
                         // The values are parsed untrimmed, because parseDouble strips surrounding
                         // whitespace itself. Text that is not a number makes it throw
                         // NumberFormatException, which gets the invalid-input message.
-                        double d_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
-                        double l_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
+                        double diameter = Double.parseDouble(String.valueOf(((AppCompatEditText)activity.findViewCached(ViewIds.spiralDiameterInput)).getText()));
+                        double length = Double.parseDouble(String.valueOf(((AppCompatEditText)activity.findViewCached(ViewIds.spiralLengthInput)).getText()));
                         // Example: L = 10, d = 1, l = 2 gives 10 · (8 + 22) / 1 = 300, so N ≈ 17.32.
-                        // The result is shown as a raw double, not through UnitFormatter.
-                        double L_ = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
+                        // The result is shown as a raw double, not through ValueFormatter.
+                        double inductance = Double.parseDouble(String.valueOf(((AppCompatEditText)activity.findViewCached(ViewIds.spiralValueInput)).getText()));
 
                         // N = sqrt(L * (8d + 11l) / d^2)
-                        double turns = Math.sqrt(L_ * (8*d_+11*l_) / Math.pow(d_, 2));
+                        double turns = Math.sqrt(inductance * (8*diameter+11*length) / Math.pow(diameter, 2));
 
-                        ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.thenumberofturnsis) + turns);
+                        ((MaterialTextView)activity.findViewCached(ViewIds.spiralResultText)).setText(activity.getString(R.string.thenumberofturnsis) + turns);
                     } catch (NumberFormatException e) {
-                        Toast.makeText(this_, this_.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     }
-                }else if (((AppCompatRadioButton)this_.findViewCached(ViewIds.spiralInductanceRadio)).isChecked()) {
-                    Editable text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                }else if (((AppCompatRadioButton)activity.findViewCached(ViewIds.spiralInductanceRadio)).isChecked()) {
+                    Editable text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralDiameterInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralLengthInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralValueInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralDiameterInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralLengthInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
 
-                    text = ((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText();
+                    text = ((AppCompatEditText)activity.findViewCached(ViewIds.spiralValueInput)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? StringsKt.trim(text) : null))) {
                         return;
                     }
@@ -151,20 +150,20 @@ public final class SpiralInductor extends AppCompatActivity {
                     try {
                         // Example: N = 10, d = 1, l = 2 gives (10 · 1)² / (8 + 22) = 100 / 30 ≈ 3.33.
                         // When d and l are both zero the result is NaN.
-                        double diameter = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralDiameterInput)).getText()));
-                        double length = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralLengthInput)).getText()));
+                        double diameter = Double.parseDouble(String.valueOf(((AppCompatEditText)activity.findViewCached(ViewIds.spiralDiameterInput)).getText()));
+                        double length = Double.parseDouble(String.valueOf(((AppCompatEditText)activity.findViewCached(ViewIds.spiralLengthInput)).getText()));
                         // In inductance mode the shared value field holds the turn count N.
-                        double turns = Double.parseDouble(String.valueOf(((AppCompatEditText)this_.findViewCached(ViewIds.spiralValueInput)).getText()));
+                        double turns = Double.parseDouble(String.valueOf(((AppCompatEditText)activity.findViewCached(ViewIds.spiralValueInput)).getText()));
                         // L = (N * d)^2 / (8d + 11l)
                         double inductance = Math.pow(turns * diameter, 2) / (8*diameter+11*length);
 
-                        ((MaterialTextView)this_.findViewCached(ViewIds.spiralResultText)).setText(this_.getString(R.string.theinductanceis) + ValueFormatter.formatInductance(inductance));
+                        ((MaterialTextView)activity.findViewCached(ViewIds.spiralResultText)).setText(activity.getString(R.string.theinductanceis) + ValueFormatter.formatInductance(inductance));
                     } catch (NumberFormatException e) {
-                        Toast.makeText(this_, this_.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
-        }));
+        });
     }
 
     /**
@@ -173,9 +172,9 @@ public final class SpiralInductor extends AppCompatActivity {
      */
     public final void spiralinductorSelectionChanged(View view) {
         if (((AppCompatRadioButton)this.findViewCached(ViewIds.spiralTurnsRadio)).isChecked()) {
-            ((MaterialTextView)this.findViewCached(ViewIds.spiralValueLabel)).setText((CharSequence)"L:");
+            ((MaterialTextView)this.findViewCached(ViewIds.spiralValueLabel)).setText("L:");
         } else {
-            ((MaterialTextView)this.findViewCached(ViewIds.spiralValueLabel)).setText((CharSequence)"N:");
+            ((MaterialTextView)this.findViewCached(ViewIds.spiralValueLabel)).setText("N:");
         }
     }
 }
