@@ -16,8 +16,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import format.ValueFormatter;
@@ -62,7 +60,6 @@ public class  Wheatstone_bridge extends AppCompatActivity implements View.OnClic
                     String r1u = resistor1Units.getSelectedItem().toString();
                     String r2u = resistor2Units.getSelectedItem().toString();
                     String r3u = resistor3Units.getSelectedItem().toString();
-                    resistor4Units.getSelectedItem().toString();
                     // Spinner text sets the scale: "Ω" ×1, "KΩ" ×1e3, "MΩ" ×1e6. Any other text
                     // leaves the number as entered, so it is treated as ohms. For example, 4.7
                     // with "KΩ" becomes 4700.
@@ -233,14 +230,12 @@ public class  Wheatstone_bridge extends AppCompatActivity implements View.OnClic
         resistor3Input = findViewById(R.id.wheatstonerthreetxt);
         resistorXInput = findViewById(R.id.wheatstonerxtxt);
         voltageInput = findViewById(R.id.wheatstonevintxt);
-        TextInputLayout vnlabel = findViewById(R.id.wheatstonebridgevinlabel);
         resultText = findViewById(R.id.wheatstoneresult);
         computeButton = findViewById(R.id.wheatstonecomputeb);
         labelText = findViewById(R.id.wheatstonelabel);
         rxContainer = findViewById(R.id.wheatstonebridgerxcontainer);
         voltageContainer = findViewById(R.id.wheatstonebridgevincontainer);
         rxOption = findViewById(R.id.wheatstonerxoption);
-        RadioButton outputOption = findViewById(R.id.wheatstonevoutoption);
         // This must run after the containers, image and labels above are looked up, because it
         // touches all of them.
         resetView();
