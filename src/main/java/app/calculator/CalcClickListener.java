@@ -3637,9 +3637,9 @@ public final class CalcClickListener implements View.OnClickListener {
     // Click handler for the calculator screens; reads the input fields of the screen it acts on,
     // runs its calculation and shows the result or an error.
     /**
-     * Mode one solves for whichever of inputA (input resistance), inputB (feedback resistance) and
-     * inputC (gain) is left empty. Mode two does the same for inputA, inputB, inputD (output
-     * voltage) and inputE (input voltage). All fields filled or all empty shows a toast. Two or
+     * Mode one solves for whichever of the input resistance, the feedback resistance and the
+     * gain is left empty. Mode two does the same for the two resistances, the output voltage and
+     * the input voltage. All fields filled or all empty shows a toast. Two or
      * more empty fields do nothing.
      */
     private void computeNonInvertingAmp() {
@@ -3647,31 +3647,31 @@ public final class CalcClickListener implements View.OnClickListener {
         // is read.
         NonInvertingamp act = (NonInvertingamp) this.host;
         Toast toast;
-        if (act.modeOneBox.isChecked()) {
+        if (act.gainOption.isChecked()) {
             Context applicationContext;
             String toastText;
             // With every field filled there is nothing left to solve, so the user is asked to
             // clear one.
-            if (!InputChecks.isEmpty(act.inputA)
-                    && !InputChecks.isEmpty(act.inputC)
-                    && !InputChecks.isEmpty(act.inputB)) {
+            if (!InputChecks.isEmpty(act.inputResistanceInput)
+                    && !InputChecks.isEmpty(act.gainInput)
+                    && !InputChecks.isEmpty(act.feedbackResistanceInput)) {
                 applicationContext = act.getApplicationContext();
                 toastText = act.getString(R.string.leave_one_field_empty);
             } else {
                 // At least one field is filled here. Only the three exactly-one-empty combinations
                 // below compute anything.
-                if (!InputChecks.isEmpty(act.inputA)
-                        || !InputChecks.isEmpty(act.inputC)
-                        || !InputChecks.isEmpty(act.inputB)) {
+                if (!InputChecks.isEmpty(act.inputResistanceInput)
+                        || !InputChecks.isEmpty(act.gainInput)
+                        || !InputChecks.isEmpty(act.feedbackResistanceInput)) {
                     // Gain from the input and feedback resistances.
-                    if (!InputChecks.isEmpty(act.inputA)
-                            && InputChecks.isEmpty(act.inputC)
-                            && !InputChecks.isEmpty(act.inputB)) {
+                    if (!InputChecks.isEmpty(act.inputResistanceInput)
+                            && InputChecks.isEmpty(act.gainInput)
+                            && !InputChecks.isEmpty(act.feedbackResistanceInput)) {
                         try {
-                            double inputResistance = Double.parseDouble(act.inputA.getText().toString().trim());
-                            double feedbackResistance = Double.parseDouble(act.inputB.getText().toString().trim());
-                            String inputUnit = act.unitSpinnerA.getSelectedItem().toString();
-                            String feedbackUnit = act.unitSpinnerB.getSelectedItem().toString();
+                            double inputResistance = Double.parseDouble(act.inputResistanceInput.getText().toString().trim());
+                            double feedbackResistance = Double.parseDouble(act.feedbackResistanceInput.getText().toString().trim());
+                            String inputUnit = act.inputResistanceUnits.getSelectedItem().toString();
+                            String feedbackUnit = act.feedbackResistanceUnits.getSelectedItem().toString();
                             double inputOhms;
                             // Maps the unit label to ohms: "Ω" ×1, "KΩ" ×1000, "MΩ" ×1E06. Any
                             // other label is taken as ohms. For example, 4.7 with "KΩ" gives 4700
@@ -3718,13 +3718,13 @@ public final class CalcClickListener implements View.OnClickListener {
                         }
                     }
                     // Feedback resistance from the input resistance and the gain.
-                    if (!InputChecks.isEmpty(act.inputA)
-                            && !InputChecks.isEmpty(act.inputC)
-                            && InputChecks.isEmpty(act.inputB)) {
+                    if (!InputChecks.isEmpty(act.inputResistanceInput)
+                            && !InputChecks.isEmpty(act.gainInput)
+                            && InputChecks.isEmpty(act.feedbackResistanceInput)) {
                         try {
-                            double inputResistance = Double.parseDouble(act.inputA.getText().toString().trim());
-                            double gain = Double.parseDouble(act.inputC.getText().toString().trim());
-                            String inputUnit = act.unitSpinnerA.getSelectedItem().toString();
+                            double inputResistance = Double.parseDouble(act.inputResistanceInput.getText().toString().trim());
+                            double gain = Double.parseDouble(act.gainInput.getText().toString().trim());
+                            String inputUnit = act.inputResistanceUnits.getSelectedItem().toString();
                             double inputOhms;
                             switch (inputUnit) {
                                 case "\u2126":
@@ -3750,13 +3750,13 @@ public final class CalcClickListener implements View.OnClickListener {
                         }
                     }
                     // Input resistance from the feedback resistance and the gain.
-                    if (InputChecks.isEmpty(act.inputA)
-                            && !InputChecks.isEmpty(act.inputC)
-                            && !InputChecks.isEmpty(act.inputB)) {
+                    if (InputChecks.isEmpty(act.inputResistanceInput)
+                            && !InputChecks.isEmpty(act.gainInput)
+                            && !InputChecks.isEmpty(act.feedbackResistanceInput)) {
                         try {
-                            double feedbackResistance = Double.parseDouble(act.inputB.getText().toString().trim());
-                            double gain = Double.parseDouble(act.inputC.getText().toString().trim());
-                            String feedbackUnit = act.unitSpinnerB.getSelectedItem().toString();
+                            double feedbackResistance = Double.parseDouble(act.feedbackResistanceInput.getText().toString().trim());
+                            double gain = Double.parseDouble(act.gainInput.getText().toString().trim());
+                            String feedbackUnit = act.feedbackResistanceUnits.getSelectedItem().toString();
                             double feedbackOhms;
                             switch (feedbackUnit) {
                                 case "\u2126":
@@ -3791,38 +3791,38 @@ public final class CalcClickListener implements View.OnClickListener {
             toast = Toast.makeText(applicationContext, toastText, Toast.LENGTH_SHORT);
         } else {
             // If neither mode box is checked, the click does nothing.
-            if (!act.modeTwoBox.isChecked()) {
+            if (!act.voltageOption.isChecked()) {
                 return;
             }
             Context applicationContext;
             String toastText;
             // With all four mode-two fields filled there is nothing left to solve.
-            if (!InputChecks.isEmpty(act.inputA)
-                    && !InputChecks.isEmpty(act.inputD)
-                    && !InputChecks.isEmpty(act.inputB)
-                    && !InputChecks.isEmpty(act.inputE)) {
+            if (!InputChecks.isEmpty(act.inputResistanceInput)
+                    && !InputChecks.isEmpty(act.outputVoltageInput)
+                    && !InputChecks.isEmpty(act.feedbackResistanceInput)
+                    && !InputChecks.isEmpty(act.inputVoltageInput)) {
                 applicationContext = act.getApplicationContext();
                 toastText = act.getString(R.string.leave_one_field_empty);
             } else {
                 // At least one mode-two field is filled. Only the four exactly-one-empty
                 // combinations below compute.
-                if (!InputChecks.isEmpty(act.inputA)
-                        || !InputChecks.isEmpty(act.inputD)
-                        || !InputChecks.isEmpty(act.inputB)
-                        || !InputChecks.isEmpty(act.inputE)) {
+                if (!InputChecks.isEmpty(act.inputResistanceInput)
+                        || !InputChecks.isEmpty(act.outputVoltageInput)
+                        || !InputChecks.isEmpty(act.feedbackResistanceInput)
+                        || !InputChecks.isEmpty(act.inputVoltageInput)) {
                     // Output voltage from both resistances and the input voltage.
-                    if (!InputChecks.isEmpty(act.inputA)
-                            && InputChecks.isEmpty(act.inputD)
-                            && !InputChecks.isEmpty(act.inputB)
-                            && !InputChecks.isEmpty(act.inputE)) {
+                    if (!InputChecks.isEmpty(act.inputResistanceInput)
+                            && InputChecks.isEmpty(act.outputVoltageInput)
+                            && !InputChecks.isEmpty(act.feedbackResistanceInput)
+                            && !InputChecks.isEmpty(act.inputVoltageInput)) {
                         try {
                             // Mode two skips trim(). Double.parseDouble ignores leading and
                             // trailing whitespace, so the values read are the same as in mode one.
-                            double inputResistance = Double.parseDouble(act.inputA.getText().toString());
-                            double feedbackResistance = Double.parseDouble(act.inputB.getText().toString());
-                            double inputVoltage = Double.parseDouble(act.inputE.getText().toString());
-                            String inputUnit = act.unitSpinnerA.getSelectedItem().toString();
-                            String feedbackUnit = act.unitSpinnerB.getSelectedItem().toString();
+                            double inputResistance = Double.parseDouble(act.inputResistanceInput.getText().toString());
+                            double feedbackResistance = Double.parseDouble(act.feedbackResistanceInput.getText().toString());
+                            double inputVoltage = Double.parseDouble(act.inputVoltageInput.getText().toString());
+                            String inputUnit = act.inputResistanceUnits.getSelectedItem().toString();
+                            String feedbackUnit = act.feedbackResistanceUnits.getSelectedItem().toString();
                             double inputOhms;
                             switch (inputUnit) {
                                 case "\u2126":
@@ -3861,20 +3861,20 @@ public final class CalcClickListener implements View.OnClickListener {
                             return;
                         }
                         // This runs only when the calculation above did not throw. Like the other
-                        // mode-two branches, it clears resultView here.
-                        act.resultView.setText("");
+                        // mode-two branches, it clears gainResult here.
+                        act.gainResult.setText("");
                     }
                     // Input resistance from the feedback resistance and both voltages.
-                    if (InputChecks.isEmpty(act.inputA)
-                            && !InputChecks.isEmpty(act.inputD)
-                            && !InputChecks.isEmpty(act.inputB)
-                            && !InputChecks.isEmpty(act.inputE)) {
+                    if (InputChecks.isEmpty(act.inputResistanceInput)
+                            && !InputChecks.isEmpty(act.outputVoltageInput)
+                            && !InputChecks.isEmpty(act.feedbackResistanceInput)
+                            && !InputChecks.isEmpty(act.inputVoltageInput)) {
                         try {
-                            double outputVoltage = Double.parseDouble(act.inputD.getText().toString());
-                            double feedbackResistance = Double.parseDouble(act.inputB.getText().toString());
-                            double inputVoltage = Double.parseDouble(act.inputE.getText().toString());
-                            act.unitSpinnerA.getSelectedItem().toString();
-                            String feedbackUnit = act.unitSpinnerB.getSelectedItem().toString();
+                            double outputVoltage = Double.parseDouble(act.outputVoltageInput.getText().toString());
+                            double feedbackResistance = Double.parseDouble(act.feedbackResistanceInput.getText().toString());
+                            double inputVoltage = Double.parseDouble(act.inputVoltageInput.getText().toString());
+                            act.inputResistanceUnits.getSelectedItem().toString();
+                            String feedbackUnit = act.feedbackResistanceUnits.getSelectedItem().toString();
                             double feedbackOhms;
                             switch (feedbackUnit) {
                                 case "\u2126":
@@ -3899,18 +3899,18 @@ public final class CalcClickListener implements View.OnClickListener {
                             Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        act.resultView.setText("");
+                        act.gainResult.setText("");
                     }
                     // Feedback resistance from the input resistance and both voltages.
-                    if (!InputChecks.isEmpty(act.inputA)
-                            && !InputChecks.isEmpty(act.inputD)
-                            && InputChecks.isEmpty(act.inputB)
-                            && !InputChecks.isEmpty(act.inputE)) {
+                    if (!InputChecks.isEmpty(act.inputResistanceInput)
+                            && !InputChecks.isEmpty(act.outputVoltageInput)
+                            && InputChecks.isEmpty(act.feedbackResistanceInput)
+                            && !InputChecks.isEmpty(act.inputVoltageInput)) {
                         try {
-                            double outputVoltage = Double.parseDouble(act.inputD.getText().toString());
-                            double inputResistance = Double.parseDouble(act.inputA.getText().toString());
-                            double inputVoltage = Double.parseDouble(act.inputE.getText().toString());
-                            String inputUnit = act.unitSpinnerA.getSelectedItem().toString();
+                            double outputVoltage = Double.parseDouble(act.outputVoltageInput.getText().toString());
+                            double inputResistance = Double.parseDouble(act.inputResistanceInput.getText().toString());
+                            double inputVoltage = Double.parseDouble(act.inputVoltageInput.getText().toString());
+                            String inputUnit = act.inputResistanceUnits.getSelectedItem().toString();
                             double inputOhms;
                             switch (inputUnit) {
                                 case "\u2126":
@@ -3935,19 +3935,19 @@ public final class CalcClickListener implements View.OnClickListener {
                             Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        act.resultView.setText("");
+                        act.gainResult.setText("");
                     }
                     // Input voltage from both resistances and the output voltage.
-                    if (!InputChecks.isEmpty(act.inputA)
-                            && !InputChecks.isEmpty(act.inputD)
-                            && !InputChecks.isEmpty(act.inputB)
-                            && InputChecks.isEmpty(act.inputE)) {
+                    if (!InputChecks.isEmpty(act.inputResistanceInput)
+                            && !InputChecks.isEmpty(act.outputVoltageInput)
+                            && !InputChecks.isEmpty(act.feedbackResistanceInput)
+                            && InputChecks.isEmpty(act.inputVoltageInput)) {
                         try {
-                            double outputVoltage = Double.parseDouble(act.inputD.getText().toString());
-                            double inputResistance = Double.parseDouble(act.inputA.getText().toString());
-                            double feedbackResistance = Double.parseDouble(act.inputB.getText().toString());
-                            String inputUnit = act.unitSpinnerA.getSelectedItem().toString();
-                            String feedbackUnit = act.unitSpinnerB.getSelectedItem().toString();
+                            double outputVoltage = Double.parseDouble(act.outputVoltageInput.getText().toString());
+                            double inputResistance = Double.parseDouble(act.inputResistanceInput.getText().toString());
+                            double feedbackResistance = Double.parseDouble(act.feedbackResistanceInput.getText().toString());
+                            String inputUnit = act.inputResistanceUnits.getSelectedItem().toString();
+                            String feedbackUnit = act.feedbackResistanceUnits.getSelectedItem().toString();
                             double inputOhms;
                             switch (inputUnit) {
                                 case "\u2126":
@@ -3987,7 +3987,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             Toast.makeText(act, act.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        act.resultView.setText("");
+                        act.gainResult.setText("");
                     }
                     return;
                 }

@@ -15,18 +15,17 @@ import app.calculator.CalcClickListener;
 
 /**
  * Non-inverting amplifier, G = 1 + Rf/Rin and Vout = G·Vin. Mode one solves Rin, Rf or the gain,
- * mode two Rin, Rf, Vout or Vin. inputA is Rin, inputB Rf, inputC the gain, inputD Vout and inputE
- * Vin.
+ * mode two Rin, Rf, Vout or Vin.
  */
 public class NonInvertingamp extends AppCompatActivity {
 
-    public RadioButton modeOneBox, modeTwoBox;
+    public RadioButton gainOption, voltageOption;
 
-    public EditText inputA, inputB, inputC, inputD, inputE;
+    public EditText inputResistanceInput, feedbackResistanceInput, gainInput, outputVoltageInput, inputVoltageInput;
 
-    public Spinner unitSpinnerA, unitSpinnerB;
+    public Spinner inputResistanceUnits, feedbackResistanceUnits;
 
-    public TextView resultText, resultView;
+    public TextView resultText, gainResult;
 
     public Button computeButton;
 
@@ -37,23 +36,23 @@ public class NonInvertingamp extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.noninvertingamp_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        modeOneBox = findViewById(R.id.noninvertingamp_gainoption);
-        modeTwoBox = findViewById(R.id.noninvertingamp_voltageoption);
-        inputA = findViewById(R.id.noninvertingamp_rin);
-        inputB = findViewById(R.id.noninvertingamp_rf);
-        inputC = findViewById(R.id.noninvertingamp_gain);
-        inputD = findViewById(R.id.noninvertingamp_vout);
-        inputE = findViewById(R.id.noninvertingamp_vin);
-        unitSpinnerA = findViewById(R.id.noninvertingamp_rinunits);
-        unitSpinnerB = findViewById(R.id.noninvertingamp_rfunits);
+        gainOption = findViewById(R.id.noninvertingamp_gainoption);
+        voltageOption = findViewById(R.id.noninvertingamp_voltageoption);
+        inputResistanceInput = findViewById(R.id.noninvertingamp_rin);
+        feedbackResistanceInput = findViewById(R.id.noninvertingamp_rf);
+        gainInput = findViewById(R.id.noninvertingamp_gain);
+        outputVoltageInput = findViewById(R.id.noninvertingamp_vout);
+        inputVoltageInput = findViewById(R.id.noninvertingamp_vin);
+        inputResistanceUnits = findViewById(R.id.noninvertingamp_rinunits);
+        feedbackResistanceUnits = findViewById(R.id.noninvertingamp_rfunits);
         resultText = findViewById(R.id.noninvertingamp_result);
-        resultView = findViewById(R.id.noninvertingamp_gainresult);
+        gainResult = findViewById(R.id.noninvertingamp_gainresult);
         computeButton = findViewById(R.id.noninvertingamp_compute);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        unitSpinnerA.setAdapter(adapter);
-        unitSpinnerB.setAdapter(adapter);
+        inputResistanceUnits.setAdapter(adapter);
+        feedbackResistanceUnits.setAdapter(adapter);
 
         computeButton.setOnClickListener(new CalcClickListener(19, this));
     }
