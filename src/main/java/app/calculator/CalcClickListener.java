@@ -4002,16 +4002,16 @@ public final class CalcClickListener implements View.OnClickListener {
     }
 
     /**
-     * inputE, inputD and inputA are required, and inputB is optional. A field counts as empty when
-     * it matches "".
+     * The capacitance, inductance and resistance inputs are required, and the frequency input is
+     * optional. A field counts as empty when it matches "".
      */
     private void computeParallelRlc() {
         Parallel_RLC activity = (Parallel_RLC) this.host;
 
-        // Any exception from computeRlc shows "invalid input" and stops before the inputB check.
-        if (!InputChecks.matchesText(activity.inputE, "")
-                && !InputChecks.matchesText(activity.inputD, "")
-                && !InputChecks.matchesText(activity.inputA, "")) {
+        // Any exception from computeRlc shows "invalid input" and stops before the frequencyInput check.
+        if (!InputChecks.matchesText(activity.capacitanceInput, "")
+                && !InputChecks.matchesText(activity.inductanceInput, "")
+                && !InputChecks.matchesText(activity.resistanceInput, "")) {
             try {
                 Parallel_RLC.computeRlc(activity);
             } catch (Exception exception) {
@@ -4024,29 +4024,29 @@ public final class CalcClickListener implements View.OnClickListener {
             }
         }
 
-        if (InputChecks.matchesText(activity.inputE, "")
-                || InputChecks.matchesText(activity.inputD, "")
-                || InputChecks.matchesText(activity.inputA, "")
-                || InputChecks.matchesText(activity.inputB, "")) {
-            // The toast names only the three required fields. A lone empty inputB returns quietly.
-            if (InputChecks.matchesText(activity.inputE, "")
-                    || InputChecks.matchesText(activity.inputD, "")
-                    || InputChecks.matchesText(activity.inputA, "")) {
+        if (InputChecks.matchesText(activity.capacitanceInput, "")
+                || InputChecks.matchesText(activity.inductanceInput, "")
+                || InputChecks.matchesText(activity.resistanceInput, "")
+                || InputChecks.matchesText(activity.frequencyInput, "")) {
+            // The toast names only the three required fields. A lone empty frequencyInput returns quietly.
+            if (InputChecks.matchesText(activity.capacitanceInput, "")
+                    || InputChecks.matchesText(activity.inductanceInput, "")
+                    || InputChecks.matchesText(activity.resistanceInput, "")) {
                 Toast.makeText(
                         activity.getApplicationContext(),
                         activity.getString(R.string.all_are_required),
                         Toast.LENGTH_SHORT
                 ).show();
             }
-            // When only inputB is empty, computeRlc has already run above and this returns without
+            // When only frequencyInput is empty, computeRlc has already run above and this returns without
             // a toast.
             return;
         }
 
-        // This is reached only when inputE, inputD, inputA and inputB are all non-empty.
+        // This is reached only when all four inputs are non-empty.
         // computeRlc above has then already run, so both calculations run in that order.
         try {
-            Parallel_RLC.computeRlcAlt(activity);
+            Parallel_RLC.computeImpedanceAtFrequency(activity);
         } catch (Exception exception) {
             Toast.makeText(
                     activity.getApplicationContext(),

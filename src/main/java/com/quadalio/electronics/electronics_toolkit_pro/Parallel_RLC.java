@@ -13,12 +13,12 @@ import app.calculator.CalcClickListener;
 import format.ValueFormatter;
 
 /**
- * Parallel RLC circuit. inputA is R (Ω), inputD L (mH) and inputE C (μF): they give the resonance
- * frequency, Q and bandwidth. inputB, the frequency (Hz), is optional and adds the impedance there.
+ * Parallel RLC circuit. R (Ω), L (mH) and C (μF) give the resonance frequency, Q and bandwidth.
+ * The frequency (Hz) is optional and adds the impedance there.
  */
 public class Parallel_RLC extends AppCompatActivity {
 
-    public EditText inputA, inputB, inputD, inputE;
+    public EditText resistanceInput, frequencyInput, inductanceInput, capacitanceInput;
 
     public TextView resultText;
 
@@ -31,10 +31,10 @@ public class Parallel_RLC extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.parallelrlc_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        inputA = findViewById(R.id.parallelrlc_r);
-        inputD = findViewById(R.id.parallelrlc_l);
-        inputE = findViewById(R.id.parallelrlc_c);
-        inputB = findViewById(R.id.parallelrlc_f);
+        resistanceInput = findViewById(R.id.parallelrlc_r);
+        inductanceInput = findViewById(R.id.parallelrlc_l);
+        capacitanceInput = findViewById(R.id.parallelrlc_c);
+        frequencyInput = findViewById(R.id.parallelrlc_f);
         resultText = findViewById(R.id.parallelrlc_result);
         computeButton = findViewById(R.id.parallelrlc_compute);
 
@@ -43,9 +43,9 @@ public class Parallel_RLC extends AppCompatActivity {
 
     /** f0 = 1/(2π√(LC)), Q = R·√(C/L), BW = f0/Q. */
     public static void computeRlc(Parallel_RLC activity) {
-        double r = Double.parseDouble(activity.inputA.getText().toString());
-        double l = Double.parseDouble(activity.inputD.getText().toString()) * 1e-3;
-        double c = Double.parseDouble(activity.inputE.getText().toString()) * 1e-6;
+        double r = Double.parseDouble(activity.resistanceInput.getText().toString());
+        double l = Double.parseDouble(activity.inductanceInput.getText().toString()) * 1e-3;
+        double c = Double.parseDouble(activity.capacitanceInput.getText().toString()) * 1e-6;
         double f0 = 1 / (2 * Math.PI * Math.sqrt(l * c));
         double q = r * Math.sqrt(c / l);
         activity.resultText.setText("F0 = " + ValueFormatter.formatFrequency(f0) + "\nQ = "
@@ -53,11 +53,11 @@ public class Parallel_RLC extends AppCompatActivity {
     }
 
     /** |Z| at f: 1/√((1/R)² + (1/XL - 1/XC)²), added below the resonance values. */
-    public static void computeRlcAlt(Parallel_RLC activity) {
-        double r = Double.parseDouble(activity.inputA.getText().toString());
-        double f = Double.parseDouble(activity.inputB.getText().toString());
-        double xl = 2 * Math.PI * f * Double.parseDouble(activity.inputD.getText().toString()) * 1e-3;
-        double xc = 1 / (2 * Math.PI * f * Double.parseDouble(activity.inputE.getText().toString()) * 1e-6);
+    public static void computeImpedanceAtFrequency(Parallel_RLC activity) {
+        double r = Double.parseDouble(activity.resistanceInput.getText().toString());
+        double f = Double.parseDouble(activity.frequencyInput.getText().toString());
+        double xl = 2 * Math.PI * f * Double.parseDouble(activity.inductanceInput.getText().toString()) * 1e-3;
+        double xc = 1 / (2 * Math.PI * f * Double.parseDouble(activity.capacitanceInput.getText().toString()) * 1e-6);
         double z = 1 / Math.sqrt(Math.pow(1 / r, 2) + Math.pow(1 / xl - 1 / xc, 2));
         activity.resultText.append("\nZ = " + ValueFormatter.formatResistance(z));
     }
