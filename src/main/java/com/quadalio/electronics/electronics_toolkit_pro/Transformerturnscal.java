@@ -1,7 +1,6 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +26,6 @@ public class Transformerturnscal extends AppCompatActivity {
         primaryVoltageInput = findViewById(R.id.transformer_vp);
         secondaryVoltageInput = findViewById(R.id.transformer_vs);
         resultView = findViewById(R.id.transformer_result);
-        ((Button) findViewById(R.id.transformer_computeb)).setOnClickListener(new ButtonClickListener(this, 0));
+        findViewById(R.id.transformer_computeb).setOnClickListener(new ButtonClickListener(this, 0));
     }
 }

@@ -1,7 +1,6 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,7 +36,7 @@ public class Twopolessallenkeyfilter extends AppCompatActivity {
         c2Input = findViewById(R.id.sallenkey2_c2);
         cutoffInput = findViewById(R.id.sallenkey2_fc);
         resultView = findViewById(R.id.sallenkey2_result);
-        ((Button) findViewById(R.id.sallenkey2_computeb)).setOnClickListener(new ButtonClickListener(this, 1));
+        findViewById(R.id.sallenkey2_computeb).setOnClickListener(new ButtonClickListener(this, 1));
     }
 
     /** C1 = 2Q / (2πfR), C2 = 1 / (2Q · 2πfR) with Q = 1/√2; resistances in Ω. */

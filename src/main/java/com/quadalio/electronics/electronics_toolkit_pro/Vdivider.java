@@ -1,7 +1,6 @@
 package com.quadalio.electronics.electronics_toolkit_pro;
 
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,7 +30,7 @@ public class Vdivider extends AppCompatActivity {
         thirdInput = findViewById(R.id.vdivider_r2);
         fourthInput = findViewById(R.id.vdivider_vout);
         resultView = findViewById(R.id.vdivider_result);
-        ((Button) findViewById(R.id.vdivider_computeb)).setOnClickListener(new ButtonClickListener(this, 2));
+        findViewById(R.id.vdivider_computeb).setOnClickListener(new ButtonClickListener(this, 2));
     }
 
     public static void solveFirst(Vdivider divider) {
