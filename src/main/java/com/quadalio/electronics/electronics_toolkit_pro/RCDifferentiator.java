@@ -16,7 +16,6 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
@@ -106,7 +105,7 @@ public final class RCDifferentiator extends AppCompatActivity {
             id = R.id.differentiator_toolbar;
             // The toolbar is only checked here and is not stored in the binding. It is looked up
             // again after setContentView.
-            if ((MaterialToolbar) view.findViewById(id) == null) break lookup;
+            if (view.findViewById(id) == null) break lookup;
             id = R.id.lineChart;
             LineChart lineChart = (LineChart) view.findViewById(id);
             if (lineChart == null) break lookup;
