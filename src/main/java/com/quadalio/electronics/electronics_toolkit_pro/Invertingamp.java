@@ -121,8 +121,8 @@ public class Invertingamp extends AppCompatActivity {
         this._compute = (Button) findViewById(R.id.computeb);
         this.resistorInUnits = (Spinner) findViewById(R.id.invertingamprinunits);
         this.feedbackUnits = (Spinner) findViewById(R.id.invertingamprfnunits);
-        // The gain input is GONE and the voltage inputs VISIBLE, so the screen opens in
-        // output-voltage mode with the gain input removed from the layout.
+        // The screen opens in output-voltage mode: the gain input is removed from the layout and
+        // the voltage inputs are shown.
         this._gaincontainer.setVisibility(View.GONE);
         this._vincontainer.setVisibility(View.VISIBLE);
         this._voutcontainer.setVisibility(View.VISIBLE);
