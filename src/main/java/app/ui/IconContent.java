@@ -16,23 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 
 import com.quadalio.electronics.electronics_toolkit_pro.R;
-
-import java.util.ArrayList;
 
 /**
  * One callback type serves twelve composable slots, with variant choosing the content.
