@@ -37,15 +37,15 @@ public final class CalculatorListContent extends Lambda implements Function1 {
         CalculatorListItems content = new CalculatorListItems(items, this.screens, this.context, this.activity, this.tag);
         switch (this.tag) {
             case 0:
-                ((LazyGridScope) obj).items(items.size(), null, null, new ListItemMapper(NullFunction.FIRST_INSTANCE, items, 0),
+                ((LazyGridScope) obj).items(items.size(), null, null, new ListItemMapper(NullFunction.INSTANCE, items, 0),
                         ComposeJava.lambdaInstance(699646206, true, content));
                 break;
             case 1:
-                ((LazyListScope) obj).items(items.size(), null, new ListItemMapper(NullFunction.SECOND_INSTANCE, items, 1),
+                ((LazyListScope) obj).items(items.size(), null, new ListItemMapper(NullFunction.INSTANCE, items, 1),
                         ComposeJava.lambdaInstance(-632812321, true, content));
                 break;
             default:
-                ((LazyListScope) obj).items(items.size(), null, new ListItemMapper(NullFunction.FIFTH_INSTANCE, items, 4),
+                ((LazyListScope) obj).items(items.size(), null, new ListItemMapper(NullFunction.INSTANCE, items, 4),
                         ComposeJava.lambdaInstance(-632812321, true, content));
                 break;
         }

@@ -57,12 +57,12 @@ public final class FavoriteGridContent extends Lambda implements Function1 {
                 Context context = this.context;
                 MainActivity activity = this.activity;
                 CoroutineScope scope = this.scope;
-                NullFunction key = NullFunction.THIRD_INSTANCE;
+                NullFunction itemType = NullFunction.INSTANCE;
                 // This size is the item count, so indices passed to FavoriteGridItems stay within
                 // this list.
                 int size = favorites.size();
-                // Grid and list use different key instances and mapper modes (2 and 3).
-                ListItemMapper contentType = new ListItemMapper(key, favorites, 2);
+                // Grid and list use the same content type function with mapper kinds 2 and 3.
+                ListItemMapper contentType = new ListItemMapper(itemType, favorites, 2);
                 FavoriteGridItems items = new FavoriteGridItems(favorites, icons, context, activity, scope, 0);
                 // Each mode has its own content key, so grid and list items keep separate
                 // remembered state.
@@ -80,9 +80,9 @@ public final class FavoriteGridContent extends Lambda implements Function1 {
                 Context context2 = this.context;
                 MainActivity activity2 = this.activity;
                 CoroutineScope scope2 = this.scope;
-                NullFunction key2 = NullFunction.FOURTH_INSTANCE;
+                NullFunction itemType2 = NullFunction.INSTANCE;
                 int size2 = favorites2.size();
-                ListItemMapper contentType2 = new ListItemMapper(key2, favorites2, 3);
+                ListItemMapper contentType2 = new ListItemMapper(itemType2, favorites2, 3);
                 FavoriteGridItems items2 = new FavoriteGridItems(favorites2, icons2, context2, activity2, scope2, 1);
                 Function4 content2 = ComposeJava.lambdaInstance(-632812321, true, items2);
                 listScope.items(size2, null, contentType2, content2);

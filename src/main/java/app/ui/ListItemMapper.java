@@ -13,10 +13,10 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
-    public ListItemMapper(NullFunction nullFunction, List list, int i10) {
+    public ListItemMapper(NullFunction delegate, List list, int kind) {
         super(1);
-        this.kind = i10;
-        this.delegate = nullFunction;
+        this.kind = kind;
+        this.delegate = delegate;
         this.list = list;
     }
 
@@ -24,36 +24,36 @@ public final class ListItemMapper extends Lambda implements Function1 {
      * An index outside 0 until list.size() throws IndexOutOfBoundsException from List.get before
      * the delegate runs.
      */
-    public final Object mapItem(int i10) {
-        Function1 function1 = this.delegate;
+    public final Object mapItem(int index) {
+        Function1 delegate = this.delegate;
         List list = this.list;
         switch (this.kind) {
             case 0:
-                return function1.invoke(list.get(i10));
+                return delegate.invoke(list.get(index));
             case 1:
-                return function1.invoke(list.get(i10));
+                return delegate.invoke(list.get(index));
             case 2:
-                return function1.invoke(list.get(i10));
+                return delegate.invoke(list.get(index));
             case 3:
-                return function1.invoke(list.get(i10));
+                return delegate.invoke(list.get(index));
             default:
-                return function1.invoke(list.get(i10));
+                return delegate.invoke(list.get(index));
         }
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
-                return mapItem(((Number) p0).intValue());
+                return mapItem(((Number) index).intValue());
             case 1:
-                return mapItem(((Number) p0).intValue());
+                return mapItem(((Number) index).intValue());
             case 2:
-                return mapItem(((Number) p0).intValue());
+                return mapItem(((Number) index).intValue());
             case 3:
-                return mapItem(((Number) p0).intValue());
+                return mapItem(((Number) index).intValue());
             default:
-                return mapItem(((Number) p0).intValue());
+                return mapItem(((Number) index).intValue());
         }
     }
 }
