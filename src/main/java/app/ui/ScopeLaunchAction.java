@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click action that launches one job on the given scope. kind selects StageZeroJob, StageOneJob or
- * StageTwoJob.
+ * Click action of a home screen tab: launches one job on the given scope that scrolls the pager to
+ * the tab's page. kind selects ScrollToFirstPageJob, ScrollToSecondPageJob or ScrollToThirdPageJob.
  */
 public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final PagerState state;
+    public final PagerState pagerState;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, PagerState stateHolder, int i10) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, PagerState pagerState, int kind) {
         super(0);
-        this.kind = i10;
+        this.kind = kind;
         this.scope = coroutineScope;
-        this.state = stateHolder;
+        this.pagerState = pagerState;
     }
 
     /**
@@ -31,18 +31,18 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
      */
     public final void launchJob() {
         CoroutineScope coroutineScope = this.scope;
-        PagerState stateHolder = this.state;
+        PagerState pagerState = this.pagerState;
         switch (this.kind) {
             case 0: {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageZeroJob(stateHolder, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToFirstPageJob(pagerState, null));
                 return;
             }
             case 1: {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageOneJob(stateHolder, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToSecondPageJob(pagerState, null));
                 return;
             }
             default: {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StageTwoJob(stateHolder, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToThirdPageJob(pagerState, null));
                 return;
             }
         }

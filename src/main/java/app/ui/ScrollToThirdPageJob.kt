@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes stage index 0 to loader.n; other stages pass 1 and 2.
+ * Scrolls the home screen's pager to page 2, the logic circuits; see ScrollToFirstPageJob and
+ * ScrollToSecondPageJob.
  */
 @OptIn(ExperimentalFoundationApi::class)
-internal class StageZeroJob(val loader: PagerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
+internal class ScrollToThirdPageJob(val pagerState: PagerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
 {
     override suspend fun invoke(scope: CoroutineScope) {
-    loader.animateScrollToPage(0)
+        pagerState.animateScrollToPage(2)
     }
 }

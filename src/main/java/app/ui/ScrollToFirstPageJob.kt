@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes stage index 1 to loader.n; see StageZeroJob and StageTwoJob.
+ * Scrolls the home screen's pager to page 0, the calculators; ScrollToSecondPageJob and
+ * ScrollToThirdPageJob scroll to pages 1 and 2.
  */
 @OptIn(ExperimentalFoundationApi::class)
-internal class StageOneJob(val loader: PagerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
+internal class ScrollToFirstPageJob(val pagerState: PagerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
 {
     override suspend fun invoke(scope: CoroutineScope) {
-    loader.animateScrollToPage(1)
+        pagerState.animateScrollToPage(0)
     }
 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes stage index 2 to loader.n; see StageZeroJob and StageOneJob.
+ * Scrolls the home screen's pager to page 1, the favourites; see ScrollToFirstPageJob and
+ * ScrollToThirdPageJob.
  */
 @OptIn(ExperimentalFoundationApi::class)
-internal class StageTwoJob(val loader: PagerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
+internal class ScrollToSecondPageJob(val pagerState: PagerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
 {
     override suspend fun invoke(scope: CoroutineScope) {
-    loader.animateScrollToPage(2)
+        pagerState.animateScrollToPage(1)
     }
 }
