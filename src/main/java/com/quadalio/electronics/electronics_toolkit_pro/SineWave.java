@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.slider.Slider;
 
 import app.ui.AmplitudeLabelUpdater;
-import app.ui.SliderListener2;
+import app.ui.SineWaveSliderListener;
 
 /** A moving sine wave whose amplitude, speed and frequency are set with three sliders. */
 public class SineWave extends AppCompatActivity {
@@ -26,9 +26,9 @@ public class SineWave extends AppCompatActivity {
         _amplitude = findViewById(R.id.sinewave_amplitude);
         _frequency = findViewById(R.id.sinewave_frequency);
         _ampvalue = findViewById(R.id.sinewave_ampvalue);
-        ((Slider) findViewById(R.id.sinewave_amplitude_slider)).addOnChangeListener(new SliderListener2(this, 0));
-        ((Slider) findViewById(R.id.sinewave_speed_slider)).addOnChangeListener(new SliderListener2(this, 1));
-        ((Slider) findViewById(R.id.sinewave_frequency_slider)).addOnChangeListener(new SliderListener2(this, 2));
+        ((Slider) findViewById(R.id.sinewave_amplitude_slider)).addOnChangeListener(new SineWaveSliderListener(this, 0));
+        ((Slider) findViewById(R.id.sinewave_speed_slider)).addOnChangeListener(new SineWaveSliderListener(this, 1));
+        ((Slider) findViewById(R.id.sinewave_frequency_slider)).addOnChangeListener(new SineWaveSliderListener(this, 2));
         sineWaveView.setOnAmplitudeChangedListener(amplitude -> runOnUiThread(new AmplitudeLabelUpdater(this, amplitude)));
     }
 }

@@ -9,14 +9,14 @@ import com.quadalio.electronics.electronics_toolkit_pro.R;
 import com.quadalio.electronics.electronics_toolkit_pro.SineWave;
 import com.quadalio.electronics.electronics_toolkit_pro.SineWaveView;
 
-public final class SliderListener2 implements Slider.OnChangeListener {
+public final class SineWaveSliderListener implements Slider.OnChangeListener {
 
     public final SineWave sineWave;
 
     // 0: amplitude slider, 1: speed slider, otherwise frequency slider
     public final int mode;
 
-    public SliderListener2(SineWave sineWave, int mode) {
+    public SineWaveSliderListener(SineWave sineWave, int mode) {
         this.mode = mode;
         this.sineWave = sineWave;
 
