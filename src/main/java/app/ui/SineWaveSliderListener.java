@@ -23,12 +23,11 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
     }
 
     /**
-     * The boolean argument and the local mode are unused. Every change goes to onSliderChanged.
+     * fromUser is unused. Every change goes to onSliderChanged.
      */
     @Override
-    public final void onValueChange(Slider obj, float f, boolean z) {
-        int mode = this.mode;
-        onSliderChanged((Slider) obj, f);
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
+        onSliderChanged(slider, value);
 
     }
 
@@ -37,7 +36,6 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
         switch (mode) {
             case 0:
                 {
-                    float value2 = value;
                     SineWave sineWave = this.sineWave;
                     Intrinsics.checkNotNullParameter(sineWave, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
@@ -51,7 +49,7 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
                     // The cast happens before the multiply, so this uses double maths, while the
                     // label below multiplies in float. For 0.1f the view gets 20.000000298... but
                     // the label shows "20.0".
-                    it.amplitude = (double) value2 * 200.0f;
+                    it.amplitude = (double) value * 200.0f;
                     // Only the amplitude branch calls invalidate(). The speed and frequency
                     // branches do not.
                     it.invalidate();
@@ -59,8 +57,8 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
                     // The view is already updated and invalidated before this null check, so a
                     // missing label still leaves the wave changed.
                     if (textView != null) {
-                        String valueext = sineWave.getString(R.string.waveamplitude) + ": " + (value2 * 200.0f);
-                        textView.setText(valueext);
+                        String label = sineWave.getString(R.string.waveamplitude) + ": " + (value * 200.0f);
+                        textView.setText(label);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("_amplitude");
                         throw null;
@@ -71,11 +69,11 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
             case 1:
                 {
                     float speed = value;
-                    SineWave this$0 = this.sineWave;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    SineWave sineWave = this.sineWave;
+                    Intrinsics.checkNotNullParameter(sineWave, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
 
-                    SineWaveView it = this$0.sineWaveView;
+                    SineWaveView it = sineWave.sineWaveView;
                     if (it == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                         throw null;
@@ -87,22 +85,21 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
 
             default:
                 {
-                    float value3 = value;
-                    SineWave this$1 = this.sineWave;
-                    Intrinsics.checkNotNullParameter(this$1, "this$0");
+                    SineWave sineWave = this.sineWave;
+                    Intrinsics.checkNotNullParameter(sineWave, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
 
-                    SineWaveView it = this$1.sineWaveView;
+                    SineWaveView it = sineWave.sineWaveView;
                     if (it == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sineWaveView");
                         throw null;
                     } else {
                         // Frequency is the slider value times 50 in float, then widened. For
                         // example, 0.2 gives 10.0, and the label shows the same product.
-                        it.setFrequency((double) value3 * 50.0f);
-                        TextView textView2 = this$1._frequency;
+                        it.setFrequency((double) value * 50.0f);
+                        TextView textView2 = sineWave._frequency;
                         if (textView2 != null) {
-                            textView2.setText(this$1.getString(R.string.wavefrequency) + ": " + (value3 * 50.0f));
+                            textView2.setText(sineWave.getString(R.string.wavefrequency) + ": " + (value * 50.0f));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("_frequency");
                             throw null;
