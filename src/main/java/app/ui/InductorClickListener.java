@@ -6,7 +6,6 @@ import android.view.View;
 
 import kotlin.text.StringsKt;
 
-import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.quadalio.electronics.electronics_toolkit_pro.ChargeAndDischargeofanInductor;
 
 /**
@@ -138,7 +137,7 @@ public final class InductorClickListener implements View.OnClickListener {
                 }
                 // Runs only after both fields are scaled. The checked radio selects charging,
                 // otherwise discharging, and updateResults follows either way.
-                if (((MaterialRadioButton) binding.chargingRadio).isChecked()) {
+                if (binding.chargingRadio.isChecked()) {
                     owner.calculateCharging();
                     owner.plotCharging();
                 } else {

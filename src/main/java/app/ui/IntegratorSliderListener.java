@@ -25,8 +25,7 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
 
    @Override
    public final void onValueChange(Slider slider, float value, boolean fromUser) {
-      int type = this.type;
-      this.onSliderChanged((Slider) slider, value);
+      this.onSliderChanged(slider, value);
    }
 
    public final void onSliderChanged(Slider slider, float value) {
@@ -34,14 +33,13 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
       Integrator integrator = this.integrator;
       switch (type) {
          case 0: {
-            int ignored = Integrator.zero;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // The slider is in microfarads and the value is stored in farads, e.g. 4.7 becomes
             // 4.7e-6.
             double capacitance = integrator.capacitance = (double) value / 1000000;
             IntegratorBinding binding = integrator.binding;
-            // A binding that was never set makes z0 report "binding", and the listener stops.
+            // A binding that was never set is reported as "binding", and the listener stops.
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
@@ -66,7 +64,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 1: {
-            int ignored = Integrator.zero;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Each slider unit is 10 kΩ, e.g. 4.7 gives 47000 Ω.
@@ -90,7 +87,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 2: {
-            int ignored = Integrator.zero;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Stored as a fraction, but the label shows a percent with one decimal, e.g. 0.25
@@ -112,7 +108,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 3: {
-            int ignored = Integrator.zero;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Maps the slider to 1 to 10000 Hz: 0 gives 1 Hz, 10 gives 5000.5 Hz and 20 gives
@@ -131,7 +126,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          default: {
-            int ignored = Integrator.zero;
             Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             integrator.amplitude = value;

@@ -3,7 +3,6 @@ package app.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputEditText;
 import com.quadalio.electronics.electronics_toolkit_pro.RCDifferentiator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,7 @@ public final class RcInputWatcher implements TextWatcher {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String text = String.valueOf(((TextInputEditText) binding.rcDifferentiatorR).getText());
+                String text = String.valueOf(binding.rcDifferentiatorR.getText());
                 // An empty field keeps the previous value and chart.
                 if (text.length() > 0) {
                     // Double.parseDouble also accepts forms such as "1e-6", "NaN" and "Infinity".
@@ -59,7 +58,7 @@ public final class RcInputWatcher implements TextWatcher {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String text = String.valueOf(((TextInputEditText) binding.rcDifferentiatorC).getText());
+                String text = String.valueOf(binding.rcDifferentiatorC.getText());
                 if (text.length() > 0) {
                     try {
                         activity.capacitance = Double.parseDouble(text);

@@ -4,7 +4,6 @@ import format.ValueFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.slider.Slider;
-import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.quadalio.electronics.electronics_toolkit_pro.R;
 import com.quadalio.electronics.electronics_toolkit_pro.RCDifferentiator;
@@ -26,8 +25,7 @@ public final class SliderListener implements Slider.OnChangeListener {
 
     @Override
     public final void onValueChange(Slider slider, float value, boolean fromUser) {
-        int index = this.index;
-        updateSlider((Slider) slider, value);
+        updateSlider(slider, value);
     }
 
     public final void updateSlider(Slider slider, float value) {
@@ -48,13 +46,13 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextInputEditText) binding.rcDifferentiatorC).setText(String.valueOf(owner.capacitance));
+                binding.rcDifferentiatorC.setText(String.valueOf(owner.capacitance));
                 binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.capacitorValueLabel).setText(owner.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(owner.capacitance));
+                binding.capacitorValueLabel.setText(owner.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(owner.capacitance));
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -69,13 +67,13 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextInputEditText) binding.rcDifferentiatorR).setText(String.valueOf(owner.resistance));
+                binding.rcDifferentiatorR.setText(String.valueOf(owner.resistance));
                 binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.resistorValueLabel).setText(owner.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(owner.resistance));
+                binding.resistorValueLabel.setText(owner.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(owner.resistance));
             }
             case 2 -> {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -89,7 +87,7 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialTextView materialTextView = (MaterialTextView) binding.dutyCycleLabel;
+                MaterialTextView materialTextView = binding.dutyCycleLabel;
                 String string = owner.getString(R.string.dutycycle);
                 // Stored as a fraction and shown as a percent with one decimal, so 0.25 shows
                 // "25.0". The decimal separator follows the default locale.
@@ -110,7 +108,7 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.frequencyLabel).setText(owner.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(owner.frequency));
+                binding.frequencyLabel.setText(owner.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(owner.frequency));
             }
             default -> {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -124,7 +122,7 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialTextView materialTextView = (MaterialTextView) binding.amplitudeLabel;
+                MaterialTextView materialTextView = binding.amplitudeLabel;
                 String string = owner.getString(R.string.amplitude);
                 // The label shows amplitude times 10, so 0.5 shows 5.0.
                 materialTextView.setText(string + ": " + owner.amplitude * 10);
