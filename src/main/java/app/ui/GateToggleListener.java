@@ -13,37 +13,34 @@ public final class GateToggleListener implements View.OnClickListener {
     public final int mode;
     public final ThreeInputORGate gate;
 
-    public GateToggleListener(ThreeInputORGate threeInputORGate, int i) {
-        this.mode = i;
-        this.gate = threeInputORGate;
+    public GateToggleListener(ThreeInputORGate gate, int mode) {
+        this.mode = mode;
+        this.gate = gate;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        ThreeInputORGate threeInputORGate = this.gate;
-        switch (i) {
+        int mode = this.mode;
+        ThreeInputORGate gate = this.gate;
+        switch (mode) {
             case 0: {
-                int stable = ThreeInputORGate.STABLE;
-                Intrinsics.checkNotNullParameter(threeInputORGate, "this$0");
-                threeInputORGate.inputA = !threeInputORGate.inputA;
+                Intrinsics.checkNotNullParameter(gate, "this$0");
+                gate.inputA = !gate.inputA;
                 // The output is recomputed right after each flip, so the shown result matches the
                 // new input state.
-                threeInputORGate.updateOutput();
+                gate.updateOutput();
                 return;
             }
             case 1: {
-                int stable = ThreeInputORGate.STABLE;
-                Intrinsics.checkNotNullParameter(threeInputORGate, "this$0");
-                threeInputORGate.inputB = !threeInputORGate.inputB;
-                threeInputORGate.updateOutput();
+                Intrinsics.checkNotNullParameter(gate, "this$0");
+                gate.inputB = !gate.inputB;
+                gate.updateOutput();
                 return;
             }
             default: {
-                int stable = ThreeInputORGate.STABLE;
-                Intrinsics.checkNotNullParameter(threeInputORGate, "this$0");
-                threeInputORGate.inputC = !threeInputORGate.inputC;
-                threeInputORGate.updateOutput();
+                Intrinsics.checkNotNullParameter(gate, "this$0");
+                gate.inputC = !gate.inputC;
+                gate.updateOutput();
                 return;
             }
         }

@@ -23,7 +23,6 @@ public final class SrLatchClickHandler implements View.OnClickListener {
         SRLatch latch = this.latch;
         switch (this.buttonId) {
             case 0: {
-                int stability = SRLatch.stability;
                 Intrinsics.checkNotNullParameter(latch, "this$0");
                 // A repeated press of the same button returns early, so updateLatch runs only when
                 // the state actually flips.
@@ -37,7 +36,6 @@ public final class SrLatchClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                int stability = SRLatch.stability;
                 Intrinsics.checkNotNullParameter(latch, "this$0");
                 if (latch.resetPressed) {
                     return;
