@@ -18,10 +18,10 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
     public final Favorite favorite;
     public final CoroutineScope scope;
 
-    public FavoriteItemContent(MainActivity mainActivity, Favorite favorite, CoroutineScope coroutineScope, int i) {
+    public FavoriteItemContent(MainActivity activity, Favorite favorite, CoroutineScope coroutineScope, int mode) {
         super(2);
-        this.mode = i;
-        this.activity = mainActivity;
+        this.mode = mode;
+        this.activity = activity;
         this.favorite = favorite;
         this.scope = coroutineScope;
     }
@@ -43,10 +43,10 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
                 MainActivity mainActivity = this.activity;
                 String str = favorite.title;
                 int i2 = favorite.icon;
-                // The callback mode follows the tile mode: large tiles save through
-                // FavoriteInsertTask, small tiles through SaveFavoriteJob.
-                FavoriteSaveCallback favoriteSaveCallback = new FavoriteSaveCallback(coroutineScope, mainActivity, 0);
-                mainActivity.deleteItemLarge(str, i2, favoriteSaveCallback, composer, 4096);
+                // The callback mode follows the tile mode: large tiles delete through
+                // FavoriteDeleteTask, small tiles through DeleteFavoriteJob.
+                FavoriteDeleteCallback favoriteDeleteCallback = new FavoriteDeleteCallback(coroutineScope, mainActivity, 0);
+                mainActivity.deleteItemLarge(str, i2, favoriteDeleteCallback, composer, 4096);
                 break;
             default:
                 if ((changed & 11) == 2) {
@@ -59,8 +59,8 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
                 MainActivity mainActivity2 = this.activity;
                 String str2 = favorite.title;
                 int i3 = favorite.icon;
-                FavoriteSaveCallback favoriteSaveCallback2 = new FavoriteSaveCallback(coroutineScope, mainActivity2, 1);
-                mainActivity2.deleteItemSmall(str2, i3, favoriteSaveCallback2, composer, 4096);
+                FavoriteDeleteCallback favoriteDeleteCallback2 = new FavoriteDeleteCallback(coroutineScope, mainActivity2, 1);
+                mainActivity2.deleteItemSmall(str2, i3, favoriteDeleteCallback2, composer, 4096);
                 break;
         }
     }

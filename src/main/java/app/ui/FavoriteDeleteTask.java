@@ -16,33 +16,33 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
  * Suspend block that deletes one Favorite, built from the stored title and icon, from the
  * activity's database.
  */
-public final class FavoriteInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteDeleteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String title;
     public final int icon;
 
-    public FavoriteInsertTask(MainActivity mainActivity, String str, int i, Continuation resumable) {
+    public FavoriteDeleteTask(MainActivity activity, String title, int icon, Continuation resumable) {
         super(2, resumable);
-        this.activity = mainActivity;
-        this.title = str;
-        this.icon = i;
+        this.activity = activity;
+        this.title = title;
+        this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a new instance through create, so every run gets the same title and
         // icon.
-        return ((FavoriteInsertTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteDeleteTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation resumable) {
-        return new FavoriteInsertTask(this.activity, this.title, this.icon, resumable);
+    public final Continuation create(Object value, Continuation resumable) {
+        return new FavoriteDeleteTask(this.activity, this.title, this.icon, resumable);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         FavDatabase favDatabase = this.activity.database;
         // The activity assigns the database later. Running before that raises the
         // uninitialized-property error and does not delete.

@@ -13,24 +13,24 @@ import com.quadalio.electronics.electronics_toolkit_pro.FavDatabase;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Coroutine body that deletes the Favorite row with the given key and type.
+ * Coroutine body that deletes the Favorite row with the given title and icon.
  */
-public final class SaveFavoriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteFavoriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
-   public final String favoriteKey;
-   public final int favoriteType;
+   public final String title;
+   public final int icon;
 
-   public SaveFavoriteJob(MainActivity activity, String favoriteKey, int favoriteType, Continuation completion) {
+   public DeleteFavoriteJob(MainActivity activity, String title, int icon, Continuation completion) {
       super(2, completion);
       this.activity = activity;
-      this.favoriteKey = favoriteKey;
-      this.favoriteType = favoriteType;
+      this.title = title;
+      this.icon = icon;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      // Each call builds a fresh job through q and runs it to completion.
-      SaveFavoriteJob job = (SaveFavoriteJob) this.create((CoroutineScope) scope, (Continuation) completion);
+      // Each call builds a fresh job through create and runs it to completion.
+      DeleteFavoriteJob job = (DeleteFavoriteJob) this.create((CoroutineScope) scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
@@ -38,9 +38,9 @@ public final class SaveFavoriteJob extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      String favoriteKey = this.favoriteKey;
-      int favoriteType = this.favoriteType;
-      return new SaveFavoriteJob(this.activity, favoriteKey, favoriteType, completion);
+      String title = this.title;
+      int icon = this.icon;
+      return new DeleteFavoriteJob(this.activity, title, icon, completion);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class SaveFavoriteJob extends SuspendLambda implements Function2<Ob
          Intrinsics.throwUninitializedPropertyAccessException("database");
          throw null;
       }
-      database.getFavDao().delete(new Favorite(this.favoriteKey, this.favoriteType));
+      database.getFavDao().delete(new Favorite(this.title, this.icon));
       return Unit.INSTANCE;
    }
 }

@@ -13,51 +13,51 @@ import kotlinx.coroutines.CoroutineScope;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Two-argument (title, icon) callback that deletes a favourite row. Mode 0 runs FavoriteInsertTask
- * and other modes run SaveFavoriteJob.
+ * Two-argument (title, icon) callback that deletes a favourite row. Mode 0 runs FavoriteDeleteTask
+ * and other modes run DeleteFavoriteJob.
  */
-public final class FavoriteSaveCallback extends Lambda implements Function2 {
+public final class FavoriteDeleteCallback extends Lambda implements Function2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MainActivity activity;
 
-    public FavoriteSaveCallback(CoroutineScope coroutineScope, MainActivity mainActivity, int i) {
+    public FavoriteDeleteCallback(CoroutineScope coroutineScope, MainActivity activity, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.scope = coroutineScope;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
-    public final void launchSave(String str, int i) {
+    public final void launchDelete(String title, int icon) {
         CoroutineScope coroutineScope = this.scope;
-        int i2 = this.mode;
+        int mode = this.mode;
         MainActivity mainActivity = this.activity;
-        switch (i2) {
+        switch (mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // The write is launched on Dispatchers.IO so database work stays off the UI
                 // thread.
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteInsertTask(mainActivity, str, i, null));
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteDeleteTask(mainActivity, title, icon, null));
                 return;
             default:
                 // A null title fails here, before any coroutine is launched.
-                Intrinsics.checkNotNullParameter(str, "title");
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveFavoriteJob(mainActivity, str, i, null));
+                Intrinsics.checkNotNullParameter(title, "title");
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteFavoriteJob(mainActivity, title, icon, null));
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
+    public final Object invoke(Object titleArg, Object iconArg) {
+        String title = (String) titleArg;
         // The icon arrives boxed. Any Number is accepted and truncated to int.
-        int intValue = ((Number) obj2).intValue();
+        int icon = ((Number) iconArg).intValue();
         switch (this.mode) {
             case 0:
-                launchSave(str, intValue);
+                launchDelete(title, icon);
                 break;
             default:
-                launchSave(str, intValue);
+                launchDelete(title, icon);
                 break;
         }
         return Unit.INSTANCE;
