@@ -1,16 +1,6 @@
 package app.ui
 
 import android.content.Context
-import android.content.res.ColorStateList
-import android.content.res.Resources
-import android.content.res.TypedArray
-import android.content.res.XmlResourceParser
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
-import android.util.AttributeSet
-import android.util.TypedValue
-import android.util.Xml
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,22 +21,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity
 import com.quadalio.electronics.electronics_toolkit_pro.R
-import java.lang.ref.Reference
-import java.lang.ref.WeakReference
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import org.xmlpull.v1.XmlPullParser
-import org.xmlpull.v1.XmlPullParserException
 /**
  * Two-argument function: invoke expects p1 to be a Composer and p2 to be a Number, and casts both
  * without checks. It draws the search screen's top-bar title: the search field while
- * loadingState (the search-active flag) is true, otherwise the logo and the app name.
+ * searchActive is true, otherwise the logo and the app name (larger on large screens).
  */
 internal class AppBarTitle(
-    val loadingState: MutableState<Boolean>,
-    val label: String,
-    val onClick: (String) -> Unit,
-    val expanded: Boolean,
+    val searchActive: MutableState<Boolean>,
+    val query: String,
+    val onQueryChange: (String) -> Unit,
+    val isLargeScreen: Boolean,
     val activity: MainActivity
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { Title() }
@@ -54,8 +40,8 @@ internal class AppBarTitle(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        // The whole body is skipped only when both hold: the masked flags equal 2 and composer.B()
-        // returns true.
+        // The whole body is skipped only when both hold: the masked flags equal 2 and
+        // composer.skipping is true.
         if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -66,15 +52,15 @@ internal class AppBarTitle(
 
     @Composable
     private fun Title() {
-            val state = loadingState
-            // loadingState must hold a Boolean; any other value fails the cast here.
+            val state = searchActive
+            // searchActive must hold a Boolean; any other value fails the cast here.
             val showField = state.value
             val modifierCompanion = Modifier
             if (showField) {
                 TextField(
-                    label, onClick, modifierCompanion.fillMaxWidth(), textStyle = TextStyle(fontSize = 14.sp),
+                    query, onQueryChange, modifierCompanion.fillMaxWidth(), textStyle = TextStyle(fontSize = 14.sp),
                     leadingIcon = { IconToggleComposable(state, 2).invoke(currentComposer, 0) },
-                    trailingIcon = { ClearQueryButton(label, onClick) },
+                    trailingIcon = { ClearQueryButton(query, onQueryChange) },
                 )
             } else {
                 Row(verticalAlignment = Alignment.Top) {
@@ -82,16 +68,16 @@ internal class AppBarTitle(
                 val painter = painterResource(R.drawable.calctoolbardark)
                 // Content description is an empty string.
                 Image(painter, "", modifierCompanion.size(60.dp))
-                val context2: Context = activity
-                // Same text and padding in both branches; only the size argument differs, 18 when
-                // expanded and 12 otherwise.
-                if (expanded) {
-                    val appName = context2.getString(R.string.app_name)
+                val context: Context = activity
+                // Same text and padding in both branches; only the size argument differs, 18 on
+                // large screens and 12 otherwise.
+                if (isLargeScreen) {
+                    val appName = context.getString(R.string.app_name)
                     val zero = 0f
                     Text(appName, modifierCompanion.padding(20.dp, 15.dp, zero.dp, zero.dp), fontSize = 18.sp,
                             lineHeight = 15.sp)
                 } else {
-                    val appName = context2.getString(R.string.app_name)
+                    val appName = context.getString(R.string.app_name)
                     val zero = 0f
                     Text(appName, modifierCompanion.padding(20.dp, 15.dp, zero.dp, zero.dp), fontSize = 12.sp,
                             lineHeight = 15.sp)

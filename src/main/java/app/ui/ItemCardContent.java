@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with two layouts. Which one is drawn depends only on which constructor built the
- * object. super(3) matches the three arguments that k unpacks.
+ * object. super(3) matches the three arguments that invoke unpacks.
  */
 public final class ItemCardContent extends Lambda implements Function3 {
     public final int amount;
@@ -60,7 +60,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
 
     /**
      * Mode 1 constructor. In this mode the first int (stored as amount) is the image drawn and the
-     * key of the click callback. iconRes is read only inside the bit masks passed as flags. The
+     * key of the click callback, and iconRes (the caller's changed flags) is not read. The
      * field names do not match this use.
      */
     public ItemCardContent(int amount, int iconRes, String title, Function2 onClick) {
@@ -108,8 +108,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // Early exit: if the masked flags equal 16 and B() returns true, P() is called
-                    // and nothing below runs. 0x51 keeps bits 0, 4 and 6, so the test needs bit 4
+                    // Early exit: if the masked flags equal 16 and getSkipping() returns true, the
+                    // group is skipped and nothing below runs. 0x51 keeps bits 0, 4 and 6, so the test needs bit 4
                     // set and bits 0 and 6 clear.
                     if ((changed & 0x51) == 16) {
                         Composer composerImpl = composer;
@@ -130,7 +130,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // The check is made once and reused for the nested box. If it fails,
-                    // v8.z_2.A() runs and then throw null, so the method never goes on to build
+                    // invalidApplier() runs and then throw null, so the method never goes on to build
                     // nodes.
                     boolean applierValid = composerImpl.getApplier() instanceof Applier;
                     if (!applierValid) {
@@ -139,7 +139,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     composerImpl.startReusableNode();
 
-                    // Both arms of the O test are followed by the same setter calls, so measure
+                    // Both arms of the getInserting() test are followed by the same setter calls, so measure
                     // policy and composition locals are written whichever arm ran.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -151,14 +151,14 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeBridge.set(composerImpl, compositionLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O is set or the stored value differs, so
+                    // The key hash is written only when inserting or the stored value differs, so
                     // an unchanged hash causes no write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
                     // The two branches differ only in where the box background colour comes from:
-                    // n0.o_2.r read through the composer, or com.bumptech.glide.d_2.w. The icon
+                    // the theme's surfaceVariant read through the composer, or white. The icon
                     // inside is identical, so any change to the icon must be made in both
                     // branches.
                     if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
@@ -190,7 +190,6 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         {
                             // Icon box content: size 60 with padding 8, showing iconRes.
                             Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
-                            int i3 = (amount >> 3) & 0xe;
                             ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
                         }
                         composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
@@ -224,7 +223,6 @@ public final class ItemCardContent extends Lambda implements Function3 {
 
                         {
                             Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
-                            int i3 = (amount >> 3) & 0xe;
                             ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
                         }
 
@@ -241,7 +239,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
 
                     Integer iconResBoxed = iconRes;
                     composerImpl.startReplaceableGroup(1618982084);
-                    // Using | rather than || makes every g() call run on every pass, even after
+                    // Using | rather than || makes every changed() call run on every pass, even after
                     // one returns true. The callback is rebuilt when onClick, title or iconRes
                     // changes, or when the slot still holds the empty marker.
                     boolean changedOnClick = composerImpl.changed(onClick) | composerImpl.changed(title);
@@ -278,7 +276,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     String title = this.title;
                     Composer composerImpl0 = composer;
-                    // The outer container here is a column built from y.h_2.c and b1.a_2.s, not
+                    // The outer container here is a column (top arrangement, start alignment), not
                     // the row used in mode 0.
                     composerImpl0.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl0, 0);
@@ -308,7 +306,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         composerImpl0.updateRememberedValue(compositeKeyHash2); composerImpl0.apply(compositeKeyHash2, setCompositeKeyHash2);
                     }
                     materialized2.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
-                    // Same background colour split as in mode 0. Here the box also gets .f(b_2.a)
+                    // Same background colour split as in mode 0. Here the box also gets fillMaxWidth
                     // after the background, and the image drawn is the amount field at size 90,
                     // padding 8.
                     if (DarkThemeKt.isSystemInDarkTheme(composerImpl0, 0)) {
@@ -339,7 +337,6 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         materialized3.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
 
                         Modifier modifier3 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
-                        int i4 = ((iconRes >> 3)) & 0xe;
                         ComposeBridge.glideImage(amount, modifier3, composerImpl0, 0);
 
                     } else {
@@ -370,7 +367,6 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         materialized4.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
 
                         Modifier modifier5 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
-                        int i5 = ((iconRes >> 3)) & 0xe;
                         ComposeBridge.glideImage(amount, modifier5, composerImpl0, 0);
 
                     }

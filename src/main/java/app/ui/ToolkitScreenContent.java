@@ -19,45 +19,45 @@ import android.content.Context;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Composable body of the toolkit screen. It hands the title bar content and the top app bar
- * content to n0.k_2.c.
+ * Top bar of the search screen. It hands the title bar content and the top app bar actions to
+ * TopAppBar.
  */
 public final class ToolkitScreenContent extends Lambda implements Function2 {
-    public final MutableState $state;
-    public final String $title;
-    public final Function1 $content;
-    public final boolean $dark;
-    public final MainActivity $this_ToolkitScreen;
-    public final NavHostController this$0;
-    public final Context $viewModel;
+    public final MutableState searchActive;
+    public final String searchQuery;
+    public final Function1 onQueryChange;
+    public final boolean isLargeScreen;
+    public final MainActivity activity;
+    public final NavHostController navController;
+    public final Context context;
 
-    public ToolkitScreenContent(MutableState state, String str, Function1 function1, boolean z10, MainActivity mainActivity, NavHostController outer, Context context) {
+    public ToolkitScreenContent(MutableState searchActive, String searchQuery, Function1 onQueryChange, boolean isLargeScreen, MainActivity activity, NavHostController navController, Context context) {
         super(2);
-        this.$state = state;
-        this.$title = str;
-        this.$content = function1;
-        this.$dark = z10;
-        this.$this_ToolkitScreen = mainActivity;
-        this.this$0 = outer;
-        this.$viewModel = context;
+        this.searchActive = searchActive;
+        this.searchQuery = searchQuery;
+        this.onQueryChange = onQueryChange;
+        this.isLargeScreen = isLargeScreen;
+        this.activity = activity;
+        this.navController = navController;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Composer composerImpl;
-        // The early exit is taken only when the flags masked with 11 equal 2 and B() returns true.
-        // Flags 2 can take it; flags 3 or 10 never do.
+        // The early exit is taken only when the flags masked with 11 equal 2 and getSkipping()
+        // returns true. Flags 2 can take it; flags 3 or 10 never do.
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Function2 function1 = ComposeJava.lambda(composer, 1147739300, new AppBarTitle(this.$state, this.$title, this.$content, this.$dark, this.$this_ToolkitScreen));
-            Function3 function12 = ComposeJava.lambda(composer, -1127414311, new TopAppBarLambda(this.$state, this.this$0, this.$viewModel));
+            Function2 title = ComposeJava.lambda(composer, 1147739300, new AppBarTitle(this.searchActive, this.searchQuery, this.onQueryChange, this.isLargeScreen, this.activity));
+            Function3 actions = ComposeJava.lambda(composer, -1127414311, new TopAppBarLambda(this.searchActive, this.navController, this.context));
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             Composer composerImpl2 = composer;
-            // Both arguments to n0.x_2.e come from fields a and j of the same composition local,
-            // read twice.
-            AppBarKt.TopAppBar(function1, null, null, function12, null, ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl2.consume(compositionLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl2.consume(compositionLocal)), composer, 0), null, composer, 3078, 86);
+            // Both colours passed to topAppBarColors come from the same composition local, read
+            // twice.
+            AppBarKt.TopAppBar(title, null, null, actions, null, ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl2.consume(compositionLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl2.consume(compositionLocal)), composer, 0), null, composer, 3078, 86);
         }
         return Unit.INSTANCE;
     }

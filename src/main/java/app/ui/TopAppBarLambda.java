@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 /**
- * Emits three buttons in order: the state toggle, a host action, and a context action.
+ * Emits three buttons in order: the search toggle, About (Info) and the store page (Star).
  */
 public final class TopAppBarLambda extends Lambda implements Function3 {
    public final MutableState state;
@@ -35,8 +35,8 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
       int changedFlags = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       Composer skippingComposer;
-      // When (changedFlags & 0x51) == 16 and B() returns true, P() is called and no buttons are
-      // emitted.
+      // When (changedFlags & 0x51) == 16 and getSkipping() returns true, skipToGroupEnd() is
+      // called and no buttons are emitted.
       if ((changedFlags & 0x51) == 16 && (skippingComposer = composerInstance).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
@@ -47,12 +47,12 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
          boolean stateChanged = composerImpl.changed(state);
          Object toggleAction = composerImpl.rememberedValue();
          // A new toggle lambda is built only when the state object changed or the stored slot
-         // equals p0.l_2.m. Otherwise the stored one is reused.
+         // is empty. Otherwise the stored one is reused.
          if (stateChanged || toggleAction == Composer.Companion.getEmpty()) {
             toggleAction = new ToggleStateLambda(state, 1);
             composerImpl.updateRememberedValue(toggleAction);
          }
-         // This call runs on every path after U(1157296644), before any button is emitted.
+         // This call runs on every path after startReplaceableGroup, before any button is emitted.
          composerImpl.endReplaceableGroup();
          IconButtonKt.IconButton((Function0) toggleAction, null, false, null, null, ComposeLambdaCache.cachedLambda2, composerImpl, 196608, 30);
          IconButtonKt.IconButton(new NavigateAction(this.host, 2), null, false, null, null, ComposeLambdaCache.cachedLambda3, composerImpl, 196608, 30);
