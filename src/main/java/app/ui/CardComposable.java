@@ -104,7 +104,7 @@ public final class CardComposable extends Lambda implements Function3 {
 
     /**
      * Both branches call the same drawCard, and the mode split happens inside it. The result is
-     * always c8.k_2.a.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -120,9 +120,9 @@ public final class CardComposable extends Lambda implements Function3 {
     }
 
     /**
-     * Emits one card. Mode 0 is a row: image box, spacer 6, label, the p0.n_2.Q() spacer, toggle
+     * Emits one card. Mode 0 is a row: image box, spacer 6, label, the weighted spacer, toggle
      * at 40, spacer 4. Mode 1 is a column: image box, spacer 2, then an inner row holding the
-     * label at 80, the p0.n_2.Q() spacer and the toggle at 40. Mode 0 draws secondImage and mode 1
+     * label at 80, the weighted spacer and the toggle at 40. Mode 0 draws secondImage and mode 1
      * draws firstImage.
      */
     public final void drawCard(ColumnScope scope, Composer composer, int changed) {
@@ -139,7 +139,7 @@ public final class CardComposable extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The mask 0x51 keeps bits 0, 4 and 6. The early return needs exactly bit 4 of
-                    // those (value 16) and skipping.B() true. Any other pattern, such as 0x11 or
+                    // those (value 16) and getSkipping() true. Any other pattern, such as 0x11 or
                     // 0x50, always draws.
                     if ((changed & 0x51) == 16) {
                         Composer skipping = composer;
@@ -172,8 +172,8 @@ public final class CardComposable extends Lambda implements Function3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // Every node here follows the same order: nodeFactory only when composerImpl.O
-                    // is set, i0() otherwise, then policy, then locals, then the hash step. The
+                    // Every node here follows the same order: nodeFactory only when inserting,
+                    // useNode() otherwise, then policy, then locals, then the hash step. The
                     // box nodes repeat this sequence exactly.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -185,8 +185,8 @@ public final class CardComposable extends Lambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeBridge.set(composerImpl, rowLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash setter runs when composerImpl.O is set or r5.a_2.g does not match
-                    // the stored value with rowHash. Otherwise it is skipped.
+                    // The hash setter runs when inserting or when the stored value does not match
+                    // rowHash. Otherwise it is skipped.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, setHash);
                     }
@@ -194,8 +194,8 @@ public final class CardComposable extends Lambda implements Function3 {
                     boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                     int firstImage = this.firstImage;
                     // The two theme branches differ only in the box background and the number
-                    // passed to the first U call. Dark takes the theme color from n0.q_2.a, and
-                    // light takes com.bumptech.glide.d_2.w. Edits to one branch need the same edit
+                    // passed to the first startReplaceableGroup. Dark takes the theme's
+                    // surfaceVariant, and light takes white. Edits to one branch need the same edit
                     // in the other.
                     if (darkTheme) {
                         composerImpl.startReplaceableGroup(-1358472511);
@@ -268,7 +268,7 @@ public final class CardComposable extends Lambda implements Function3 {
                         composerImpl.endReplaceableGroup();
                     }
                     // Spacers of 6 and 4 sit on either side of the label and toggle, and
-                    // p0.n_2.Q() between them is the only spacer without a number.
+                    // the weighted spacer between them is the only one without a number.
                     SpacerKt.Spacer(ComposeBridge.width(modifier, 6), composerImpl, 0);
                     ComposeBridge.text(label, Modifier.Companion, 0L, TextUnitKt.getSp(11), null, null, 0L, true, composerImpl, 0);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
@@ -280,7 +280,7 @@ public final class CardComposable extends Lambda implements Function3 {
                             ComposeJava.lambda(composerImpl, -624477449, new IconToggleComposable(cardState, 0)),
                             composerImpl, 196656, 28);
                     SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composerImpl, 0);
-                    // This branch ends with these four calls. Mode 1 ends with two p0.n_2.F calls
+                    // This branch ends with these four calls. Mode 1 ends with two lines of them
                     // instead, because its box ending already ran after the theme branches.
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -336,8 +336,7 @@ public final class CardComposable extends Lambda implements Function3 {
                     int secondImage = this.secondImage;
                     if (darkTheme) {
                         composerImpl.startReplaceableGroup(-1461409087);
-                        // The extra .f(androidx.compose.foundation.layout.b_2.a) appears only in
-                        // mode 1, on both theme branches.
+                        // The extra fillMaxWidth appears only in mode 1, on both theme branches.
                         Modifier boxModifier = ComposeBridge.background(modifier,
                                 ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), shape)
                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
@@ -430,7 +429,7 @@ public final class CardComposable extends Lambda implements Function3 {
                     }
                     rowContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
                     // The label has text size 11 and line height 15, with its width fixed at 80
-                    // through b_2.f.
+                    // through width().
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(15);
                     ComposeBridge.text(label, ComposeBridge.width(modifier, 80), 0L, fontSize, null, null, lineHeight, true, composerImpl, 0);
