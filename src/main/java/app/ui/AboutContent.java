@@ -42,8 +42,8 @@ public final class AboutContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
-        // If bits 1–3 of changed are clear, 4 or 2 is added depending on g(innerPadding). Then the
-        // masked value must equal 18 for the early exit. Examples: changed 16 with g false gives
+        // If bits 1–3 of changed are clear, 4 or 2 is added depending on changed(innerPadding). Then
+        // the masked value must equal 18 for the early exit. Examples: changed 16 with it false gives
         // 18, which can exit. changed 0 gives 2, which always draws.
         if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
             Composer composerImpl = composer;
@@ -65,7 +65,7 @@ public final class AboutContent extends Lambda implements Function3 {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
         Object obj5 = composerImpl.getApplier();
-        // If the check fails, v8.z_2.A() runs and then throw null, so no node is created.
+        // If the check fails, invalidApplier() runs and then throw null, so no node is created.
         if (obj5 instanceof Applier) {
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -89,11 +89,11 @@ public final class AboutContent extends Lambda implements Function3 {
 
         long baseline = (long) TextUnitKt.getSp(20);
         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-        // Heading at size 20, using colour q from the theme colours and alignment o2.i_2(3). The
+        // Heading at size 20, using the theme's onSurface colour and centred text. The
         // next line uses the same colour and alignment.
         ComposeBridge.text("Calctronics:Electronics tools", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), baseline, FontWeight.Companion.getBold(), ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
         long baseline2 = (long) TextUnitKt.getSp(18);
-        // Second line at size 18. Only the heading passes i2.m_2.q.
+        // Second line at size 18. Only the heading is bold.
         ComposeBridge.text("Copyright\u00a9 Example Corp", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), baseline2, null, ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
         composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class AmplitudeLabelUpdater implements Runnable {
         SineWave sineWave = this.sineWave;
         Intrinsics.checkNotNullParameter(sineWave, "this$0");
         TextView view = sineWave._ampvalue;
-        // A missing view reaches z0 and throw null, so setText never runs.
+        // A missing view throws the uninitialized-property error, so setText never runs.
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_ampvalue");
             throw null;

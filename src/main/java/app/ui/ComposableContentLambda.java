@@ -28,7 +28,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
       NavHostController host = this.host;
       switch (type) {
          case 0:
-            // Only when (changed & 0xb) == 2 and B() returns true is P() called, and nothing is
+            // Only when (changed & 0xb) == 2 and getSkipping() returns true is nothing
             // emitted.
             if ((changed & 0xb) == 2) {
                Composer composerImpl = composer;
@@ -47,7 +47,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                   return;
                }
             }
-            // The colours come from fields a and j of the value read through themeLocal.
+            // The colours are primary and tertiary of the scheme read through themeLocal.
             ProvidableCompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
             Composer composerImpl = composer;
             TopAppBarColors colors = ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl.consume(themeLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl.consume(themeLocal)), composer, 0);

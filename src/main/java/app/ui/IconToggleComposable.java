@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 draw the same icon from the favorite flag. Any other variant passes a
- * ToggleStateLambda to v8.z_2.d.
+ * ToggleStateLambda to IconButton.
  */
 public final class IconToggleComposable extends Lambda implements Function2 {
     public final int variant;
@@ -32,11 +32,11 @@ public final class IconToggleComposable extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // 11 is binary 1011, so changed & 11 equals 2 only when bit 1 is set and bits 0
-                // and 3 are clear. Only then, and only if B() also returns true, does P() replace
-                // drawing.
+                // and 3 are clear. Only then, and only if getSkipping() also returns true, does
+                // skipToGroupEnd() replace drawing.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    // The icon is chosen from the flag on every run: true gives h5.f_2.J() and
-                    // false gives h.e_2.s().
+                    // The icon is chosen from the flag on every run: true gives the filled heart and
+                    // false gives the outlined one.
                     ComposeBridge.icon(((Boolean) favoriteState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, 0L, composer, 0);
                 } else {
                     Composer composerImpl = composer;
@@ -64,7 +64,7 @@ public final class IconToggleComposable extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl4.changed(favoriteState);
                 Object onClick = composerImpl4.rememberedValue();
-                // K() returning p0.l_2.m also forces a new handler, which f0 then stores.
+                // An empty slot also forces a new handler, which updateRememberedValue then stores.
                 if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToggleStateLambda(favoriteState, 0);
                     composerImpl4.updateRememberedValue(onClick);

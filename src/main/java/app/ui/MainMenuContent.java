@@ -28,7 +28,7 @@ public final class MainMenuContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // The flags masked with 11 equal 2 when bit 1 is set and bits 0 and 3 are clear.
-                // Only then may B() let the row return early.
+                // Only then may getSkipping() let the row return early.
                 if ((changed & 11) == 2) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {

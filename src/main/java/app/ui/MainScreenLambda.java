@@ -33,7 +33,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
 
     /**
      * Mode 0 calls deleteItemSmall and any other mode calls deleteItemLarge. Bit 0 is always
-     * forced on before p0.u_2.m: flags 6 becomes 7, and 7 stays 7.
+     * forced on before updateChangedFlags: flags 6 becomes 7, and 7 stays 7.
      */
     public final void drawContent(Composer obj, int i) {
         int mode = this.mode;

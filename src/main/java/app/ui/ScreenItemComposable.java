@@ -58,8 +58,8 @@ public final class ScreenItemComposable extends Lambda implements Function2 {
         int mode = this.mode;
         int flags = this.flags;
         switch (mode) {
-            // flags | 1 forces the low bit on before p0.u_2.m, so flags 0 passes 1 and flags 6
-            // passes 7.
+            // flags | 1 forces the low bit on before updateChangedFlags, so flags 0 passes 1 and
+            // flags 6 passes 7.
             case 0 -> activity.favoriteItemSmall(title, iconRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             default -> activity.favoriteItemLarge(title, iconRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
