@@ -18,16 +18,16 @@ public final class ButterworthSelectionListener implements AdapterView.OnItemSel
     public final ButterworthPassivefilter filter;
 
     /**
-     * i is stored unchanged. 0 selects pole-count handling, and every other value selects
+     * variant is stored unchanged. 0 selects pole-count handling, and every other value selects
      * configuration handling.
      */
-    public ButterworthSelectionListener(ButterworthPassivefilter filter, int i) {
-        this.variant = i;
+    public ButterworthSelectionListener(ButterworthPassivefilter filter, int variant) {
+        this.variant = variant;
         this.filter = filter;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public final void onItemSelected(AdapterView parent, View view, int i2, long j2) {
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         ButterworthPassivefilter filter = this.filter;
         // Matching compares the displayed item text with string resources, so spinner entries must
         // come from exactly these resources. Otherwise nothing matches.

@@ -7,9 +7,9 @@ public final class CalculatorItem {
 
     public final int icon;
 
-    public CalculatorItem(String str, int i) {
-        this.title = str;
-        this.icon = i;
+    public CalculatorItem(String title, int icon) {
+        this.title = title;
+        this.icon = icon;
     }
 
     public final boolean equals(Object obj) {

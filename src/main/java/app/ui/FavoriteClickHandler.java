@@ -18,42 +18,42 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
  */
 public final class FavoriteClickHandler extends Lambda implements Function3 {
     public final int kind;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
-    public FavoriteClickHandler(MainActivity mainActivity, int i10) {
+    public FavoriteClickHandler(MainActivity activity, int kind) {
         super(3);
-        this.kind = i10;
-        this.this$0 = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
-    public final void invoke(String title, int positionInList, boolean isFavorite) {
+    public final void invoke(String title, int icon, boolean isFavorite) {
         GlobalScope scope = GlobalScope.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // A null title throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(title, "title");
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteToggleCoroutine(isFavorite, this.this$0, title, positionInList, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteToggleCoroutine(isFavorite, this.activity, title, icon, null));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(title, "title");
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteToggleCoroutine(isFavorite, this.this$0, title, positionInList, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteToggleCoroutine(isFavorite, this.activity, title, icon, null));
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object o, Object p1, Object p2) {
+    public final Object invoke(Object title, Object icon, Object isFavorite) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The arguments must be a String, a Number and a Boolean in that order, or the
                 // casts throw.
-                invoke((String) o, ((Number) p1).intValue(), ((Boolean) p2).booleanValue());
+                invoke((String) title, ((Number) icon).intValue(), ((Boolean) isFavorite).booleanValue());
                 return unit;
             default:
-                invoke((String) o, ((Number) p1).intValue(), ((Boolean) p2).booleanValue());
+                invoke((String) title, ((Number) icon).intValue(), ((Boolean) isFavorite).booleanValue());
                 return unit;
         }
     }

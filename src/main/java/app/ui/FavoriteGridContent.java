@@ -25,35 +25,34 @@ import java.util.Map;
 public final class FavoriteGridContent extends Lambda implements Function1 {
     public final int mode;
     public final State state;
-    public final Map icons;
+    public final Map screens;
     public final Context context;
     public final MainActivity activity;
     public final CoroutineScope scope;
 
-    public FavoriteGridContent(State mutableState, Map map, Context context, MainActivity mainActivity, CoroutineScope coroutineScope, int i) {
+    public FavoriteGridContent(State state, Map screens, Context context, MainActivity activity, CoroutineScope scope, int mode) {
         super(1);
-        this.mode = i;
-        this.state = mutableState;
-        this.icons = map;
+        this.mode = mode;
+        this.state = state;
+        this.screens = screens;
         this.context = context;
-        this.activity = mainActivity;
-        this.scope = coroutineScope;
+        this.activity = activity;
+        this.scope = scope;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object lazyScope) {
         Unit unit = Unit.INSTANCE;
-        int i = this.mode;
+        int mode = this.mode;
         State stateValue = this.state;
-        switch (i) {
+        switch (mode) {
             case 0:
-                LazyGridScope gridScope = (LazyGridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) lazyScope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                int i2 = MainActivity.STABLE;
                 // The list is read from state once here, and the interval size and item lookups
                 // use that same list.
                 List favorites = (List) stateValue.getValue();
-                Map icons = this.icons;
+                Map screens = this.screens;
                 Context context = this.context;
                 MainActivity activity = this.activity;
                 CoroutineScope scope = this.scope;
@@ -63,27 +62,26 @@ public final class FavoriteGridContent extends Lambda implements Function1 {
                 int size = favorites.size();
                 // Grid and list use the same content type function with mapper kinds 2 and 3.
                 ListItemMapper contentType = new ListItemMapper(itemType, favorites, 2);
-                FavoriteGridItems items = new FavoriteGridItems(favorites, icons, context, activity, scope, 0);
+                FavoriteGridItems items = new FavoriteGridItems(favorites, screens, context, activity, scope, 0);
                 // Each mode has its own content key, so grid and list items keep separate
                 // remembered state.
                 Function4 content = ComposeJava.lambdaInstance(699646206, true, items);
                 gridScope.items(size, null, null, contentType, content);
                 return unit;
             default:
-                LazyListScope listScope = (LazyListScope) obj;
+                LazyListScope listScope = (LazyListScope) lazyScope;
                 // The receiver must be non-null. The list branch then repeats the grid steps with
                 // list types.
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                int i3 = MainActivity.STABLE;
                 List favorites2 = (List) stateValue.getValue();
-                Map icons2 = this.icons;
+                Map screens2 = this.screens;
                 Context context2 = this.context;
                 MainActivity activity2 = this.activity;
                 CoroutineScope scope2 = this.scope;
                 NullFunction itemType2 = NullFunction.INSTANCE;
                 int size2 = favorites2.size();
                 ListItemMapper contentType2 = new ListItemMapper(itemType2, favorites2, 3);
-                FavoriteGridItems items2 = new FavoriteGridItems(favorites2, icons2, context2, activity2, scope2, 1);
+                FavoriteGridItems items2 = new FavoriteGridItems(favorites2, screens2, context2, activity2, scope2, 1);
                 Function4 content2 = ComposeJava.lambdaInstance(-632812321, true, items2);
                 listScope.items(size2, null, contentType2, content2);
                 return unit;

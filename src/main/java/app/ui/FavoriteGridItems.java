@@ -27,48 +27,48 @@ import java.util.Map;
 public final class FavoriteGridItems extends Lambda implements Function4 {
     public final int mode;
     public final List favorites;
-    public final Map icons;
+    public final Map screens;
     public final Context context;
     public final MainActivity activity;
     public final CoroutineScope scope;
 
-    public FavoriteGridItems(List list, Map map, Context context, MainActivity mainActivity, CoroutineScope coroutineScope, int i) {
+    public FavoriteGridItems(List favorites, Map screens, Context context, MainActivity activity, CoroutineScope scope, int mode) {
         super(4);
-        this.mode = i;
-        this.favorites = list;
-        this.icons = map;
+        this.mode = mode;
+        this.favorites = favorites;
+        this.screens = screens;
         this.context = context;
-        this.activity = mainActivity;
-        this.scope = coroutineScope;
+        this.activity = activity;
+        this.scope = scope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.mode;
+        int mode = this.mode;
         CoroutineScope coroutineScope = this.scope;
         MainActivity mainActivity = this.activity;
         Context context = this.context;
-        Map map = this.icons;
+        Map map = this.screens;
         List list = this.favorites;
-        switch (i) {
+        switch (mode) {
             case 0:
-                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) itemScope;
+                int position = ((Number) index).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Record which arguments changed, then skip when none did
-                if ((intValue2 & 14) == 0) {
+                if ((changed & 14) == 0) {
                     // Mask 14 holds the scope's bits: 4 means changed and 2 means unchanged.
-                    intValue2 |= composer.changed(gridItemScope) ? 4 : 2;
+                    changed |= composer.changed(gridItemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 112) == 0) {
+                if ((changed & 112) == 0) {
                     // Mask 112 holds the index's bits: 32 means changed and 16 means unchanged.
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                    changed |= composer.changed(position) ? 32 : 16;
                 }
                 // 146 is the all-unchanged pattern for the tracked slots. Any changed slot forces
                 // the tile to be drawn.
-                if ((intValue2 & 731) == 146) {
+                if ((changed & 731) == 146) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -77,36 +77,36 @@ public final class FavoriteGridItems extends Lambda implements Function4 {
                 }
                 // The index lies within the size registered for this interval. If the list were
                 // shorter, get would throw.
-                Favorite favorite = (Favorite) list.get(intValue);
+                Favorite favorite = (Favorite) list.get(position);
                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 // The tile background comes from the current theme colours, so it follows light
                 // and dark.
                 long color = ComposeBridge.background((ColorScheme) composer.consume(colorsKey));
-                // Clicking opens the favorite through RouteLauncher using the icons map. The group
+                // Clicking opens the favorite through RouteLauncher using the screens map. The group
                 // keys differ per mode, so grid and list tiles keep separate remembered state.
                 ComposeBridge.surface(ComposeBridge.clickable(Modifier.Companion, new RouteLauncher(map, favorite, context, 0)), color,
                         ComposeJava.lambda(composer, 2025309421, new FavoriteItemContent(mainActivity, favorite, coroutineScope, 0)), composer, 0);
                 break;
             default:
                 // Same steps as the grid branch, but for list items and the small tile.
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 14) == 0) {
-                    intValue4 |= composer2.changed(itemScope) ? 4 : 2;
+                LazyItemScope listItemScope = (LazyItemScope) itemScope;
+                int position2 = ((Number) index).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 14) == 0) {
+                    changed2 |= composer2.changed(listItemScope) ? 4 : 2;
                 }
-                if ((intValue4 & 112) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((changed2 & 112) == 0) {
+                    changed2 |= composer2.changed(position2) ? 32 : 16;
                 }
-                if ((intValue4 & 731) == 146) {
+                if ((changed2 & 731) == 146) {
                     Composer composerImpl2 = composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
-                Favorite favorite2 = (Favorite) list.get(intValue3);
+                Favorite favorite2 = (Favorite) list.get(position2);
                 ProvidableCompositionLocal colorsKey2 = ColorSchemeKt.getLocalColorScheme();
                 long color2 = ComposeBridge.background((ColorScheme) composer2.consume(colorsKey2));
                 ComposeBridge.surface(ComposeBridge.clickable(Modifier.Companion, new RouteLauncher(map, favorite2, context, 1)), color2,

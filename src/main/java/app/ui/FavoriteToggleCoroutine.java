@@ -14,25 +14,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one favorite change to the database, as an insert or a delete. The row is keyed by title
- * and list position.
+ * and icon.
  */
 public final class FavoriteToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $updatedIsFavorite;
-    public final MainActivity $this_FavoriteClickHandler;
-    public final String $uniqueName;
-    public final int $typePosition;
+    public final boolean isFavorite;
+    public final MainActivity activity;
+    public final String title;
+    public final int icon;
 
-    public FavoriteToggleCoroutine(boolean z10, MainActivity mainActivity, String str, int i10, Continuation continuation) {
+    public FavoriteToggleCoroutine(boolean isFavorite, MainActivity activity, String title, int icon, Continuation continuation) {
         super(2, continuation);
-        this.$updatedIsFavorite = z10;
-        this.$this_FavoriteClickHandler = mainActivity;
-        this.$uniqueName = str;
-        this.$typePosition = i10;
+        this.isFavorite = isFavorite;
+        this.activity = activity;
+        this.title = title;
+        this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FavoriteToggleCoroutine favoriteToggleCoroutine = (FavoriteToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        FavoriteToggleCoroutine favoriteToggleCoroutine = (FavoriteToggleCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body on a fresh copy and always returns Unit, whatever invokeSuspend returns.
         favoriteToggleCoroutine.invokeSuspend(unit);
@@ -40,30 +40,30 @@ public final class FavoriteToggleCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new FavoriteToggleCoroutine(this.$updatedIsFavorite, this.$this_FavoriteClickHandler, this.$uniqueName, this.$typePosition, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FavoriteToggleCoroutine(this.isFavorite, this.activity, this.title, this.icon, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        if (this.$updatedIsFavorite) {
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.isFavorite) {
             // database is assigned after construction. Reading it before then throws
             // UninitializedPropertyAccessException rather than a NullPointerException.
-            FavDatabase favDatabase = this.$this_FavoriteClickHandler.database;
+            FavDatabase favDatabase = this.activity.database;
             if (favDatabase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
-            favDatabase.getFavDao().insert(new Favorite(this.$uniqueName, this.$typePosition));
+            favDatabase.getFavDao().insert(new Favorite(this.title, this.icon));
         } else {
-            FavDatabase favDatabase2 = this.$this_FavoriteClickHandler.database;
+            FavDatabase favDatabase2 = this.activity.database;
             if (favDatabase2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
-            // Delete passes the same title and position pair that insert stores.
-            favDatabase2.getFavDao().delete(new Favorite(this.$uniqueName, this.$typePosition));
+            // Delete passes the same title and icon pair that insert stores.
+            favDatabase2.getFavDao().delete(new Favorite(this.title, this.icon));
         }
         return Unit.INSTANCE;
     }

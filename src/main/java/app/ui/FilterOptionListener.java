@@ -13,9 +13,9 @@ public final class FilterOptionListener implements View.OnClickListener {
 
     public final int variant;
 
-    public FilterOptionListener(ButterworthPassivefilter filter, int i) {
+    public FilterOptionListener(ButterworthPassivefilter filter, int variant) {
         this.filter = filter;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override // android.view.View.OnClickListener

@@ -13,18 +13,18 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
  */
 public final class MainMenuContent extends Lambda implements Function2 {
     public final int kind;
-    public final MainActivity this$0;
-    public final CalculatorItem $item;
+    public final MainActivity activity;
+    public final CalculatorItem item;
 
-    public MainMenuContent(MainActivity mainActivity, CalculatorItem calculatorItem, int i10) {
+    public MainMenuContent(MainActivity activity, CalculatorItem item, int kind) {
         super(2);
-        this.kind = i10;
-        this.this$0 = mainActivity;
-        this.$item = calculatorItem;
+        this.kind = kind;
+        this.activity = activity;
+        this.item = item;
     }
 
     public final void invoke(Composer composer, int changed) {
-        CalculatorItem calculatorItem = this.$item;
+        CalculatorItem calculatorItem = this.item;
         switch (this.kind) {
             case 0: {
                 // The flags masked with 11 equal 2 when bit 1 is set and bits 0 and 3 are clear.
@@ -36,7 +36,7 @@ public final class MainMenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                MainActivity mainActivity = this.this$0;
+                MainActivity mainActivity = this.activity;
                 // Handler kind 0 routes toggles to FavoriteToggleCoroutine, so keep it paired with
                 // this row variant.
                 mainActivity.favoriteItemLarge(calculatorItem.title, calculatorItem.icon, new FavoriteClickHandler(mainActivity, 0), composer, 4096);
@@ -50,7 +50,7 @@ public final class MainMenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                MainActivity mainActivity = this.this$0;
+                MainActivity mainActivity = this.activity;
                 // Handler kind 1 routes toggles to FavoriteToggleCoroutine, as kind 0 does.
                 mainActivity.favoriteItemSmall(calculatorItem.title, calculatorItem.icon, new FavoriteClickHandler(mainActivity, 1), composer, 4096);
                 return;
@@ -65,24 +65,24 @@ public final class MainMenuContent extends Lambda implements Function2 {
                 }
                 String title = calculatorItem.title;
                 // This variant takes no favorite handler, so its rows cannot change favorites.
-                this.this$0.itemRow(title, calculatorItem.icon, composer, 512);
+                this.activity.itemRow(title, calculatorItem.icon, composer, 512);
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -19,11 +19,11 @@ public final class OpenScreenAction extends Lambda implements Function0 {
     public final CalculatorItem item;
     public final Context context;
 
-    public OpenScreenAction(Map map, CalculatorItem calculatorItem, Context context, int i10) {
+    public OpenScreenAction(Map screens, CalculatorItem item, Context context, int kind) {
         super(0);
-        this.kind = i10;
-        this.screens = map;
-        this.item = calculatorItem;
+        this.kind = kind;
+        this.screens = screens;
+        this.item = item;
         this.context = context;
     }
 

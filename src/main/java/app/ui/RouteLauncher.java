@@ -10,21 +10,21 @@ import android.content.Intent;
 import java.util.Map;
 
 /**
- * Arity-0 callback that opens the activity mapped to the route's title. Both modes behave the
+ * Arity-0 callback that opens the activity mapped to the favorite's title. Both modes behave the
  * same.
  */
 public final class RouteLauncher extends Lambda implements Function0 {
-    public final Favorite route;
+    public final Favorite favorite;
     public final Map activityMap;
     public final Context context;
 
     public final int mode;
 
-    public RouteLauncher(Map activityMap, Favorite route, Context context, int mode) {
+    public RouteLauncher(Map activityMap, Favorite favorite, Context context, int mode) {
         super(0);
         this.mode = mode;
         this.activityMap = activityMap;
-        this.route = route;
+        this.favorite = favorite;
         this.context = context;
     }
 
@@ -32,19 +32,19 @@ public final class RouteLauncher extends Lambda implements Function0 {
         int mode = this.mode;
         Context context = this.context;
         Map activityMap = this.activityMap;
-        Favorite route = this.route;
+        Favorite favorite = this.favorite;
 
         switch (mode) {
             case 0:
                 // A title missing from the map does nothing, with no error. A value that is not a
                 // Class fails on the cast.
-                Class activityClass0 = (Class) activityMap.get(route.title);
+                Class activityClass0 = (Class) activityMap.get(favorite.title);
                 if (activityClass0 != null) {
                     context.startActivity(new Intent(context, activityClass0));
                 }
                 break;
             default:
-                Class activityClass = (Class) activityMap.get(route.title);
+                Class activityClass = (Class) activityMap.get(favorite.title);
                 if (activityClass != null) {
                     context.startActivity(new Intent(context, activityClass));
                 }
