@@ -40,13 +40,13 @@ public abstract class ComposeLambdaCache {
         cachedLambda6 = ComposeJava.lambdaInstance(-234249440, false, iconContent7);
         IconContent iconContent8 = IconContent.Circuits;
         cachedLambda7 = ComposeJava.lambdaInstance(-893315521, false, iconContent8);
-        IconContent iconContent9 = IconContent.Back;
+        IconContent iconContent9 = IconContent.LargeTileDelete;
         cachedLambda8 = ComposeJava.lambdaInstance(632601003, false, iconContent9);
-        IconContent iconContent10 = IconContent.Calc;
+        IconContent iconContent10 = IconContent.SmallTileDelete;
         cachedLambda9 = ComposeJava.lambdaInstance(1029085541, false, iconContent10);
         IconContent iconContent11 = IconContent.About;
         cachedLambda10 = ComposeJava.lambdaInstance(-27970201, false, iconContent11);
-        IconContent iconContent12 = IconContent.Fav;
+        IconContent iconContent12 = IconContent.Back;
         cachedLambda11 = ComposeJava.lambdaInstance(-589721752, false, iconContent12);
         // Reading INSTANCE runs AboutContent's static init first. That init does not refer back to
         // this class, so the value is never null here.

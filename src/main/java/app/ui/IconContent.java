@@ -25,13 +25,13 @@ import com.quadalio.electronics.electronics_toolkit_pro.R;
  */
 public final class IconContent extends Lambda implements Function2 {
     public static final IconContent About;
-    public static final IconContent Back;
-    public static final IconContent Calc;
+    public static final IconContent LargeTileDelete;
+    public static final IconContent SmallTileDelete;
     public static final IconContent Calculator;
     public static final IconContent Circuits;
     public static final IconContent Clear;
     public static final IconContent Close;
-    public static final IconContent Fav;
+    public static final IconContent Back;
     public static final IconContent Favorites;
     public static final IconContent Info;
     public static final IconContent Search;
@@ -46,13 +46,13 @@ public final class IconContent extends Lambda implements Function2 {
     private static ImageVector star;
 
     static {
-        // The numbers must match the cases in Content. Any value above 10 falls to default. Calc
-        // (1) and Back (11) render identical content. Close (0) draws a mirrored back arrow and
-        // Fav (3) draws a plain back arrow.
+        // The numbers must match the cases in Content. Any value above 10 falls to default.
+        // SmallTileDelete (1) and LargeTileDelete (11) render identical content. Close (0) draws a
+        // mirrored back arrow and Back (3) draws a plain back arrow.
         Close = new IconContent(0);
-        Calc = new IconContent(1);
+        SmallTileDelete = new IconContent(1);
         About = new IconContent(2);
-        Fav = new IconContent(3);
+        Back = new IconContent(3);
         Clear = new IconContent(4);
         Search = new IconContent(5);
         Info = new IconContent(6);
@@ -60,7 +60,7 @@ public final class IconContent extends Lambda implements Function2 {
         Calculator = new IconContent(8);
         Favorites = new IconContent(9);
         Circuits = new IconContent(10);
-        Back = new IconContent(11);
+        LargeTileDelete = new IconContent(11);
     }
 
     public IconContent(int i) {
@@ -71,7 +71,7 @@ public final class IconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Every case makes the same call. composer must be a ComposerHandle and changed a Number,
+        // Every case makes the same call. composer must be a Composer and changed a Number,
         // or the casts throw ClassCastException.
         int i = this.variant;
         Unit result = Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class IconContent extends Lambda implements Function2 {
                     icon = builder.build();
                     autoMirroredArrowBack = icon;
                 }
-                // The trailing 48 and 12 match cases 1, 3 and 4, which also pass no tint (0L).
+                // Like cases 1, 3 and 4, this passes no tint (0L), so the icon takes the content colour.
                 ComposeBridge.icon(icon, "Close Search", 0L, composer, 0);
                 return;
             }
@@ -184,8 +184,8 @@ public final class IconContent extends Lambda implements Function2 {
                 ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 Composer state = composer;
                 state.consume(configuration);
-                // This case's final int is 131070, where cases 8 and 9 use 131066. The two differ
-                // by 4, matching that this case passes 0L where they pass a colour.
+                // Unlike cases 8 and 9, which pass the theme's onPrimary, this case passes no colour
+                // (0L), so the text takes the content colour.
                 ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.about), Modifier.Companion, 0L, 0L, null, null, 0L, true, composer, 0);
                 return;
             }
@@ -303,8 +303,8 @@ public final class IconContent extends Lambda implements Function2 {
                     icon = builder.build();
                     searchIcon = icon;
                 }
-                // The last int is 4 here, against 12 in the untinted cases. The difference of 8
-                // matches that these cases pass a tint where the others pass 0L.
+                // These tinted cases pass the theme's onPrimary where the untinted cases pass 0L.
+                // The tint is read on every draw.
                 ComposeBridge.icon(icon, "Localized description", tint, composer, 0);
                 return;
             }
@@ -402,7 +402,7 @@ public final class IconContent extends Lambda implements Function2 {
                 ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 Composer state = composer;
                 state.consume(configuration);
-                // The text colour is taken from the theme's contentColor on each draw.
+                // The text colour is taken from the theme's onPrimary on each draw.
                 ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.calc), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, true, composer, 0);
                 return;
             }
@@ -431,8 +431,8 @@ public final class IconContent extends Lambda implements Function2 {
                 ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 Composer state = composer;
                 state.consume(configuration);
-                // The arguments match cases 8 and 9 except the last two ints, which are 384 and
-                // 126970 instead of 0 and 131066. Keep them in step if the text call changes.
+                // The arguments match cases 8 and 9 except softWrap, which is false here. Keep
+                // them in step if the text call changes.
                 ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.interactivecircuits), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, false, composer, 0);
                 return;
             }
@@ -444,7 +444,7 @@ public final class IconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The Back instance lands here, and it renders the same as case 1.
+                // The LargeTileDelete instance lands here, and it renders the same as case 1.
                 ComposeBridge.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, 0L, composer, 0);
                 return;
             }
