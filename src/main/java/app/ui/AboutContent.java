@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless content lambda for the about screen. Only INSTANCE is used, and it is wrapped as
- * cachedLambda12.
+ * aboutContent.
  */
 public final class AboutContent extends Lambda implements Function3 {
     public static final AboutContent INSTANCE;

@@ -90,5 +90,5 @@ internal class AppBarTitle(
 /** The search field's clear button: empties the query. */
 @Composable
 private fun ClearQueryButton(query: String, onQueryChange: (String) -> Unit) {
-    IconButton(onClick = { onQueryChange("") }) { ComposeLambdaCache.cachedLambda1.invoke(currentComposer, 0) }
+    IconButton(onClick = { onQueryChange("") }) { ComposeLambdaCache.clearIcon.invoke(currentComposer, 0) }
 }

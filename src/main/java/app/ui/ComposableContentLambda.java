@@ -37,7 +37,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                   return;
                }
             }
-            IconButtonKt.IconButton(new NavigateAction(host, 1), null, false, null, null, ComposeLambdaCache.cachedLambda11, composer, 196608, 30);
+            IconButtonKt.IconButton(new NavigateAction(host, 1), null, false, null, null, ComposeLambdaCache.backIcon, composer, 196608, 30);
             return;
          default: {
             if ((changed & 0xb) == 2) {
@@ -53,7 +53,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             TopAppBarColors colors = ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl.consume(themeLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl.consume(themeLocal)), composer, 0);
             // The default type wraps a type-0 instance on the same host as its inner content,
             // under key 459103525.
-            AppBarKt.TopAppBar(ComposeLambdaCache.cachedLambda10, null, ComposeJava.lambda(composer, 459103525, new ComposableContentLambda(host, 0)), null, null, colors,
+            AppBarKt.TopAppBar(ComposeLambdaCache.aboutTitle, null, ComposeJava.lambda(composer, 459103525, new ComposableContentLambda(host, 0)), null, null, colors,
                   null, composer, 390, 90);
             return;
          }

@@ -70,7 +70,7 @@ public final class IconToggleComposable extends Lambda implements Function2 {
                     composerImpl4.updateRememberedValue(onClick);
                 }
                 composerImpl4.endReplaceableGroup();
-                IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposeLambdaCache.cachedLambda0, composerImpl4, 196608, 30);
+                IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposeLambdaCache.closeSearchIcon, composerImpl4, 196608, 30);
                 break;
         }
     }

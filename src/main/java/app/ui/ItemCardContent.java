@@ -253,8 +253,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     composerImpl.endReplaceableGroup();
 
-                    // Size-40 button showing cachedLambda9, the IconContent.SmallTileDelete entry.
-                    IconButtonKt.IconButton((Function0) onClickLambda, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda9, composerImpl, 196656, 28);
+                    // Size-40 button showing smallTileDeleteIcon, the IconContent.SmallTileDelete entry.
+                    IconButtonKt.IconButton((Function0) onClickLambda, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.smallTileDeleteIcon, composerImpl, 196656, 28);
                     SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -420,9 +420,9 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         composerImpl0.updateRememberedValue(onClickLambda2);
                     }
                     composerImpl0.endReplaceableGroup();
-                    // Size-40 button showing cachedLambda8, the IconContent.LargeTileDelete entry, a
+                    // Size-40 button showing largeTileDeleteIcon, the IconContent.LargeTileDelete entry, a
                     // separate entry that draws the same delete icon as mode 0.
-                    IconButtonKt.IconButton((Function0) onClickLambda2, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda8, composerImpl0, 196656, 28);
+                    IconButtonKt.IconButton((Function0) onClickLambda2, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.largeTileDeleteIcon, composerImpl0, 196656, 28);
 
                     composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
                     composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();

@@ -54,9 +54,9 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
          }
          // This call runs on every path after startReplaceableGroup, before any button is emitted.
          composerImpl.endReplaceableGroup();
-         IconButtonKt.IconButton((Function0) toggleAction, null, false, null, null, ComposeLambdaCache.cachedLambda2, composerImpl, 196608, 30);
-         IconButtonKt.IconButton(new NavigateAction(this.host, 2), null, false, null, null, ComposeLambdaCache.cachedLambda3, composerImpl, 196608, 30);
-         IconButtonKt.IconButton(new StoreAction(this.context, 1), null, false, null, null, ComposeLambdaCache.cachedLambda4, composerImpl, 196608, 30);
+         IconButtonKt.IconButton((Function0) toggleAction, null, false, null, null, ComposeLambdaCache.searchIcon, composerImpl, 196608, 30);
+         IconButtonKt.IconButton(new NavigateAction(this.host, 2), null, false, null, null, ComposeLambdaCache.infoIcon, composerImpl, 196608, 30);
+         IconButtonKt.IconButton(new StoreAction(this.context, 1), null, false, null, null, ComposeLambdaCache.starIcon, composerImpl, 196608, 30);
       }
       return Unit.INSTANCE;
    }

@@ -233,7 +233,7 @@ object ComposeBridge {
         val pagerState = rememberPagerState { 3 }
         val scope = rememberCoroutineScope()
         val actions = remember(scope, pagerState) { List(3) { ScopeLaunchAction(scope, pagerState, it) } }
-        val labels = listOf(ComposeLambdaCache.cachedLambda5, ComposeLambdaCache.cachedLambda6, ComposeLambdaCache.cachedLambda7)
+        val labels = listOf(ComposeLambdaCache.calculatorsTabText, ComposeLambdaCache.favoritesTabText, ComposeLambdaCache.circuitsTabText)
         Column(Modifier.fillMaxSize()) {
             HorizontalPager(pagerState, Modifier.weight(1f), verticalAlignment = Alignment.Top) { page ->
                 when (page) {

@@ -132,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
         // Scaffold whose top bar collapses with the nested scroll
         ComposeBridge.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
                 ComposeJava.lambda(composerImpl, -1970801044, new ComposableContentLambda(navController, 1)),
-                ComposeLambdaCache.cachedLambda12, composerImpl,
+                ComposeLambdaCache.aboutContent, composerImpl,
                 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
