@@ -501,7 +501,7 @@ public final class MainActivity extends ComponentActivity {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // DeleteItemRestart tag 0 belongs to the small card; deleteItemLarge uses 1.
-            scope.updateScope(new MainScreenLambda(this, title, iconRes, deleteFav, changed, 0));
+            scope.updateScope(new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 0));
         }
     }
 
@@ -568,7 +568,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenLambda(this, title, iconRes, deleteFav, changed, 1));
+            scope.updateScope(new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 1));
         }
     }
 

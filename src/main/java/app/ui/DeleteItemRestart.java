@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Lambda;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Arity-2 lambda that forwards to one of two MainActivity methods. The choice is made by mode.
+ * Restart block of MainActivity.deleteItemSmall (mode 0) and deleteItemLarge (other modes).
  */
-public final class MainScreenLambda extends Lambda implements Function2 {
+public final class DeleteItemRestart extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String title;
-    public final int code;
-    public final Function2 content;
+    public final int iconRes;
+    public final Function2 onDelete;
     public final int flags;
 
     public final int mode;
 
-    public MainScreenLambda(MainActivity activity, String title, int code, Function2 content, int flags, int mode) {
+    public DeleteItemRestart(MainActivity activity, String title, int iconRes, Function2 onDelete, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.activity = activity;
         this.title = title;
-        this.code = code;
-        this.content = content;
+        this.iconRes = iconRes;
+        this.onDelete = onDelete;
         this.flags = flags;
 
     }
@@ -35,28 +35,28 @@ public final class MainScreenLambda extends Lambda implements Function2 {
      * Mode 0 calls deleteItemSmall and any other mode calls deleteItemLarge. Bit 0 is always
      * forced on before updateChangedFlags: flags 6 becomes 7, and 7 stays 7.
      */
-    public final void drawContent(Composer obj, int i) {
+    public final void drawContent(Composer composer, int changed) {
         int mode = this.mode;
         int flags = this.flags;
         switch (mode) {
             case 0:
-                activity.deleteItemSmall(title, code, content, obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                activity.deleteItemSmall(title, iconRes, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                activity.deleteItemLarge(title, code, content, obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                activity.deleteItemLarge(title, iconRes, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
 
         switch (mode) {
             case 0:
-                drawContent((Composer) obj1, ((Number) obj2).intValue());
+                drawContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
 
             default:
-                drawContent((Composer) obj1, ((Number) obj2).intValue());
+                drawContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
 
