@@ -383,7 +383,7 @@ public final class MainActivity extends ComponentActivity {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // FavoriteItemRestart tag 0 belongs to the small card; favoriteItemLarge uses 1.
-            scope.updateScope(new ScreenItemComposable(this, title, iconRes, onFavclick, changed, 0));
+            scope.updateScope(new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 0));
         }
     }
 
@@ -690,7 +690,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenItemComposable(this, title, iconRes, onFavclick, changed, 1));
+            scope.updateScope(new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 1));
         }
     }
 

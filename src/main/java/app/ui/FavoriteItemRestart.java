@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Draws one favorite item. Mode 0 goes through favoriteItemSmall and any other mode through
+ * Restart block of one calculator row. Mode 0 reruns favoriteItemSmall and any other mode
  * favoriteItemLarge, with the same title, icon and click handler.
  */
-public final class ScreenItemComposable extends Lambda implements Function2 {
+public final class FavoriteItemRestart extends Lambda implements Function2 {
 
     public final MainActivity activity;
     public final String title;
@@ -22,7 +22,7 @@ public final class ScreenItemComposable extends Lambda implements Function2 {
     public final int flags;
     public final int mode;
 
-    public ScreenItemComposable(
+    public FavoriteItemRestart(
             MainActivity activity,
             String title,
             int iconRes,
