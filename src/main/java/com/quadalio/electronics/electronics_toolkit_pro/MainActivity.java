@@ -621,7 +621,7 @@ public final class MainActivity extends ComponentActivity {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // ActivityScreenRestart tag 0 belongs to FavoritesList; LogicGatesList uses 1.
-            scope.updateScope(new ActivityActionLambda(this, changed, 0));
+            scope.updateScope(new ActivityScreenRestart(this, changed, 0));
         }
     }
 
@@ -768,7 +768,7 @@ public final class MainActivity extends ComponentActivity {
                 new CalculatorListContent(gateIcons, gateMap, context, this, 2), composerImpl, 6, 254);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActivityActionLambda(this, changed, 1));
+            scope.updateScope(new ActivityScreenRestart(this, changed, 1));
         }
     }
 

@@ -12,12 +12,12 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
  * Calls FavoritesList for type 0 and LogicGatesList otherwise. It passes changedBits with bit 0
  * set, and the incoming changed value is ignored.
  */
-public final class ActivityActionLambda extends Lambda implements Function2 {
+public final class ActivityScreenRestart extends Lambda implements Function2 {
    public final int type;
    public final MainActivity activity;
    public final int changedBits;
 
-   public ActivityActionLambda(MainActivity activity, int changedBits, int type) {
+   public ActivityScreenRestart(MainActivity activity, int changedBits, int type) {
       super(2);
       this.type = type;
       this.activity = activity;
