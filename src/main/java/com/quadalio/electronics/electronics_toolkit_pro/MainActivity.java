@@ -138,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
         if (scope != null) {
             // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same NavScreenRestart.
             // Keep each tag tied to its method.
-            scope.updateScope(new ActivityContentLambda(this, navController, changed, 0));
+            scope.updateScope(new NavScreenRestart(this, navController, changed, 0));
         }
     }
 
@@ -731,7 +731,7 @@ public final class MainActivity extends ComponentActivity {
         ComposeBridge.scaffold(Modifier.Companion, topBar, content, composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActivityContentLambda(this, navController, changed, 1));
+            scope.updateScope(new NavScreenRestart(this, navController, changed, 1));
         }
     }
 

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Calls AppScaffold for type 0 and SearchBarScreen otherwise. Both get the host and changedBits
+ * Calls ToolkitScreen for type 0 and SearchBarScreen otherwise. Both get the host and changedBits
  * with bit 0 set; the incoming changed value is ignored.
  */
-public final class ActivityContentLambda extends Lambda implements Function2 {
+public final class NavScreenRestart extends Lambda implements Function2 {
    public final int type;
    public final MainActivity activity;
    public final NavHostController host;
    public final int changedBits;
 
-   public ActivityContentLambda(MainActivity activity, NavHostController host, int changedBits, int type) {
+   public NavScreenRestart(MainActivity activity, NavHostController host, int changedBits, int type) {
       super(2);
       this.type = type;
       this.activity = activity;
