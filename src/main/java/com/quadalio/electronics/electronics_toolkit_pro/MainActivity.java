@@ -726,7 +726,7 @@ public final class MainActivity extends ComponentActivity {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(3);
         Function2 topBar = ComposeJava.lambda(composerImpl, -1828228632,
-                new ToolkitScreenContent(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
+                new SearchTopBar(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
         Function3 content = ComposeJava.lambda(composerImpl, -1784150797, new SearchResultsContent(this, 5, searchQuery));
         ComposeBridge.scaffold(Modifier.Companion, topBar, content, composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -22,7 +22,7 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
  * Top bar of the search screen. It hands the title bar content and the top app bar actions to
  * TopAppBar.
  */
-public final class ToolkitScreenContent extends Lambda implements Function2 {
+public final class SearchTopBar extends Lambda implements Function2 {
     public final MutableState searchActive;
     public final String searchQuery;
     public final Function1 onQueryChange;
@@ -31,7 +31,7 @@ public final class ToolkitScreenContent extends Lambda implements Function2 {
     public final NavHostController navController;
     public final Context context;
 
-    public ToolkitScreenContent(MutableState searchActive, String searchQuery, Function1 onQueryChange, boolean isLargeScreen, MainActivity activity, NavHostController navController, Context context) {
+    public SearchTopBar(MutableState searchActive, String searchQuery, Function1 onQueryChange, boolean isLargeScreen, MainActivity activity, NavHostController navController, Context context) {
         super(2);
         this.searchActive = searchActive;
         this.searchQuery = searchQuery;
