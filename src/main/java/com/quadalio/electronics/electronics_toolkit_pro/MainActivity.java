@@ -131,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
         TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composerImpl, 0, 2);
         // Scaffold whose top bar collapses with the nested scroll
         ComposeBridge.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
-                ComposeJava.lambda(composerImpl, -1970801044, new ComposableContentLambda(navController, 1)),
+                ComposeJava.lambda(composerImpl, -1970801044, new AboutTopBar(navController, 1)),
                 ComposeLambdaCache.aboutContent, composerImpl,
                 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -13,11 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends Lambda implements Function2 {
+/** The About screen's top bar (type 1) and its back button (type 0). */
+public final class AboutTopBar extends Lambda implements Function2 {
    public final int type;
    public final NavHostController host;
 
-   public ComposableContentLambda(NavHostController host, int type) {
+   public AboutTopBar(NavHostController host, int type) {
       super(2);
       this.type = type;
       this.host = host;
@@ -53,7 +54,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             TopAppBarColors colors = ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl.consume(themeLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl.consume(themeLocal)), composer, 0);
             // The default type wraps a type-0 instance on the same host as its inner content,
             // under key 459103525.
-            AppBarKt.TopAppBar(ComposeLambdaCache.aboutTitle, null, ComposeJava.lambda(composer, 459103525, new ComposableContentLambda(host, 0)), null, null, colors,
+            AppBarKt.TopAppBar(ComposeLambdaCache.aboutTitle, null, ComposeJava.lambda(composer, 459103525, new AboutTopBar(host, 0)), null, null, colors,
                   null, composer, 390, 90);
             return;
          }
