@@ -20,7 +20,7 @@ public final class Favorite {
         this.icon = icon;
     }
 
-    // Equal when title and icon match, as for the data class it was: Globals.shared's contains and
+    // Equal when title and icon match, like a Kotlin data class: Globals.favorites' contains and
     // remove compare with a new Favorite.
     @Override
     public final boolean equals(Object obj) {

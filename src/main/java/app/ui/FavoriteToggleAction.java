@@ -61,10 +61,10 @@ public final class FavoriteToggleAction extends Lambda implements Function0 {
                 editor.putBoolean(itemId, isFavorite);
                 editor.apply();
                 if (((Boolean) favoriteState.getValue()).booleanValue()) {
-                    Globals.shared.add(new Favorite(itemId, icon));
+                    Globals.favorites.add(new Favorite(itemId, icon));
                     break;
                 } else {
-                    Globals.shared.remove(new Favorite(itemId, icon));
+                    Globals.favorites.remove(new Favorite(itemId, icon));
                     break;
                 }
             default:
@@ -75,10 +75,10 @@ public final class FavoriteToggleAction extends Lambda implements Function0 {
                 editor2.putBoolean(itemId, isFavorite2);
                 editor2.apply();
                 if (((Boolean) favoriteState.getValue()).booleanValue()) {
-                    Globals.shared.add(new Favorite(itemId, icon));
+                    Globals.favorites.add(new Favorite(itemId, icon));
                     break;
                 } else {
-                    Globals.shared.remove(new Favorite(itemId, icon));
+                    Globals.favorites.remove(new Favorite(itemId, icon));
                     break;
                 }
         }

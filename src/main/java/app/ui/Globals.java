@@ -4,7 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class Globals {
    /**
-    * A single instance is created when the class first initializes.
+    * The favourites hearted in this run: FavoriteToggleAction adds and removes them, and the
+    * calculator rows look them up.
     */
-   public static final SnapshotStateList shared = new SnapshotStateList();
+   public static final SnapshotStateList favorites = new SnapshotStateList();
 }

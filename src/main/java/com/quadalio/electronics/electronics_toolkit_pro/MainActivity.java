@@ -335,7 +335,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
@@ -524,7 +524,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
@@ -645,7 +645,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();

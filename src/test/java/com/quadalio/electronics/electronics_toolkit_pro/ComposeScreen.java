@@ -41,7 +41,7 @@ final class ComposeScreen {
     static void end() throws InterruptedException {
         for (ActivityController<MainActivity> controller : STARTED) controller.pause().stop().destroy();
         STARTED.clear();
-        Globals.shared.clear();
+        Globals.favorites.clear();
         if (FavDatabase.INSTANCE != null) FavDatabase.INSTANCE.close();
         FavDatabase.INSTANCE = null;
         for (int i = 0; i < 5; i++) {
