@@ -13,16 +13,16 @@ public final class ANDToggleClickListener implements View.OnClickListener {
 
     public final ANDGateInteractive gate;
 
-    public ANDToggleClickListener(ANDGateInteractive gate, int index) {
-        this.variant = index;
+    public ANDToggleClickListener(ANDGateInteractive gate, int variant) {
+        this.variant = variant;
         this.gate = gate;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.variant;
+        int variant = this.variant;
         ANDGateInteractive gate = this.gate;
-        switch (i) {
+        switch (variant) {
             case 0:
                 gate.inputA = !gate.inputA;
                 gate.updateOutput();

@@ -54,7 +54,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                      activity.result = activity.primaryTurns / activity.primaryVoltage * activity.secondaryVoltage;
                      activity.resultView.setText(String.valueOf(activity.result));
                   } catch (NumberFormatException e) {
-                     Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                     Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                   }
                } else if (InputChecks.textEquals(activity.secondaryTurnsInput, "")
                   || InputChecks.textEquals(activity.secondaryVoltageInput, "")
@@ -70,7 +70,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         activity.result = activity.primaryTurns / activity.secondaryTurns * activity.secondaryVoltage;
                         activity.resultView.setText(activity.result + "V");
                      } catch (NumberFormatException e) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                      }
                   } else if (!InputChecks.textEquals(activity.primaryTurnsInput, "")
                      && !InputChecks.textEquals(activity.primaryVoltageInput, "")
@@ -83,12 +83,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                         activity.result = activity.primaryVoltage / activity.primaryTurns * activity.secondaryTurns;
                         activity.resultView.setText(activity.result + "V");
                      } catch (NumberFormatException e) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                      }
                   } else {
                      // Reached when two or more fields are empty.
                      errorMsgId = R.string.invalid_input;
-                     Toast.makeText(activity, activity.getString(errorMsgId), 0).show();
+                     Toast.makeText(activity, activity.getString(errorMsgId), Toast.LENGTH_SHORT).show();
                   }
                } else {
                   // Only primary turns can be empty here. It is solved as Vp / Vs * Ns, e.g. 230 /
@@ -100,13 +100,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                      activity.result = activity.primaryVoltage / activity.secondaryVoltage * activity.secondaryTurns;
                      activity.resultView.setText(String.valueOf(activity.result));
                   } catch (NumberFormatException e) {
-                     Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                     Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                   }
                }
             } else {
                // All four fields are filled, so there is nothing to solve. A duration of 0 is
                // Toast.LENGTH_SHORT.
-               Toast.makeText(activity, activity.getString(errorMsgId), 0).show();
+               Toast.makeText(activity, activity.getString(errorMsgId), Toast.LENGTH_SHORT).show();
             }
             return;
          case 1:
@@ -129,7 +129,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                && !InputChecks.textEquals(divider.secondInput, "")
                && !InputChecks.textEquals(divider.thirdInput, "")
                && !InputChecks.textEquals(divider.fourthInput, "")) {
-               Toast.makeText(divider, divider.getString(R.string.leave_one_field_empty), 0).show();
+               Toast.makeText(divider, divider.getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
             } else {
                try {
                   // Each test matches exactly one empty field. When two or more are empty, nothing

@@ -15,16 +15,16 @@ public final class ChargeDischargeClickListener implements View.OnClickListener 
 
     public final ChargeAndDischargeofaCapacitor capacitor;
 
-    public ChargeDischargeClickListener(ChargeAndDischargeofaCapacitor capacitor, int index) {
-        this.variant = index;
+    public ChargeDischargeClickListener(ChargeAndDischargeofaCapacitor capacitor, int variant) {
+        this.variant = variant;
         this.capacitor = capacitor;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.variant;
+        int variant = this.variant;
         ChargeAndDischargeofaCapacitor capacitor = this.capacitor;
-        switch (i) {
+        switch (variant) {
             case 0:
                 String resistanceText = String.valueOf(capacitor.binding.resistanceInput.getText());
                 // A null result from toDoubleOrNull falls back to 0 for resistance, capacitance and

@@ -27,10 +27,10 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
     }
 
     public final void drawItem(Composer composer, int changed) {
-        int i = this.mode;
+        int mode = this.mode;
         CoroutineScope coroutineScope = this.scope;
         Favorite favorite = this.favorite;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Nothing changed: skip the item when the composer allows it
                 if ((changed & 11) == 2) {
@@ -41,12 +41,12 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
                     }
                 }
                 MainActivity mainActivity = this.activity;
-                String str = favorite.title;
-                int i2 = favorite.icon;
+                String title = favorite.title;
+                int icon = favorite.icon;
                 // The callback mode follows the tile mode: large tiles delete through
                 // FavoriteDeleteTask, small tiles through DeleteFavoriteJob.
                 FavoriteDeleteCallback favoriteDeleteCallback = new FavoriteDeleteCallback(coroutineScope, mainActivity, 0);
-                mainActivity.deleteItemLarge(str, i2, favoriteDeleteCallback, composer, 4096);
+                mainActivity.deleteItemLarge(title, icon, favoriteDeleteCallback, composer, 4096);
                 break;
             default:
                 if ((changed & 11) == 2) {
@@ -57,27 +57,27 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
                     }
                 }
                 MainActivity mainActivity2 = this.activity;
-                String str2 = favorite.title;
-                int i3 = favorite.icon;
+                String title2 = favorite.title;
+                int icon2 = favorite.icon;
                 FavoriteDeleteCallback favoriteDeleteCallback2 = new FavoriteDeleteCallback(coroutineScope, mainActivity2, 1);
-                mainActivity2.deleteItemSmall(str2, i3, favoriteDeleteCallback2, composer, 4096);
+                mainActivity2.deleteItemSmall(title2, icon2, favoriteDeleteCallback2, composer, 4096);
                 break;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The changed flags arrive boxed and are passed through to drawItem.
-        int intValue = ((Number) obj2).intValue();
-        int i = this.mode;
+        int changed = ((Number) changedArg).intValue();
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (mode) {
             case 0:
-                drawItem(composer, intValue);
+                drawItem(composer, changed);
                 break;
             default:
-                drawItem(composer, intValue);
+                drawItem(composer, changed);
                 break;
         }
         return unit;

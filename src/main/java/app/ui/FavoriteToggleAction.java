@@ -57,7 +57,7 @@ public final class FavoriteToggleAction extends Lambda implements Function0 {
                 boolean isFavorite = ((Boolean) favoriteState.getValue()).booleanValue();
                 // Mode 0 is MODE_PRIVATE. The key is the item id, so each id keeps one boolean and
                 // a repeat toggle overwrites it. apply() writes asynchronously.
-                SharedPreferences.Editor editor = context.getSharedPreferences("FavoritesPrefs", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("FavoritesPrefs", Context.MODE_PRIVATE).edit();
                 editor.putBoolean(itemId, isFavorite);
                 editor.apply();
                 if (((Boolean) favoriteState.getValue()).booleanValue()) {
@@ -71,7 +71,7 @@ public final class FavoriteToggleAction extends Lambda implements Function0 {
                 favoriteState.setValue(Boolean.valueOf(!((Boolean) favoriteState.getValue()).booleanValue()));
                 onToggle.invoke(itemId, icon, ((Boolean) favoriteState.getValue()).booleanValue());
                 boolean isFavorite2 = ((Boolean) favoriteState.getValue()).booleanValue();
-                SharedPreferences.Editor editor2 = context.getSharedPreferences("FavoritesPrefs", 0).edit();
+                SharedPreferences.Editor editor2 = context.getSharedPreferences("FavoritesPrefs", Context.MODE_PRIVATE).edit();
                 editor2.putBoolean(itemId, isFavorite2);
                 editor2.apply();
                 if (((Boolean) favoriteState.getValue()).booleanValue()) {

@@ -63,19 +63,19 @@ public final class IconContent extends Lambda implements Function2 {
         LargeTileDelete = new IconContent(11);
     }
 
-    public IconContent(int i) {
+    public IconContent(int variant) {
         // The 2 matches the two parameters that invoke takes.
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Every case makes the same call. composer must be a Composer and changed a Number,
         // or the casts throw ClassCastException.
-        int i = this.variant;
+        int variant = this.variant;
         Unit result = Unit.INSTANCE;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Content((Composer) composer, ((Number) changed).intValue());
                 return result;
@@ -116,14 +116,14 @@ public final class IconContent extends Lambda implements Function2 {
     }
 
     // Draws the icon or label selected by variant; each case first skips when nothing changed.
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         int variant = this.variant;
         switch (variant) {
             case 0: {
                 // 11 is binary 1011. The test holds only when bit 1 is set and bits 0 and 3 are
-                // clear. For example, i = 2 or 6 passes, but 3 or 10 does not. Even then, drawing
+                // clear. For example, changed = 2 or 6 passes, but 3 or 10 does not. Even then, drawing
                 // is skipped only if the composer also reports skipping.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 7: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 9: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             case 10: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class IconContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer state = composer;
                     if (state.getSkipping()) {
                         state.skipToGroupEnd();

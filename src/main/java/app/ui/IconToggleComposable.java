@@ -20,16 +20,16 @@ public final class IconToggleComposable extends Lambda implements Function2 {
 
     public final MutableState favoriteState;
 
-    public IconToggleComposable(MutableState favoriteState, int i) {
+    public IconToggleComposable(MutableState favoriteState, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.favoriteState = favoriteState;
     }
 
     public final void content(Composer composer, int changed) {
-        int i = this.variant;
+        int variant = this.variant;
         MutableState favoriteState = this.favoriteState;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // 11 is binary 1011, so changed & 11 equals 2 only when bit 1 is set and bits 0
                 // and 3 are clear. Only then, and only if getSkipping() also returns true, does
@@ -76,8 +76,8 @@ public final class IconToggleComposable extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

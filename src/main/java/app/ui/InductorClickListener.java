@@ -23,9 +23,9 @@ public final class InductorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
+        int index = this.index;
         ChargeAndDischargeofanInductor owner = this.owner;
-        switch (i) {
+        switch (index) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 var binding = owner.binding;

@@ -13,16 +13,16 @@ public final class NANDToggleClickListener implements View.OnClickListener {
 
     public final NANDGateInteractive gate;
 
-    public NANDToggleClickListener(NANDGateInteractive gate, int index) {
-        this.variant = index;
+    public NANDToggleClickListener(NANDGateInteractive gate, int variant) {
+        this.variant = variant;
         this.gate = gate;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.variant;
+        int variant = this.variant;
         NANDGateInteractive gate = this.gate;
-        switch (i) {
+        switch (variant) {
             case 0:
                 gate.inputA = !gate.inputA;
                 gate.updateOutput();

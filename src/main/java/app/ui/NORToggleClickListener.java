@@ -13,16 +13,16 @@ public final class NORToggleClickListener implements View.OnClickListener {
 
     public final NORGateInteractive gate;
 
-    public NORToggleClickListener(NORGateInteractive gate, int index) {
-        this.variant = index;
+    public NORToggleClickListener(NORGateInteractive gate, int variant) {
+        this.variant = variant;
         this.gate = gate;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.variant;
+        int variant = this.variant;
         NORGateInteractive gate = this.gate;
-        switch (i) {
+        switch (variant) {
             case 0:
                 gate.inputA = !gate.inputA;
                 gate.updateOutput();
