@@ -35,11 +35,11 @@ public final class AboutContent extends Lambda implements Function3 {
     public static final AboutContent INSTANCE;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
 
-        PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // If bits 1–3 of changed are clear, 4 or 2 is added depending on changed(innerPadding). Then
@@ -64,9 +64,9 @@ public final class AboutContent extends Lambda implements Function3 {
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
-        Object obj5 = composerImpl.getApplier();
+        Object applier = composerImpl.getApplier();
         // If the check fails, invalidApplier() runs and then throw null, so no node is created.
-        if (obj5 instanceof Applier) {
+        if (applier instanceof Applier) {
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -87,14 +87,14 @@ public final class AboutContent extends Lambda implements Function3 {
         }
         materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
 
-        long baseline = (long) TextUnitKt.getSp(20);
+        long headingSize = (long) TextUnitKt.getSp(20);
         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
         // Heading at size 20, using the theme's onSurface colour and centred text. The
         // next line uses the same colour and alignment.
-        ComposeBridge.text("Calctronics:Electronics tools", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), baseline, FontWeight.Companion.getBold(), ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
-        long baseline2 = (long) TextUnitKt.getSp(18);
+        ComposeBridge.text("Calctronics:Electronics tools", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), headingSize, FontWeight.Companion.getBold(), ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
+        long lineSize = (long) TextUnitKt.getSp(18);
         // Second line at size 18. Only the heading is bold.
-        ComposeBridge.text("Copyright\u00a9 Example Corp", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), baseline2, null, ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
+        ComposeBridge.text("Copyright\u00a9 Example Corp", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), lineSize, null, ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
         composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }

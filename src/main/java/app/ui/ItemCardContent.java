@@ -73,10 +73,10 @@ public final class ItemCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        ColumnScope cardScope = (ColumnScope) obj0;
-        Composer composer = (Composer) obj1;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 drawCard(cardScope, composer, changed);
@@ -93,13 +93,13 @@ public final class ItemCardContent extends Lambda implements Function3 {
      * button.
      */
     public final void drawCard(ColumnScope cardScope, Composer composer, int changed) {
-        Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
-        Alignment verticalAlignment = Alignment.Companion.getTopStart();
-        Integer num0 = 0;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Integer zero = 0;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Function2 onClick = this.onClick;
-        Shape colors = RectangleShapeKt.getRectangleShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         int mode = this.mode;
         int iconRes = this.iconRes;
         int amount = this.amount;
@@ -123,7 +123,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Composer composerImpl = composer;
 
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -156,16 +156,16 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
+                    materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
                     // The two branches differ only in where the box background colour comes from:
                     // the theme's surfaceVariant read through the composer, or white. The icon
                     // inside is identical, so any change to the icon must be made in both
                     // branches.
                     if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                         composerImpl.startReplaceableGroup(-1693244215);
-                        Modifier boxModifier = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), colors);
+                        Modifier boxModifier = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), shape);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
                             composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
 
                         {
                             // Icon box content: size 60 with padding 8, showing iconRes.
@@ -196,10 +196,10 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1693243727);
-                        Modifier boxModifier = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, colors);
+                        Modifier boxModifier = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, shape);
                         composerImpl.startReplaceableGroup(733328855);
 
-                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
                             composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
 
                         {
                             Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
@@ -285,8 +285,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     CompositionLocalMap compositionLocals2 = composerImpl0.getCurrentCompositionLocalMap();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier);
-                    Object obj = composerImpl0.getApplier();
-                    boolean applierValid2 = obj instanceof Applier;
+                    Object applier = composerImpl0.getApplier();
+                    boolean applierValid2 = applier instanceof Applier;
                     if (!applierValid2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -305,15 +305,15 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         composerImpl0.updateRememberedValue(compositeKeyHash2); composerImpl0.apply(compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    materialized2.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
+                    materialized2.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
                     // Same background colour split as in mode 0. Here the box also gets fillMaxWidth
                     // after the background, and the image drawn is the amount field at size 90,
                     // padding 8.
                     if (DarkThemeKt.isSystemInDarkTheme(composerImpl0, 0)) {
                         composerImpl0.startReplaceableGroup(-1917760397);
-                        Modifier boxModifier2 = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl0.consume(ColorSchemeKt.getLocalColorScheme())), colors).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                        Modifier boxModifier2 = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl0.consume(ColorSchemeKt.getLocalColorScheme())), shape).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                         composerImpl0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl0, 0);
+                        MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl0, 0);
                         composerImpl0.startReplaceableGroup(-1323940314);
                         int compositeKeyHash3 = composerImpl0.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals3 = composerImpl0.getCurrentCompositionLocalMap();
@@ -334,16 +334,16 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                             composerImpl0.updateRememberedValue(compositeKeyHash3); composerImpl0.apply(compositeKeyHash3, setCompositeKeyHash2);
                         }
-                        materialized3.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
+                        materialized3.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
 
                         Modifier modifier3 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
                         ComposeBridge.glideImage(amount, modifier3, composerImpl0, 0);
 
                     } else {
                         composerImpl0.startReplaceableGroup(-1917759774);
-                        Modifier modifier4 = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, colors).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                        Modifier modifier4 = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, shape).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                         composerImpl0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl0, 0);
+                        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl0, 0);
                         composerImpl0.startReplaceableGroup(-1323940314);
                         int compositeKeyHash4 = composerImpl0.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals4 = composerImpl0.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                             composerImpl0.updateRememberedValue(compositeKeyHash4); composerImpl0.apply(compositeKeyHash4, setCompositeKeyHash2);
                         }
-                        materialized4.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
+                        materialized4.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
 
                         Modifier modifier5 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
                         ComposeBridge.glideImage(amount, modifier5, composerImpl0, 0);
@@ -378,7 +378,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     SpacerKt.Spacer(ComposeBridge.width(modifier, 2), composerImpl0, 0);
 
                     composerImpl0.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl0, 0);
+                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl0, 0);
                     composerImpl0.startReplaceableGroup(-1323940314);
                     int compositeKeyHash5 = composerImpl0.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals5 = composerImpl0.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         composerImpl0.updateRememberedValue(compositeKeyHash5); composerImpl0.apply(compositeKeyHash5, setCompositeKeyHash2);
                     }
-                    materialized5.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
+                    materialized5.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
 
                     long textsize0 = TextUnitKt.getSp(11);
                     long textsize = TextUnitKt.getSp(15);

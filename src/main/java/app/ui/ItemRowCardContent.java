@@ -22,9 +22,9 @@ public final class ItemRowCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

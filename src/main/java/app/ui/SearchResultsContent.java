@@ -22,8 +22,8 @@ public final class SearchResultsContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object innerPadding, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object innerPadding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ComposeBridge.padded((PaddingValues) innerPadding, ComposeJava.lambda(composer, -1312396562,
                 (Function2<Composer, Integer, Unit>) (c, ch) -> {
                     this.activity.SearchResults(0, c, this.searchQuery);

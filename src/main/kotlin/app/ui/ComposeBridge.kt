@@ -65,7 +65,7 @@ import com.quadalio.electronics.electronics_toolkit_pro.MainActivity
  * Java-callable entry points for the Compose APIs that Java cannot reach by name: their JVM
  * names are mangled (Dp, Color, TextUnit, TextAlign parameters) or their constructors are
  * synthetic. @JvmName keeps the names plain; Java passes a Dp as float and a Color or TextUnit as
- * its packed long. A Color of 0L (what the decompiled calls pass for "not given") means
+ * its packed long. A Color of 0L (what the Java callers pass for "not given") means
  * Unspecified. Also the root content of MainActivity (NavHost, tabs and pager), written here
  * because NavGraphBuilder and the pager are plain Kotlin lambdas.
  */
