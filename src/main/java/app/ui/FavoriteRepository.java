@@ -24,10 +24,10 @@ public final class FavoriteRepository {
     public final Object updateAdapter;
     public final Object deleteAdapter;
 
-    public FavoriteRepository(int i) {
+    public FavoriteRepository(int kind) {
         // 2 selects the map-based set of fields. Any other value selects the pool, list, set and
         // map.
-        if (i != 2) {
+        if (kind != 2) {
             this.database = new ObjectPool(10, 1);
             this.insertAdapter = new ArrayList();
             this.updateAdapter = new HashSet();
@@ -67,29 +67,29 @@ public final class FavoriteRepository {
     }
 
     /**
-     * Depth-first walk that appends obj after everything it maps to in deleteAdapter. The list
+     * Depth-first walk that appends node after everything it maps to in deleteAdapter. The list
      * holds finished nodes and the set holds the current path, so a→b yields [b, a].
      */
-    public final void topologicalVisit(Object obj, ArrayList arrayList, HashSet hashSet) {
-        if (arrayList.contains(obj)) {
+    public final void topologicalVisit(Object node, ArrayList finished, HashSet path) {
+        if (finished.contains(node)) {
             return;
         }
         // A node met again while still on the current path means a cycle.
-        if (hashSet.contains(obj)) {
+        if (path.contains(node)) {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
-        hashSet.add(obj);
-        ArrayList arrayList2 = (ArrayList) ((CompactMap) this.deleteAdapter).get(obj);
-        if (arrayList2 != null) {
-            int size = arrayList2.size();
+        path.add(node);
+        ArrayList targets = (ArrayList) ((CompactMap) this.deleteAdapter).get(node);
+        if (targets != null) {
+            int size = targets.size();
             for (int i = 0; i < size; i++) {
-                topologicalVisit(arrayList2.get(i), arrayList, hashSet);
+                topologicalVisit(targets.get(i), finished, path);
             }
         }
         // The node leaves the path before it is recorded, so a later branch reaching it returns
         // early instead of reporting a cycle.
-        hashSet.remove(obj);
-        arrayList.add(obj);
+        path.remove(node);
+        finished.add(node);
     }
 
     public final void deleteFavorite(Favorite favorite) {

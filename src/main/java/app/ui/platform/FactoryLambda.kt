@@ -40,14 +40,14 @@ class FactoryLambda(
     override fun invoke(): Any? =
         when (kind) {
             0 -> {
-                val s = target as ResettableState
+                val state = target as ResettableState
                 // Clears the held value. The branch yields Unit, not the old value.
-                s.value = null
+                state.value = null
                 Unit
             }
             1 -> {
-                val s = target as TextLocaleSource
-                LocaleText(s.host.textService.textLocale, s.editor.buffer.text)
+                val source = target as TextLocaleSource
+                LocaleText(source.host.textService.textLocale, source.editor.buffer.text)
             }
             2 -> LayoutWrapper((target as TextLayoutOwner).layout)
             3 ->
