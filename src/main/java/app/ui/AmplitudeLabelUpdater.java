@@ -26,7 +26,6 @@ public final class AmplitudeLabelUpdater implements Runnable {
     @Override
     public final void run() {
         SineWave sineWave = this.sineWave;
-        Intrinsics.checkNotNullParameter(sineWave, "this$0");
         TextView view = sineWave._ampvalue;
         // A missing view throws the uninitialized-property error, so setText never runs.
         if (view == null) {

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.quadalio.electronics.electronics_toolkit_pro.ThreeInputORGate;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * One listener per gate input. Mode 0 flips A, mode 1 flips B, and any other mode flips C.
  */
@@ -24,7 +22,6 @@ public final class GateToggleListener implements View.OnClickListener {
         ThreeInputORGate gate = this.gate;
         switch (mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(gate, "this$0");
                 gate.inputA = !gate.inputA;
                 // The output is recomputed right after each flip, so the shown result matches the
                 // new input state.
@@ -32,13 +29,11 @@ public final class GateToggleListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(gate, "this$0");
                 gate.inputB = !gate.inputB;
                 gate.updateOutput();
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(gate, "this$0");
                 gate.inputC = !gate.inputC;
                 gate.updateOutput();
                 return;

@@ -27,7 +27,6 @@ public final class InductorClickListener implements View.OnClickListener {
         ChargeAndDischargeofanInductor owner = this.owner;
         switch (index) {
             case 0 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 var binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -147,12 +146,10 @@ public final class InductorClickListener implements View.OnClickListener {
                 owner.updateResults();
             }
             case 1 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.buttonState = true;
                 owner.applyButtonState();
             }
             default -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.buttonState = false;
                 owner.applyButtonState();
             }

@@ -33,7 +33,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
       Integrator integrator = this.integrator;
       switch (type) {
          case 0: {
-            Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // The slider is in microfarads and the value is stored in farads, e.g. 4.7 becomes
             // 4.7e-6.
@@ -64,7 +63,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 1: {
-            Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Each slider unit is 10 kΩ, e.g. 4.7 gives 47000 Ω.
             integrator.resistance = value * 10000.0;
@@ -87,7 +85,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 2: {
-            Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Stored as a fraction, but the label shows a percent with one decimal, e.g. 0.25
             // gives "25.0".
@@ -108,7 +105,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 3: {
-            Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             // Maps the slider to 1 to 10000 Hz: 0 gives 1 Hz, 10 gives 5000.5 Hz and 20 gives
             // 10000 Hz.
@@ -126,7 +122,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          default: {
-            Intrinsics.checkNotNullParameter(integrator, "this$0");
             Intrinsics.checkNotNullParameter(slider, "slider");
             integrator.amplitude = value;
             integrator.updateTimeConstant();

@@ -37,7 +37,6 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
             case 0:
                 {
                     SineWave sineWave = this.sineWave;
-                    Intrinsics.checkNotNullParameter(sineWave, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = sineWave.sineWaveView;
@@ -70,7 +69,6 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
                 {
                     float speed = value;
                     SineWave sineWave = this.sineWave;
-                    Intrinsics.checkNotNullParameter(sineWave, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = sineWave.sineWaveView;
@@ -86,7 +84,6 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
             default:
                 {
                     SineWave sineWave = this.sineWave;
-                    Intrinsics.checkNotNullParameter(sineWave, "this$0");
                     Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = sineWave.sineWaveView;

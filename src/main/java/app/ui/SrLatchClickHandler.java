@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.quadalio.electronics.electronics_toolkit_pro.SRLatch;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * buttonId 0 is the set button. Any other id is reset.
  */
@@ -23,7 +21,6 @@ public final class SrLatchClickHandler implements View.OnClickListener {
         SRLatch latch = this.latch;
         switch (this.buttonId) {
             case 0: {
-                Intrinsics.checkNotNullParameter(latch, "this$0");
                 // A repeated press of the same button returns early, so updateLatch runs only when
                 // the state actually flips.
                 if (latch.setPressed) {
@@ -36,7 +33,6 @@ public final class SrLatchClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(latch, "this$0");
                 if (latch.resetPressed) {
                     return;
                 }
