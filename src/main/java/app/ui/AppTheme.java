@@ -45,22 +45,22 @@ public abstract class AppTheme {
         // is discarded.
         composerImpl.startRestartGroup(1384931113);
         // Bitmask of which parameters changed since the last composition
-        int $dirty;
+        int dirty;
         // Mask 14 holds dark's bits: 4 means changed and 2 means unchanged. They are computed only
         // when the caller has not already supplied them.
         if ((finalFlags & 14) == 0) {
-            $dirty = (((defaultsFlags & 1) == 0 && composerImpl.changed(dark)) ? 4 : 2) | finalFlags;
+            dirty = (((defaultsFlags & 1) == 0 && composerImpl.changed(dark)) ? 4 : 2) | finalFlags;
         } else {
-            $dirty = finalFlags;
+            dirty = finalFlags;
         }
         if ((defaultsFlags & 2) != 0) {
-            $dirty |= 48;
+            dirty |= 48;
         } else if ((finalFlags & 112) == 0) {
             // Mask 112 holds content's bits: 32 means changed and 16 means unchanged.
-            $dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 18 is "unchanged" for both parameters (2|16). Only then may the body be skipped.
-        if (($dirty & 91) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -69,20 +69,20 @@ public abstract class AppTheme {
             if ((finalFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaultsFlags & 1) != 0) {
-                    $dirty &= -15;
+                    dirty &= -15;
                 }
             } else if ((defaultsFlags & 1) != 0) {
                 // No theme given: follow the system setting
                 dark = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 // Clearing the bits keeps a system-derived value from being treated as a change by
                 // the caller.
-                $dirty &= -15;
+                dirty &= -15;
             }
             composerImpl.endDefaults();
             ColorScheme colorScheme = dark ? darkColors : lightColors;
             // Shifting by 6 moves content's bits into the slot apply expects. For example, 32
             // becomes 2048, which lies inside mask 7168.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composerImpl, ($dirty << 6) & 7168, 6);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composerImpl, (dirty << 6) & 7168, 6);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) return;
