@@ -13,30 +13,30 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 draw the same icon from the favorite flag. Any other variant passes a
- * ToggleStateLambda to v8.z_2.d.
+ * ToggleStateLambda to IconButton.
  */
 public final class IconToggleComposable extends Lambda implements Function2 {
     public final int variant;
 
     public final MutableState favoriteState;
 
-    public IconToggleComposable(MutableState favoriteState, int i) {
+    public IconToggleComposable(MutableState favoriteState, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.favoriteState = favoriteState;
     }
 
     public final void content(Composer composer, int changed) {
-        int i = this.variant;
+        int variant = this.variant;
         MutableState favoriteState = this.favoriteState;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // 11 is binary 1011, so changed & 11 equals 2 only when bit 1 is set and bits 0
-                // and 3 are clear. Only then, and only if B() also returns true, does P() replace
-                // drawing.
+                // and 3 are clear. Only then, and only if getSkipping() also returns true, does
+                // skipToGroupEnd() replace drawing.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    // The icon is chosen from the flag on every run: true gives h5.f_2.J() and
-                    // false gives h.e_2.s().
+                    // The icon is chosen from the flag on every run: true gives the filled heart and
+                    // false gives the outlined one.
                     ComposeBridge.icon(((Boolean) favoriteState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, 0L, composer, 0);
                 } else {
                     Composer composerImpl = composer;
@@ -64,20 +64,20 @@ public final class IconToggleComposable extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl4.changed(favoriteState);
                 Object onClick = composerImpl4.rememberedValue();
-                // K() returning p0.l_2.m also forces a new handler, which f0 then stores.
+                // An empty slot also forces a new handler, which updateRememberedValue then stores.
                 if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToggleStateLambda(favoriteState, 0);
                     composerImpl4.updateRememberedValue(onClick);
                 }
                 composerImpl4.endReplaceableGroup();
-                IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposeLambdaCache.cachedLambda0, composerImpl4, 196608, 30);
+                IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposeLambdaCache.closeSearchIcon, composerImpl4, 196608, 30);
                 break;
         }
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

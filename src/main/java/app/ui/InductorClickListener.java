@@ -6,7 +6,6 @@ import android.view.View;
 
 import kotlin.text.StringsKt;
 
-import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.quadalio.electronics.electronics_toolkit_pro.ChargeAndDischargeofanInductor;
 
 /**
@@ -24,11 +23,10 @@ public final class InductorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
+        int index = this.index;
         ChargeAndDischargeofanInductor owner = this.owner;
-        switch (i) {
+        switch (index) {
             case 0 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 var binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,7 +136,7 @@ public final class InductorClickListener implements View.OnClickListener {
                 }
                 // Runs only after both fields are scaled. The checked radio selects charging,
                 // otherwise discharging, and updateResults follows either way.
-                if (((MaterialRadioButton) binding.chargingRadio).isChecked()) {
+                if (binding.chargingRadio.isChecked()) {
                     owner.calculateCharging();
                     owner.plotCharging();
                 } else {
@@ -148,12 +146,10 @@ public final class InductorClickListener implements View.OnClickListener {
                 owner.updateResults();
             }
             case 1 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.buttonState = true;
                 owner.applyButtonState();
             }
             default -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.buttonState = false;
                 owner.applyButtonState();
             }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with two layouts. Which one is drawn depends only on which constructor built the
- * object. super(3) matches the three arguments that k unpacks.
+ * object. super(3) matches the three arguments that invoke unpacks.
  */
 public final class ItemCardContent extends Lambda implements Function3 {
     public final int amount;
@@ -60,7 +60,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
 
     /**
      * Mode 1 constructor. In this mode the first int (stored as amount) is the image drawn and the
-     * key of the click callback. iconRes is read only inside the bit masks passed as flags. The
+     * key of the click callback, and iconRes (the caller's changed flags) is not read. The
      * field names do not match this use.
      */
     public ItemCardContent(int amount, int iconRes, String title, Function2 onClick) {
@@ -73,10 +73,10 @@ public final class ItemCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        ColumnScope cardScope = (ColumnScope) obj0;
-        Composer composer = (Composer) obj1;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 drawCard(cardScope, composer, changed);
@@ -93,13 +93,13 @@ public final class ItemCardContent extends Lambda implements Function3 {
      * button.
      */
     public final void drawCard(ColumnScope cardScope, Composer composer, int changed) {
-        Alignment.Vertical horizontalAlignment = Alignment.Companion.getTop();
-        Alignment verticalAlignment = Alignment.Companion.getTopStart();
-        Integer num0 = 0;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Integer zero = 0;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Function2 onClick = this.onClick;
-        Shape colors = RectangleShapeKt.getRectangleShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         int mode = this.mode;
         int iconRes = this.iconRes;
         int amount = this.amount;
@@ -108,8 +108,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // Early exit: if the masked flags equal 16 and B() returns true, P() is called
-                    // and nothing below runs. 0x51 keeps bits 0, 4 and 6, so the test needs bit 4
+                    // Early exit: if the masked flags equal 16 and getSkipping() returns true, the
+                    // group is skipped and nothing below runs. 0x51 keeps bits 0, 4 and 6, so the test needs bit 4
                     // set and bits 0 and 6 clear.
                     if ((changed & 0x51) == 16) {
                         Composer composerImpl = composer;
@@ -123,14 +123,14 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Composer composerImpl = composer;
 
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // The check is made once and reused for the nested box. If it fails,
-                    // v8.z_2.A() runs and then throw null, so the method never goes on to build
+                    // invalidApplier() runs and then throw null, so the method never goes on to build
                     // nodes.
                     boolean applierValid = composerImpl.getApplier() instanceof Applier;
                     if (!applierValid) {
@@ -139,7 +139,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     composerImpl.startReusableNode();
 
-                    // Both arms of the O test are followed by the same setter calls, so measure
+                    // Both arms of the getInserting() test are followed by the same setter calls, so measure
                     // policy and composition locals are written whichever arm ran.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -151,21 +151,21 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeBridge.set(composerImpl, compositionLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O is set or the stored value differs, so
+                    // The key hash is written only when inserting or the stored value differs, so
                     // an unchanged hash causes no write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
+                    materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
                     // The two branches differ only in where the box background colour comes from:
-                    // n0.o_2.r read through the composer, or com.bumptech.glide.d_2.w. The icon
+                    // the theme's surfaceVariant read through the composer, or white. The icon
                     // inside is identical, so any change to the icon must be made in both
                     // branches.
                     if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                         composerImpl.startReplaceableGroup(-1693244215);
-                        Modifier boxModifier = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), colors);
+                        Modifier boxModifier = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), shape);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -185,22 +185,21 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
                             composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
 
                         {
                             // Icon box content: size 60 with padding 8, showing iconRes.
                             Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
-                            int i3 = (amount >> 3) & 0xe;
                             ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
                         }
                         composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1693243727);
-                        Modifier boxModifier = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, colors);
+                        Modifier boxModifier = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, shape);
                         composerImpl.startReplaceableGroup(733328855);
 
-                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -220,11 +219,10 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
                             composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, num0); composerImpl.startReplaceableGroup(2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
 
                         {
                             Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
-                            int i3 = (amount >> 3) & 0xe;
                             ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
                         }
 
@@ -241,7 +239,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
 
                     Integer iconResBoxed = iconRes;
                     composerImpl.startReplaceableGroup(1618982084);
-                    // Using | rather than || makes every g() call run on every pass, even after
+                    // Using | rather than || makes every changed() call run on every pass, even after
                     // one returns true. The callback is rebuilt when onClick, title or iconRes
                     // changes, or when the slot still holds the empty marker.
                     boolean changedOnClick = composerImpl.changed(onClick) | composerImpl.changed(title);
@@ -255,8 +253,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     composerImpl.endReplaceableGroup();
 
-                    // Size-40 button showing cachedLambda9, the IconContent.Calc entry.
-                    IconButtonKt.IconButton((Function0) onClickLambda, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda9, composerImpl, 196656, 28);
+                    // Size-40 button showing smallTileDeleteIcon, the IconContent.SmallTileDelete entry.
+                    IconButtonKt.IconButton((Function0) onClickLambda, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.smallTileDeleteIcon, composerImpl, 196656, 28);
                     SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -278,7 +276,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     }
                     String title = this.title;
                     Composer composerImpl0 = composer;
-                    // The outer container here is a column built from y.h_2.c and b1.a_2.s, not
+                    // The outer container here is a column (top arrangement, start alignment), not
                     // the row used in mode 0.
                     composerImpl0.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl0, 0);
@@ -287,8 +285,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     CompositionLocalMap compositionLocals2 = composerImpl0.getCurrentCompositionLocalMap();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier);
-                    Object obj = composerImpl0.getApplier();
-                    boolean applierValid2 = obj instanceof Applier;
+                    Object applier = composerImpl0.getApplier();
+                    boolean applierValid2 = applier instanceof Applier;
                     if (!applierValid2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -307,15 +305,15 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         composerImpl0.updateRememberedValue(compositeKeyHash2); composerImpl0.apply(compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    materialized2.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
-                    // Same background colour split as in mode 0. Here the box also gets .f(b_2.a)
+                    materialized2.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
+                    // Same background colour split as in mode 0. Here the box also gets fillMaxWidth
                     // after the background, and the image drawn is the amount field at size 90,
                     // padding 8.
                     if (DarkThemeKt.isSystemInDarkTheme(composerImpl0, 0)) {
                         composerImpl0.startReplaceableGroup(-1917760397);
-                        Modifier boxModifier2 = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl0.consume(ColorSchemeKt.getLocalColorScheme())), colors).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                        Modifier boxModifier2 = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl0.consume(ColorSchemeKt.getLocalColorScheme())), shape).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                         composerImpl0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl0, 0);
+                        MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl0, 0);
                         composerImpl0.startReplaceableGroup(-1323940314);
                         int compositeKeyHash3 = composerImpl0.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals3 = composerImpl0.getCurrentCompositionLocalMap();
@@ -336,17 +334,16 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                             composerImpl0.updateRememberedValue(compositeKeyHash3); composerImpl0.apply(compositeKeyHash3, setCompositeKeyHash2);
                         }
-                        materialized3.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
+                        materialized3.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
 
                         Modifier modifier3 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
-                        int i4 = ((iconRes >> 3)) & 0xe;
                         ComposeBridge.glideImage(amount, modifier3, composerImpl0, 0);
 
                     } else {
                         composerImpl0.startReplaceableGroup(-1917759774);
-                        Modifier modifier4 = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, colors).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                        Modifier modifier4 = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, shape).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                         composerImpl0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl0, 0);
+                        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl0, 0);
                         composerImpl0.startReplaceableGroup(-1323940314);
                         int compositeKeyHash4 = composerImpl0.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals4 = composerImpl0.getCurrentCompositionLocalMap();
@@ -367,10 +364,9 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                             composerImpl0.updateRememberedValue(compositeKeyHash4); composerImpl0.apply(compositeKeyHash4, setCompositeKeyHash2);
                         }
-                        materialized4.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
+                        materialized4.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
 
                         Modifier modifier5 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
-                        int i5 = ((iconRes >> 3)) & 0xe;
                         ComposeBridge.glideImage(amount, modifier5, composerImpl0, 0);
 
                     }
@@ -382,7 +378,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     SpacerKt.Spacer(ComposeBridge.width(modifier, 2), composerImpl0, 0);
 
                     composerImpl0.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composerImpl0, 0);
+                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl0, 0);
                     composerImpl0.startReplaceableGroup(-1323940314);
                     int compositeKeyHash5 = composerImpl0.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals5 = composerImpl0.getCurrentCompositionLocalMap();
@@ -402,7 +398,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         composerImpl0.updateRememberedValue(compositeKeyHash5); composerImpl0.apply(compositeKeyHash5, setCompositeKeyHash2);
                     }
-                    materialized5.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, num0); composerImpl0.startReplaceableGroup(2058660585);
+                    materialized5.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
 
                     long textsize0 = TextUnitKt.getSp(11);
                     long textsize = TextUnitKt.getSp(15);
@@ -424,9 +420,9 @@ public final class ItemCardContent extends Lambda implements Function3 {
                         composerImpl0.updateRememberedValue(onClickLambda2);
                     }
                     composerImpl0.endReplaceableGroup();
-                    // Size-40 button showing cachedLambda8, the IconContent.Back entry, a
-                    // different icon from mode 0.
-                    IconButtonKt.IconButton((Function0) onClickLambda2, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.cachedLambda8, composerImpl0, 196656, 28);
+                    // Size-40 button showing largeTileDeleteIcon, the IconContent.LargeTileDelete entry, a
+                    // separate entry that draws the same delete icon as mode 0.
+                    IconButtonKt.IconButton((Function0) onClickLambda2, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.largeTileDeleteIcon, composerImpl0, 196656, 28);
 
                     composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
                     composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();

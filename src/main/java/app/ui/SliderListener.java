@@ -4,7 +4,6 @@ import format.ValueFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.slider.Slider;
-import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.quadalio.electronics.electronics_toolkit_pro.R;
 import com.quadalio.electronics.electronics_toolkit_pro.RCDifferentiator;
@@ -26,8 +25,7 @@ public final class SliderListener implements Slider.OnChangeListener {
 
     @Override
     public final void onValueChange(Slider slider, float value, boolean fromUser) {
-        int index = this.index;
-        updateSlider((Slider) slider, value);
+        updateSlider(slider, value);
     }
 
     public final void updateSlider(Slider slider, float value) {
@@ -35,7 +33,6 @@ public final class SliderListener implements Slider.OnChangeListener {
         RCDifferentiator owner = this.owner;
         switch (index) {
             case 0 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // The slider value is divided by 1,000,000, so 4.7 becomes 0.0000047.
                 // String.valueOf writes it to the text field as "4.7E-6".
@@ -48,16 +45,15 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextInputEditText) binding.rcDifferentiatorC).setText(String.valueOf(owner.capacitance));
+                binding.rcDifferentiatorC.setText(String.valueOf(owner.capacitance));
                 binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.capacitorValueLabel).setText(owner.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(owner.capacitance));
+                binding.capacitorValueLabel.setText(owner.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(owner.capacitance));
             }
             case 1 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // The slider value is multiplied by 10,000, so 0.5 becomes 5000.0.
                 owner.resistance = value * 10000.0d;
@@ -69,16 +65,15 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((TextInputEditText) binding.rcDifferentiatorR).setText(String.valueOf(owner.resistance));
+                binding.rcDifferentiatorR.setText(String.valueOf(owner.resistance));
                 binding = owner.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.resistorValueLabel).setText(owner.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(owner.resistance));
+                binding.resistorValueLabel.setText(owner.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(owner.resistance));
             }
             case 2 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 owner.dutyCycle = value;
                 owner.updateValues();
@@ -89,7 +84,7 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialTextView materialTextView = (MaterialTextView) binding.dutyCycleLabel;
+                MaterialTextView materialTextView = binding.dutyCycleLabel;
                 String string = owner.getString(R.string.dutycycle);
                 // Stored as a fraction and shown as a percent with one decimal, so 0.25 shows
                 // "25.0". The decimal separator follows the default locale.
@@ -98,7 +93,6 @@ public final class SliderListener implements Slider.OnChangeListener {
                 materialTextView.setText(string + ": " + format);
             }
             case 3 -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // A slider value of 0 gives 1, 10 gives 5000.5 and 20 gives 10000.
                 owner.frequency = (value / 20.0) * 9999.0 + 1.0;
@@ -110,10 +104,9 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((MaterialTextView) binding.frequencyLabel).setText(owner.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(owner.frequency));
+                binding.frequencyLabel.setText(owner.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(owner.frequency));
             }
             default -> {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 owner.amplitude = value;
                 owner.updateValues();
@@ -124,7 +117,7 @@ public final class SliderListener implements Slider.OnChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialTextView materialTextView = (MaterialTextView) binding.amplitudeLabel;
+                MaterialTextView materialTextView = binding.amplitudeLabel;
                 String string = owner.getString(R.string.amplitude);
                 // The label shows amplitude times 10, so 0.5 shows 5.0.
                 materialTextView.setText(string + ": " + owner.amplitude * 10);

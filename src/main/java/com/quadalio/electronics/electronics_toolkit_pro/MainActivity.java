@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Toolkit screen: a scaffold whose top bar collapses as the content scrolls. The body comes
-     * from MainActivitySingletons.toolkitContent.
+     * from ComposeLambdaCache.aboutContent.
      */
     public final void ToolkitScreen(NavHostController navController, Composer composer, int changed) {
         Composer composerImpl = composer;
@@ -127,14 +127,14 @@ public final class MainActivity extends ComponentActivity {
         TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composerImpl, 0, 2);
         // Scaffold whose top bar collapses with the nested scroll
         ComposeBridge.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
-                ComposeJava.lambda(composerImpl, -1970801044, new ComposableContentLambda(navController, 1)),
-                ComposeLambdaCache.cachedLambda12, composerImpl,
+                ComposeJava.lambda(composerImpl, -1970801044, new AboutTopBar(navController, 1)),
+                ComposeLambdaCache.aboutContent, composerImpl,
                 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same ActivityContentLambda.
+            // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same NavScreenRestart.
             // Keep each tag tied to its method.
-            scope.updateScope(new ActivityContentLambda(this, navController, changed, 0));
+            scope.updateScope(new NavScreenRestart(this, navController, changed, 0));
         }
     }
 
@@ -330,7 +330,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
@@ -376,8 +376,8 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // ScreenItemComposable tag 0 belongs to the small card; favoriteItemLarge uses 1.
-            scope.updateScope(new ScreenItemComposable(this, title, iconRes, onFavclick, changed, 0));
+            // FavoriteItemRestart tag 0 belongs to the small card; favoriteItemLarge uses 1.
+            scope.updateScope(new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 0));
         }
     }
 
@@ -494,8 +494,8 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // MainScreenLambda tag 0 belongs to the small card; deleteItemLarge uses 1.
-            scope.updateScope(new MainScreenLambda(this, title, iconRes, deleteFav, changed, 0));
+            // DeleteItemRestart tag 0 belongs to the small card; deleteItemLarge uses 1.
+            scope.updateScope(new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 0));
         }
     }
 
@@ -518,7 +518,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
@@ -561,7 +561,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenLambda(this, title, iconRes, deleteFav, changed, 1));
+            scope.updateScope(new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 1));
         }
     }
 
@@ -613,8 +613,8 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // ActivityActionLambda tag 0 belongs to FavoritesList; LogicGatesList uses 1.
-            scope.updateScope(new ActivityActionLambda(this, changed, 0));
+            // ActivityScreenRestart tag 0 belongs to FavoritesList; LogicGatesList uses 1.
+            scope.updateScope(new ActivityScreenRestart(this, changed, 0));
         }
     }
 
@@ -638,7 +638,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object inFavorites = composerImpl.rememberedValue();
         if (inFavorites == empty) {
-            inFavorites = Globals.shared.contains(new Favorite(title, iconRes));
+            inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
             composerImpl.updateRememberedValue(inFavorites);
         }
         composerImpl.endReplaceableGroup();
@@ -682,7 +682,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenItemComposable(this, title, iconRes, onFavclick, changed, 1));
+            scope.updateScope(new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 1));
         }
     }
 
@@ -718,12 +718,12 @@ public final class MainActivity extends ComponentActivity {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
         Function2 topBar = ComposeJava.lambda(composerImpl, -1828228632,
-                new ToolkitScreenContent(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
+                new SearchTopBar(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
         Function3 content = ComposeJava.lambda(composerImpl, -1784150797, new SearchResultsContent(this, 5, searchQuery));
         ComposeBridge.scaffold(Modifier.Companion, topBar, content, composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActivityContentLambda(this, navController, changed, 1));
+            scope.updateScope(new NavScreenRestart(this, navController, changed, 1));
         }
     }
 
@@ -760,7 +760,7 @@ public final class MainActivity extends ComponentActivity {
                 new CalculatorListContent(gateIcons, gateMap, context, this, 2), composerImpl, 6, 254);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActivityActionLambda(this, changed, 1));
+            scope.updateScope(new ActivityScreenRestart(this, changed, 1));
         }
     }
 

@@ -13,11 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends Lambda implements Function2 {
+/** The About screen's top bar (type 1) and its back button (type 0). */
+public final class AboutTopBar extends Lambda implements Function2 {
    public final int type;
    public final NavHostController host;
 
-   public ComposableContentLambda(NavHostController host, int type) {
+   public AboutTopBar(NavHostController host, int type) {
       super(2);
       this.type = type;
       this.host = host;
@@ -28,7 +29,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
       NavHostController host = this.host;
       switch (type) {
          case 0:
-            // Only when (changed & 0xb) == 2 and B() returns true is P() called, and nothing is
+            // Only when (changed & 0xb) == 2 and getSkipping() returns true is nothing
             // emitted.
             if ((changed & 0xb) == 2) {
                Composer composerImpl = composer;
@@ -37,7 +38,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                   return;
                }
             }
-            IconButtonKt.IconButton(new NavigateAction(host, 1), null, false, null, null, ComposeLambdaCache.cachedLambda11, composer, 196608, 30);
+            IconButtonKt.IconButton(new NavigateAction(host, 1), null, false, null, null, ComposeLambdaCache.backIcon, composer, 196608, 30);
             return;
          default: {
             if ((changed & 0xb) == 2) {
@@ -47,13 +48,13 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                   return;
                }
             }
-            // The colours come from fields a and j of the value read through themeLocal.
+            // The colours are primary and tertiary of the scheme read through themeLocal.
             ProvidableCompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
             Composer composerImpl = composer;
             TopAppBarColors colors = ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl.consume(themeLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl.consume(themeLocal)), composer, 0);
             // The default type wraps a type-0 instance on the same host as its inner content,
             // under key 459103525.
-            AppBarKt.TopAppBar(ComposeLambdaCache.cachedLambda10, null, ComposeJava.lambda(composer, 459103525, new ComposableContentLambda(host, 0)), null, null, colors,
+            AppBarKt.TopAppBar(ComposeLambdaCache.aboutTitle, null, ComposeJava.lambda(composer, 459103525, new AboutTopBar(host, 0)), null, null, colors,
                   null, composer, 390, 90);
             return;
          }

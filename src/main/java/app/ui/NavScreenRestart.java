@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,18 +10,20 @@ import kotlin.jvm.internal.Lambda;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Calls FavoritesList for type 0 and LogicGatesList otherwise. It passes changedBits with bit 0
- * set, and the incoming changed value is ignored.
+ * Calls ToolkitScreen for type 0 and SearchBarScreen otherwise. Both get the host and changedBits
+ * with bit 0 set; the incoming changed value is ignored.
  */
-public final class ActivityActionLambda extends Lambda implements Function2 {
+public final class NavScreenRestart extends Lambda implements Function2 {
    public final int type;
    public final MainActivity activity;
+   public final NavHostController host;
    public final int changedBits;
 
-   public ActivityActionLambda(MainActivity activity, int changedBits, int type) {
+   public NavScreenRestart(MainActivity activity, NavHostController host, int changedBits, int type) {
       super(2);
       this.type = type;
       this.activity = activity;
+      this.host = host;
       this.changedBits = changedBits;
    }
 
@@ -31,10 +34,10 @@ public final class ActivityActionLambda extends Lambda implements Function2 {
       ((Number) changed).intValue();
       switch (this.type) {
          case 0:
-            this.activity.FavoritesList(composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+            this.activity.ToolkitScreen(this.host, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
             break;
          default:
-            this.activity.LogicGatesList(composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+            this.activity.SearchBarScreen(this.host, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
             break;
       }
       return unit;
