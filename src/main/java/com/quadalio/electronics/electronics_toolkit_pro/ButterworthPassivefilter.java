@@ -491,13 +491,10 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         secondOrderL2 = (TextView) findViewById(R.id.secondorderbtl2);
         secondOrderLoadZ = (TextView) findViewById(R.id.secondorderbtlz);
         secondOrderSourceZ = (TextView) findViewById(R.id.secondorderbtsz);
-        TextView l1View = (TextView) findViewById(R.id.secondorderbtl1t);
-        TextView c2View = (TextView) findViewById(R.id.secondorderbtc2t);
         bt8FilterDisplay = (FrameLayout) findViewById(R.id.bt8filterdisplay);
         bt7FilterDisplay = (FrameLayout) findViewById(R.id.bt7filterdisplay);
         bt6FilterDisplay = (FrameLayout) findViewById(R.id.bt6filterdisplay);
         bt5FilterDisplay = (FrameLayout) findViewById(R.id.bt5filterdisplay);
-        bt6FilterDisplay = (FrameLayout) findViewById(R.id.bt6filterdisplay);
         bt4FilterDisplay = (FrameLayout) findViewById(R.id.bt4filterdisplay);
         bt3FilterDisplay = (FrameLayout) findViewById(R.id.bt3filterdisplay);
         bt2FilterDisplay = (FrameLayout) findViewById(R.id.bt2filterdisplay);
