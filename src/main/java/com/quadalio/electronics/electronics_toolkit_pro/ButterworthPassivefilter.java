@@ -70,7 +70,6 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView hpEighthOrderSourceZ;
     public TextView thirdOrderC3;
     /**
-     * All three show methods write this view, so it holds only the result of the last one called.
      * Every show method overwrites this view, so it reflects whichever network was computed last.
      */
     public TextView summaryText;
@@ -318,35 +317,11 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     /**
      * Used as both source and load impedance in every layout. It is unboxed in arithmetic, so it
      * must be non-null before any update method runs or a NullPointerException is thrown.
-     * Read by showPiValues and showTValues as the base resistance. It must be non-null by the time
-     * either one runs.
-     * Boxed value; the show methods unbox it, so it must be set before any of them runs or a
-     * NullPointerException is thrown.
-     * This is boxed and both static methods unbox it. It must be set before either method runs, or
-     * the method throws NullPointerException before any view changes.
-     * Termination resistance, used in every formula. Like frequency, it must be non-null before
-     * updateComponents is called.
-     * Boxed values: both must be set before any update call, because the arithmetic on them
-     * unboxes and a null throws NullPointerException.
-     * Both boxed values must be set before refreshComponentValues runs. A null here throws
-     * NullPointerException when it is unboxed in the arithmetic.
-     * These are boxed values. Each update unboxes them in its first arithmetic step, so a null
-     * here throws NullPointerException before any view is changed.
      */
     public Double resistance;
     /**
-     * The frequency * 2π products below unbox this value, so a null value throws before any label
-     * changes.
-     * Read by showPiValues and showTValues as the base frequency. It must be non-null by the time
-     * either one runs.
-     * Boxed like resistance and unboxed by every show method; it must be non-null before one is
-     * called.
-     * This is unboxed in every component calculation, like resistance, so a null value throws
-     * before anything is shown.
      * Cyclic frequency: it is multiplied by 2π before use. It is unboxed in every formula, so a
      * null here throws NullPointerException before any view changes.
-     * Both this and resistance are boxed Doubles. Each show method unboxes them at once, so a null
-     * in either throws NullPointerException before any view is changed.
      */
     public Double frequency;
 
