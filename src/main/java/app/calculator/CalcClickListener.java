@@ -711,11 +711,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(f4.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateHighPassValues(f4);
+                        ButterworthPassivefilter.updateSixPoleLowPassPi(f4);
 
                     } else {
 
-                        ButterworthPassivefilter.updateLowPassValues(f4);
+                        ButterworthPassivefilter.updateSixPoleLowPassTee(f4);
 
                     }
 
@@ -723,11 +723,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(f4.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showFirstSetValues(f4);
+                        ButterworthPassivefilter.showSevenPoleLowPassPi(f4);
 
                     } else {
 
-                        ButterworthPassivefilter.showSecondSetValues(f4);
+                        ButterworthPassivefilter.showSevenPoleLowPassTee(f4);
 
                     }
 
@@ -794,11 +794,11 @@ public final class CalcClickListener implements View.OnClickListener {
                     // Check whether the filter is of pi or tee configuration
                     if (filterType.equals(f4.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showLowPassLadder(f4);
+                        ButterworthPassivefilter.showTwoPoleHighPassPi(f4);
 
                     } else {
 
-                        ButterworthPassivefilter.showHighPassLadder(f4);
+                        ButterworthPassivefilter.showTwoPoleHighPassTee(f4);
 
                     }
 
@@ -830,11 +830,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(f4.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.displayLowPassValues(f4);
+                        ButterworthPassivefilter.displayFivePoleHighPassPi(f4);
 
                     } else {
 
-                        ButterworthPassivefilter.displayHighPassValues(f4);
+                        ButterworthPassivefilter.displayFivePoleHighPassTee(f4);
 
                     }
 
@@ -842,11 +842,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(f4.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateFirstTopology(f4);
+                        ButterworthPassivefilter.updateSixPoleHighPassPi(f4);
 
                     } else {
 
-                        ButterworthPassivefilter.updateSecondTopology(f4);
+                        ButterworthPassivefilter.updateSixPoleHighPassTee(f4);
 
                     }
 
@@ -854,11 +854,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(f4.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateLowPassDisplay(f4);
+                        ButterworthPassivefilter.updateSevenPoleHighPassPi(f4);
 
                     } else {
 
-                        ButterworthPassivefilter.updateHighPassDisplay(f4);
+                        ButterworthPassivefilter.updateSevenPoleHighPassTee(f4);
 
                     }
 
@@ -870,7 +870,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     } else {
 
-                        ButterworthPassivefilter.updateFourthOrder(f4);
+                        ButterworthPassivefilter.updateEightPoleHighPassTee(f4);
 
                     }
                 }

@@ -668,16 +668,16 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     }
 
     /**
-     * Screen that sizes a sixth-order passive Butterworth ladder for one termination resistance and
-     * one cutoff frequency, in both a high-pass form (C1, L2, C3, L4, C5, L6) and a low-pass form (L1,
+     * Screen that sizes a sixth-order passive Butterworth low-pass ladder for one termination and
+     * one cutoff frequency, in both a pi-type form (C1, L2, C3, L4, C5, L6) and a tee-type form (L1,
      * C2, L3, C4, L5, C6). The static update methods read the public resistance and frequency fields
      * and write into the public text views.
      */
     /**
-     * Fills the high-pass views from resistance and frequency. Both fields are boxed Doubles, so
+     * Fills the pi-type views from resistance and frequency. Both fields are boxed Doubles, so
      * they must be set before the call; a null in either throws NullPointerException on unboxing.
      */
-    public static void updateHighPassValues(ButterworthPassivefilter passivefilter) {
+    public static void updateSixPoleLowPassPi(ButterworthPassivefilter passivefilter) {
         // Calculate the values
         double c1 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 0.518); // F
 // Inductors pass frequency first, 2π second, and the resistance already scaled by the element
@@ -818,16 +818,16 @@ source=passivefilter.resistance;
     }
 
     /**
-     * Fills the low-pass views from resistance and frequency. It shares summaryText with the
-     * high-pass method, so the summary shows whichever method ran last. The same non-null
+     * Fills the tee-type views from resistance and frequency. It shares summaryText with the
+     * pi-type method, so the summary shows whichever method ran last. The same non-null
      * precondition on resistance and frequency applies.
      */
-    public static void updateLowPassValues(ButterworthPassivefilter passivefilter) {
+    public static void updateSixPoleLowPassTee(ButterworthPassivefilter passivefilter) {
         // Calculate the values
         double c2 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.414); // F
         // Here inductors sit at the odd positions and capacitors at the even ones, the reverse of
-        // the high-pass layout, with the same symmetric element values. These are written to three
-        // decimals (0.518, 1.414, 1.932), so results agree with the high-pass values only to about
+        // the pi-type layout, with the same symmetric element values. These are written to three
+        // decimals (0.518, 1.414, 1.932), so results agree with the pi-type values only to about
         // three significant digits.
         double l1 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 0.518)) ; // H
         double l3 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 1.932)) ; // H
@@ -843,7 +843,7 @@ source=passivefilter.resistance;
                 "H \n C4:" + c4 +
                 "F \nL5:"+ l5 +
                 "H \n C6:" + c6 + "F ");
-        // Same prefix ladder as the high-pass method: F or H at 1 and above, then milli, micro,
+        // Same prefix ladder as the pi-type method: F or H at 1 and above, then milli, micro,
         // nano and pico, and an unscaled fallback below 1e-12.
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
 
@@ -938,7 +938,7 @@ source=passivefilter.resistance;
         }
 
         // Both terminations again echo the one resistance. These labels put a line break after
-        // "LZ:" and "SZ:", unlike the high-pass labels.
+        // "LZ:" and "SZ:", unlike the pi-type labels.
         Double load,source;
         load=passivefilter.resistance;
         source=passivefilter.resistance;
@@ -955,7 +955,7 @@ source=passivefilter.resistance;
      * They write into the TextView fields, which must already be bound.
      */
     // Seventh-order ladder starting with a shunt capacitor: C1, L2, C3, L4, C5, L6, C7.
-    public static void showFirstSetValues(ButterworthPassivefilter butterworthpassivefilter) {
+    public static void showSevenPoleLowPassPi(ButterworthPassivefilter butterworthpassivefilter) {
         // 1.247, 2.0, 0.445 and 1.8019 are the normalized seventh-order Butterworth element values
         // g2, g4, g1 and g3. Inductors pass the resistance times the coefficient. Capacitors pass
         // the resistance and angular frequency with the bare coefficient.
@@ -1163,7 +1163,7 @@ source=passivefilter.resistance;
     }
 
     // Seventh-order ladder starting with a series inductor: L1, C2, L3, C4, L5, C6, L7.
-    public static void showSecondSetValues(ButterworthPassivefilter butterworthpassivefilter)
+    public static void showSevenPoleLowPassTee(ButterworthPassivefilter butterworthpassivefilter)
     {
         // These are the same coefficients as the Pi method with inductors and capacitors swapped.
         // L1 and L7 use 0.445, C2 and C6 use 1.247, L3 and L5 use 1.802, and C4 uses 2.0.
@@ -1694,9 +1694,9 @@ source=passivefilter.resistance;
 
     /**
      * Two-element ladder with the capacitor as the first element. It uses the same coefficient and
-     * component calls as showInductorFirstLadder, with the element names swapped.
+     * component calls as showTwoPoleHighPassTee, with the element names swapped.
      */
-    public static void showLowPassLadder(ButterworthPassivefilter calculator) {
+    public static void showTwoPoleHighPassPi(ButterworthPassivefilter calculator) {
         // Two-element ladder, capacitor first
         double L2 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
         // Both elements share one coefficient, so they differ only in the inductor and capacitor
@@ -1748,10 +1748,10 @@ source=passivefilter.resistance;
      * Two-element ladder with the inductor as the first element. It writes l1Display and
      * c2Display, not the l1Output and c2Output views used by the eight-element ladder.
      */
-    public static void showHighPassLadder(ButterworthPassivefilter calculator) {
+    public static void showTwoPoleHighPassTee(ButterworthPassivefilter calculator) {
         // Two-element ladder, inductor first
         double L1 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
-        // This coefficient is the same as the one used by showCapacitorFirstLadder.
+        // This coefficient is the same as the one used by showTwoPoleHighPassPi.
         double C2 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), 0.7071135624381276);
 
         // The summary carries the unscaled doubles, so it can disagree in form with the prefixed
@@ -2151,7 +2151,7 @@ source=passivefilter.resistance;
      * null throws a NullPointerException.
      */
     // Five-element ladder: C1, L2, C3, L4, C5
-    public static void displayLowPassValues(ButterworthPassivefilter passivefilter) {
+    public static void displayFivePoleHighPassPi(ButterworthPassivefilter passivefilter) {
         // 6.2831853071795860 is 2π, so frequency * 2π is the angular frequency; at 1000 Hz it is
         // about 6283.19 rad/s. Capacitor calls pass (resistance, angular frequency, coefficient).
         double c1 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 1.6180444315000890);
@@ -2260,9 +2260,9 @@ source=passivefilter.resistance;
     }
 
     // Five-element ladder: L1, C2, L3, C4, L5
-    public static void displayHighPassValues(ButterworthPassivefilter passivefilter) {
+    public static void displayFivePoleHighPassTee(ButterworthPassivefilter passivefilter) {
         // L1 and L5 share arguments, as do C2 and C4, so each pair always comes out equal. L3 uses
-        // half the resistance in the same inductor layout as in the low-pass method.
+        // half the resistance in the same inductor layout as in the pi-type method.
         double l1 = FilterMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 1.6181229773462784);
         double c2 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
         double c4 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
@@ -2275,7 +2275,7 @@ source=passivefilter.resistance;
         InputChecks.appendParts(builder, "F \nL3: ", l3, "H \nC4: ");
         passivefilter.summaryText.setText(builder.append(c4).append("F\n L5: ").append(l5).append("H").toString());
 
-        // This is the same two-decimal pattern as the low-pass display, so both filters round
+        // This is the same two-decimal pattern as the pi-type display, so both filters round
         // identically.
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
         // Display L1
@@ -2353,7 +2353,7 @@ source=passivefilter.resistance;
             // Default to Henry
             passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5, new StringBuilder("L5: \n "), "H"));
         }
-        // The high-pass results go to lowPass5thLzValue and lowPass5thSzValue, while the low-pass
+        // The tee-type results go to lowPass5thLzValue and lowPass5thSzValue, while the pi-type
         // method writes to the fields ending in 2. Each method therefore updates its own pair.
         FilterMath.showValue(new StringBuilder("LZ: \n"), passivefilter.resistance, passivefilter.lowPass5thLzValue);
         FilterMath.showValue(new StringBuilder("SZ: \n"), passivefilter.resistance, passivefilter.lowPass5thSzValue);
@@ -2364,8 +2364,8 @@ source=passivefilter.resistance;
      * and frequency from the instance and write into its public TextViews, so those views must be
      * bound before either method runs.
      */
-    // Update the first Butterworth topology
-    public static void updateFirstTopology(ButterworthPassivefilter activity) {
+    // Update the six-pole high-pass pi topology
+    public static void updateSixPoleHighPassPi(ButterworthPassivefilter activity) {
 
         // Each coefficient serves a mirrored pair: A for L2 and C5, B for C1 and L6, C for C3 and
         // L4. The capacitor calls repeat these numbers as literals, so changing a coefficient
@@ -2399,7 +2399,7 @@ source=passivefilter.resistance;
         double finalL6= FilterMath.componentValue(activity.frequency, 6.283185307179586, l6Inductor);
 
 
-        // Display the raw first butterworth component values
+        // Display the raw pi butterworth component values
         activity.summaryText.setText("C1:" + S3_divide + "F \n" +"L2: "+ l2Inductor + "H \n" +
                 "C3: "+capacitance3+"F \n" + "L4: "+l4Inductor+"H \n" + "C5: "+c5Capacitance+
                 "F \n" + "L6: "+finalL6);
@@ -2537,10 +2537,10 @@ source=passivefilter.resistance;
 
     }
 
-    // Update the second Butterworth topology
-    public static void updateSecondTopology(ButterworthPassivefilter activity) {
+    // Update the six-pole high-pass tee topology
+    public static void updateSixPoleHighPassTee(ButterworthPassivefilter activity) {
 
-        // This topology has its own constants, not shared with the first one. The pairs are L1 and
+        // This topology has its own constants, not shared with the pi one. The pairs are L1 and
         // C6 on coff51, C2 and L5 on coff52, and L3 and C4 on coff53. The literal copies in the
         // capacitor calls must stay in step with these.
         double coff51=1.9319938176197837;
@@ -2548,12 +2548,12 @@ source=passivefilter.resistance;
         double coff53=0.5176251358765982;
 
 
-        // Inductors use the same argument pattern as in the first topology: frequency, 2π, and
+        // Inductors use the same argument pattern as in the pi topology: frequency, 2π, and
         // resistance times coefficient.
         double L1_divide1 = activity.resistance * coff51;
         double l1inductorValue = FilterMath.componentValue(activity.frequency, 6.283185307179586, L1_divide1);
 
-        // Capacitors take resistance, 2πf and the bare coefficient, as in the first topology.
+        // Capacitors take resistance, 2πf and the bare coefficient, as in the pi topology.
         double convfreq = activity.frequency * (2 * Math.PI);
         double c2Capacitan = FilterMath.componentValue(activity.resistance, convfreq,0.7071135624381276);
 
@@ -2569,11 +2569,11 @@ source=passivefilter.resistance;
         double convdiv= activity.frequency * (2 * Math.PI);
         double c6capaVal = FilterMath.componentValue(activity.resistance, convdiv,1.9319938176197837);
 
-        // Display the raw second butterworth component values
+        // Display the raw tee butterworth component values
         activity.summaryText.setText("L1: " + l1inductorValue + "H \n" +"C2: "+ c2Capacitan + "F \n" +
                 "L3: "+l3InductancValue+"H \n" + "C4: "+c4Capacit+"F\n L5: "+l5inductVal+"H \n C6: "+c6capaVal+"F");
 
-        // Same two-decimal, half-even formatting as the first topology. Each value below uses the
+        // Same two-decimal, half-even formatting as the pi topology. Each value below uses the
         // same prefix ladder, from base unit down to pico, with sub-pico, zero and NaN falling
         // back to the base unit.
         DecimalFormat df5 = new DecimalFormat("0.##");
@@ -2711,7 +2711,7 @@ source=passivefilter.resistance;
      * whichever runs last decides what it shows.
      */
     // Seventh-order ladder starting with C1, values scaled by resistance and 2*pi*frequency
-    public static void updateHighPassDisplay(ButterworthPassivefilter butterworthPassivefilter) {
+    public static void updateSevenPoleHighPassTee(ButterworthPassivefilter butterworthPassivefilter) {
         // For an inductor, the call gets frequency, 2*pi and resistance times a factor. For a
         // capacitor it gets resistance, 2*pi*frequency and the bare factor. With resistance 50,
         // the factor here gives about 40.10. The factors mirror around the middle element: C1 and
@@ -2861,7 +2861,7 @@ source=passivefilter.resistance;
     }
 
     // Seventh-order ladder starting with L1, values scaled by resistance and 2*pi*frequency
-    public static void updateLowPassDisplay(ButterworthPassivefilter butterworthPassivefilter) {
+    public static void updateSevenPoleHighPassPi(ButterworthPassivefilter butterworthPassivefilter) {
         // This is the inductor-first counterpart. L1 and L7 share a factor, and so do C2 and C6.
         // With resistance 50, l1Scaled is about 112.36.
         double l1Scaled = butterworthPassivefilter.resistance * 2.247191011235955d;
@@ -3199,7 +3199,7 @@ source=passivefilter.resistance;
      * use 2.5629..., L2/C7 use 0.8999..., C3/L6 use 0.6013... and L4/C5 use 0.5097.... Changing
      * one coefficient means changing its partner too.
      */
-    public static void updateFourthOrder(ButterworthPassivefilter app) {
+    public static void updateEightPoleHighPassTee(ButterworthPassivefilter app) {
         // Inductors and capacitors call computeElement with different argument layouts. Inductors
         // pass frequency first and fold the coefficient into the resistance. Capacitors pass
         // resistance first and fold 2π into the frequency. Keep each call in the layout of its
