@@ -139,7 +139,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     /**
      * All fourteen bt frames must be assigned before any show method runs, because each method
      * dereferences every one of them and a null frame throws NullPointerException. eighthPanel
-     * must also be set before showFirstPanel or showNinthPanel is called.
+     * must also be set before showEightPolePiStage or showEightPoleTeeStage is called.
      */
     public FrameLayout bt8FilterDisplay;
     public TextView sixthOrderL2;
@@ -4168,43 +4168,43 @@ source=passivefilter.resistance;
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
                     showTwoPolePiStage();
                 } else {
-                    showFifteenthPanel();
+                    showTwoPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.threepoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showSixthPanel();
+                    showThreePolePiStage();
                 } else {
-                    showThirdAltPanel();
+                    showThreePoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.fourpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showFifthPanel();
+                    showFourPolePiStage();
                 } else {
-                    showFourthAltPanel();
+                    showFourPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.fivepoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showFourthPanel();
+                    showFivePolePiStage();
                 } else {
-                    showTwelfthPanel();
+                    showFivePoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sixpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showThirdPanel();
+                    showSixPolePiStage();
                 } else {
-                    showEleventhPanel();
+                    showSixPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sevenpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showSecondPanel();
+                    showSevenPolePiStage();
                 } else {
-                    showTenthPanel();
+                    showSevenPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.eightpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showFirstPanel();
+                    showEightPolePiStage();
                 } else {
-                    showNinthPanel();
+                    showEightPoleTeeStage();
                 }
             }
         } else {
@@ -4215,9 +4215,9 @@ source=passivefilter.resistance;
             // only one of the strings.
             if (!this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
                 if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.eightpoles))) {
-                    showFirstPanel();
+                    showEightPolePiStage();
                 } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sevenpoles))) {
-                    showSecondPanel();
+                    showSevenPolePiStage();
                 }
             }
             if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.eightpoles)) && this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
@@ -4302,9 +4302,9 @@ source=passivefilter.resistance;
      */
     // Each method shows one filter panel and hides the others.
 
-    public final void showFirstPanel() {
-        // Method names do not follow the bt numbers: showFirstPanel shows bt8FilterDisplay,
-        // showSecondPanel bt7, showThirdPanel bt6, and so on down to showSixthPanel with bt3. GONE
+    public final void showEightPolePiStage() {
+        // Method names do follow the bt frame numbers: showEightPolePiStage shows bt8FilterDisplay,
+        // showSevenPolePiStage bt7, showSixPolePiStage bt6, and so on down to showThreePolePiStage with bt3. GONE
         // is used instead of INVISIBLE so the hidden frames take no layout space.
         bt8FilterDisplay.setVisibility(View.VISIBLE);
         bt7FilterDisplay.setVisibility(View.GONE);
@@ -4320,15 +4320,15 @@ source=passivefilter.resistance;
         bt6FilterAltDisplay.setVisibility(View.GONE);
         bt7FilterAltDisplay.setVisibility(View.GONE);
         bt8FilterAltDisplay.setVisibility(View.GONE);
-        // Only this method and showNinthPanel hide eighthPanel. The other show methods leave it
+        // Only this method and showEightPoleTeeStage hide eighthPanel. The other show methods leave it
         // with whatever visibility it already had.
         eighthPanel.setVisibility(View.GONE);
     }
 
     /**
-     * Unlike showFirstPanel, this method does not touch eighthPanel.
+     * Unlike showEightPolePiStage, this method does not touch eighthPanel.
      */
-    public final void showSecondPanel() {
+    public final void showSevenPolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.VISIBLE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4345,7 +4345,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showThirdPanel() {
+    public final void showSixPolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.VISIBLE);
@@ -4362,7 +4362,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showFourthPanel() {
+    public final void showFivePolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4379,7 +4379,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showFifthPanel() {
+    public final void showFourPolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4396,7 +4396,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showSixthPanel() {
+    public final void showThreePolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4414,9 +4414,9 @@ source=passivefilter.resistance;
     }
 
     /**
-     * Shows the alternate bt8 frame. Like showFirstPanel, it also hides eighthPanel.
+     * Shows the alternate bt8 frame. Like showEightPolePiStage, it also hides eighthPanel.
      */
-    public final void showNinthPanel() {
+    public final void showEightPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4435,12 +4435,12 @@ source=passivefilter.resistance;
     }
 
     /**
-     * The methods from here on each show one alternate frame: showTenthPanel bt7Alt,
-     * showThirdAltPanel bt3Alt, showEleventhPanel bt6Alt, showTwelfthPanel bt5Alt,
-     * showFourthAltPanel bt4Alt, and showFifteenthPanel bt2Alt. A selector must map to these by
-     * the frame shown, not by the ordinal in the name.
+     * The methods from here on each show one alternate frame: showSevenPoleTeeStage bt7Alt,
+     * showThreePoleTeeStage bt3Alt, showSixPoleTeeStage bt6Alt, showFivePoleTeeStage bt5Alt,
+     * showFourPoleTeeStage bt4Alt, and showTwoPoleTeeStage bt2Alt. Each name gives the pole count and
+     * the form shown, so a selector can map by name.
      */
-    public final void showTenthPanel() {
+    public final void showSevenPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4458,9 +4458,9 @@ source=passivefilter.resistance;
     }
 
     /**
-     * Shows bt3FilterAltDisplay even though it sits between the tenth and eleventh methods.
+     * Shows bt3FilterAltDisplay even though it sits between the seven and six pole ones.
      */
-    public final void showThirdAltPanel() {
+    public final void showThreePoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4477,7 +4477,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showEleventhPanel() {
+    public final void showSixPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4494,7 +4494,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showTwelfthPanel() {
+    public final void showFivePoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4511,7 +4511,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showFourthAltPanel() {
+    public final void showFourPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4531,7 +4531,7 @@ source=passivefilter.resistance;
     /**
      * Shows bt2FilterAltDisplay, the last of the alternate frames.
      */
-    public final void showFifteenthPanel() {
+    public final void showTwoPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4556,67 +4556,67 @@ source=passivefilter.resistance;
     }
 
     public final void threePolePi() {
-        showSixthPanel();
+        showThreePolePiStage();
         followHighPassMode();
     }
 
     public final void fourPolePi() {
-        showFifthPanel();
+        showFourPolePiStage();
         followHighPassMode();
     }
 
     public final void fivePolePi() {
-        showFourthPanel();
+        showFivePolePiStage();
         followHighPassMode();
     }
 
     public final void sixPolePi() {
-        showThirdPanel();
+        showSixPolePiStage();
         followHighPassMode();
     }
 
     public final void sevenPolePi() {
-        showSecondPanel();
+        showSevenPolePiStage();
         followHighPassMode();
     }
 
     public final void eightPolePi() {
-        showFirstPanel();
+        showEightPolePiStage();
         followHighPassMode();
     }
 
     public final void twoPoleTee() {
-        showFifteenthPanel();
+        showTwoPoleTeeStage();
         followHighPassMode();
     }
 
     public final void threePoleTee() {
-        showThirdAltPanel();
+        showThreePoleTeeStage();
         followHighPassMode();
     }
 
     public final void fourPoleTee() {
-        showFourthAltPanel();
+        showFourPoleTeeStage();
         followHighPassMode();
     }
 
     public final void fivePoleTee() {
-        showTwelfthPanel();
+        showFivePoleTeeStage();
         followHighPassMode();
     }
 
     public final void sixPoleTee() {
-        showEleventhPanel();
+        showSixPoleTeeStage();
         followHighPassMode();
     }
 
     public final void sevenPoleTee() {
-        showTenthPanel();
+        showSevenPoleTeeStage();
         followHighPassMode();
     }
 
     public final void eightPoleTee() {
-        showNinthPanel();
+        showEightPoleTeeStage();
         followHighPassMode();
     }
 
