@@ -138,7 +138,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView seventhOrderTeeL3;
     /**
      * All fourteen bt frames must be assigned before any show method runs, because each method
-     * dereferences every one of them and a null frame throws NullPointerException. eighthPanel
+     * dereferences every one of them and a null frame throws NullPointerException. highPass8thPanel
      * must also be set before showEightPolePiStage or showEightPoleTeeStage is called.
      */
     public FrameLayout bt8FilterDisplay;
@@ -208,13 +208,13 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView c2Value;
     public TextView c3ValueView;
     public TextView c4Value;
-    public TextView fifthCaption;
+    public TextView l2ValueView;
     public TextView l3Value;
     public TextView l4ValueView;
     public TextView l5Value;
     public TextView l6ValueView;
     public TextView l7Value;
-    public TextView eleventhCaption;
+    public TextView lowPass7thLzValue;
     public TextView lowPass7thLzAltValue;
     public TextView lowPass7thSzAltValue;
     public TextView l1Value;
@@ -247,8 +247,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView l1TeeLabel;
     public TextView c2TeeLabel;
     public TextView l3TeeLabel;
-    public TextView lowPass6thLzAltValue;
-    public TextView lowPass6thSzAltValue;
+    public TextView lowPass3rdLzAltValue;
+    public TextView lowPass3rdSzAltValue;
     // --- Card labels of the 4th order CLCL network ---
     public TextView c1LadderLabel;
     public TextView l2LadderLabel;
@@ -279,12 +279,12 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView l1Text2;
     public TextView c2Text2;
     public TextView l3Text2;
-    public TextView auxTextTwo;
+    public TextView c1Value2;
     public TextView auxTextOne;
     public TextView c1Text,highPassL2Text,c3Text;
     public TextView  highPassL4Text,c5Text;
     public TextView highPassL6Text;
-    public TextView lowPass6thSzAltValue2,lowPass6thLzAltValue2;
+    public TextView lowPass6thSzAltValue,lowPass6thLzAltValue;
     public TextView  c6Text;
     public TextView  l5Text2;
     public TextView l1Text,c2Text,l3Text;
@@ -292,7 +292,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView c1Value;
     public TextView l2Value;
     public TextView c3Value;
-    public TextView impedanceText;
+    public TextView l2Value2;
     public TextView l4Value;
     public TextView c5Value;
     public TextView l6Value;
@@ -301,7 +301,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView highPass7thSzValue;
     public TextView highPass7thLzAltValue;
     public TextView highPass7thSzAltValue;
-    public TextView c1Display, c2View, c3Display, c4View, c5Display, c6View, c7Display, c8View;
+    public TextView l1View, c2View, l3View, c4View, l5View, c6View, l7View, c8View;
     /**
      * Both views show the raw resistance value, since the source and load resistances are the
      * same.
@@ -310,9 +310,9 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public RadioButton calcModeRadio;
     public TextView c5Value2;
     public TextView c7Value2;
-    public FrameLayout eighthPanel;
-    public FrameLayout frame09;
-    public TextView firstCaption, lowPass8thLzValue, lowPass8thSzValue, lowPass2ndLzValue, lowPass2ndSzValue, lowPass2ndLzAltValue, lowPass2ndSzAltValue;
+    public FrameLayout highPass8thPanel;
+    public FrameLayout highPass7thPanel;
+    public TextView l8Value, lowPass8thLzValue, lowPass8thSzValue, lowPass2ndLzValue, lowPass2ndSzValue, lowPass2ndLzAltValue, lowPass2ndSzAltValue;
     // --- State variables ---
     /**
      * Used as both source and load impedance in every layout. It is unboxed in arithmetic, so it
@@ -507,13 +507,13 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         secondLoadZText = sixthOrderTeeLoadZ;
         secondSourceZText = sixthOrderTeeSourceZ;
         c1ValueView = seventhOrderC1;
-        fifthCaption = seventhOrderL2;
+        l2ValueView = seventhOrderL2;
         c3ValueView = seventhOrderC3;
         l4ValueView = seventhOrderL4;
         c5ValueView = seventhOrderC5;
         l6ValueView = seventhOrderL6;
         c7ValueView = seventhOrderC7;
-        eleventhCaption = seventhOrderLoadZ;
+        lowPass7thLzValue = seventhOrderLoadZ;
         lowPass7thSzValue = seventhOrderSourceZ;
         l1Value = seventhOrderTeeL1;
         c2Value = seventhOrderTeeC2;
@@ -524,14 +524,14 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         l7Value = seventhOrderTeeL7;
         lowPass7thLzAltValue = seventhOrderTeeLoadZ;
         lowPass7thSzAltValue = seventhOrderTeeSourceZ;
-        auxTextTwo = eighthOrderC1;
-        impedanceText = eighthOrderL2;
+        c1Value2 = eighthOrderC1;
+        l2Value2 = eighthOrderL2;
         c3Value = eighthOrderC3;
         l4Value = eighthOrderL4;
         c5Value2 = eighthOrderC5;
         l6Value = eighthOrderL6;
         c7Value2 = eighthOrderC7;
-        firstCaption = eighthOrderL8;
+        l8Value = eighthOrderL8;
         lowPass8thLzValue = eighthOrderLoadZ;
         lowPass8thSzValue = eighthOrderSourceZ;
         l1Output = eighthOrderTeeL1;
@@ -560,8 +560,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         l1TeeLabel = thirdOrderTeeL1;
         c2TeeLabel = thirdOrderTeeC2;
         l3TeeLabel = thirdOrderTeeL3;
-        lowPass6thLzAltValue = thirdOrderTeeLoadZ;
-        lowPass6thSzAltValue = thirdOrderTeeSourceZ;
+        lowPass3rdLzAltValue = thirdOrderTeeLoadZ;
+        lowPass3rdSzAltValue = thirdOrderTeeSourceZ;
         c1LadderLabel = fourthOrderC1;
         l2LadderLabel = fourthOrderL2;
         c3LadderLabel = fourthOrderC3;
@@ -594,8 +594,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         c4Text2 = sixthOrderTeeC4;
         l5Text2 = sixthOrderTeeL5;
         c6Text = sixthOrderTeeC6;
-        lowPass6thLzAltValue2 = sixthOrderTeeLoadZ;
-        lowPass6thSzAltValue2 = sixthOrderTeeSourceZ;
+        lowPass6thLzAltValue = sixthOrderTeeLoadZ;
+        lowPass6thSzAltValue = sixthOrderTeeSourceZ;
         c1Value = seventhOrderC1;
         l2Value = fifthOrderL2;
         c5Value = fifthOrderC5;
@@ -604,13 +604,13 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         highPass7thSzValue = seventhOrderSourceZ;
         highPass7thLzAltValue = hpSeventhOrderLoadZ;
         highPass7thSzAltValue = hpSeventhOrderSourceZ;
-        c1Display = hpEighthOrderL1;
+        l1View = hpEighthOrderL1;
         this.c2View = hpEighthOrderC2;
-        c3Display = hpEighthOrderL3;
+        l3View = hpEighthOrderL3;
         c4View = hpEighthOrderC4;
-        c5Display = hpEighthOrderL5;
+        l5View = hpEighthOrderL5;
         c6View = hpEighthOrderC6;
-        c7Display = hpEighthOrderL7;
+        l7View = hpEighthOrderL7;
         c8View = hpEighthOrderC8;
         highPass8thLzValue = hpEighthOrderLoadZ;
         highPass8thSzValue = hpEighthOrderSourceZ;
@@ -621,8 +621,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         calcModeRadio = lowPassOption;
         frequencyInput = loadImpedanceInput;
         auxTextOne = filterTypeLabel;
-        eighthPanel = hpBt8FilterDisplay;
-        frame09 = hpBt7FilterDisplay;
+        highPass8thPanel = hpBt8FilterDisplay;
+        highPass7thPanel = hpBt7FilterDisplay;
         // Low-pass is the default. setChecked does not invoke an OnClickListener, and the
         // listeners are attached only afterwards anyway, so FilterOptionListener does not run for
         // this initial state.
@@ -1017,26 +1017,26 @@ source=passivefilter.resistance;
         }
         if (Math.abs(l2) >= 1.0D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
         } else
         if (Math.abs(l2) >= 0.001D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L2: \n"), "mH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L2: \n"), "mH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L2: \n"), "\u03BCH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L2: \n"), "\u03BCH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L2: \n"), "nH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L2: \n"), "nH"));
         } else
         if (Math.abs(l2) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L2: \n"), "pH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L2: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
         }
         if (Math.abs(c3) >= 1.0D)
         {
@@ -1108,7 +1108,7 @@ source=passivefilter.resistance;
         {
             butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3, new StringBuilder("C5: \n "), "F"));
         }
-        // L6 is scaled from l2 and always matches L2, which is shown in fifthCaption.
+        // L6 is scaled from l2 and always matches L2, which is shown in l2ValueView.
         if (Math.abs(l2) >= 1.0D)
         {
             butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L6: \n"), "H"));
@@ -1158,7 +1158,7 @@ source=passivefilter.resistance;
         }
         // Both terminations show the same resistance because the coefficients above assume equal
         // source and load resistance.
-        FilterMath.appendAndShow(new StringBuilder("LZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.eleventhCaption);
+        FilterMath.appendAndShow(new StringBuilder("LZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.lowPass7thLzValue);
         FilterMath.appendAndShow(new StringBuilder("SZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.lowPass7thSzValue);
     }
 
@@ -1404,36 +1404,36 @@ source=passivefilter.resistance;
         // its magnitude and keeps its sign. For example, 2.5e-4 fails the 0.001 test, passes the
         // 1e-6 test, and shows as "250μF".
         if (Math.abs(c1) >= 1)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1) + "F");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1) + "F");
         else if (Math.abs(c1) >= 0.001)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1000) + "mF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1000) + "mF");
         else if (Math.abs(c1) >= 1e-6)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e6) + "μF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1e6) + "μF");
         else if (Math.abs(c1) >= 1e-9)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e9) + "nF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1e9) + "nF");
         else if (Math.abs(c1) >= 1e-12)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e12) + "pF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1e12) + "pF");
         else {
             // Magnitudes below 1e-12 land here, and so do zero and NaN, because every comparison
             // with NaN is false. With the "0.##" pattern, a tiny nonzero farad value shows as
             // "0F".
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1) + "F");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1) + "F");
         }
 
         // This uses the same thresholds and scale factors as the capacitor ladder above, with
         // henry prefixes. Any change to one ladder should be made in all eight.
         if (Math.abs(l2) >= 1)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2) + "H");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2) + "H");
         else if (Math.abs(l2) >= 0.001)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1000) + "mH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1000) + "mH");
         else if (Math.abs(l2) >= 1e-6)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e6) + "μH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1e6) + "μH");
         else if (Math.abs(l2) >= 1e-9)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e9) + "nH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1e9) + "nH");
         else if (Math.abs(l2) >= 1e-12)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e12) + "pH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2) + "H");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2) + "H");
         }
 
         if (Math.abs(c3) >= 1)
@@ -1507,17 +1507,17 @@ source=passivefilter.resistance;
         }
 
         if (Math.abs(l8) >= 1)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8) + "H");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8) + "H");
         else if (Math.abs(l8) >= 0.001)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1000) + "mH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1000) + "mH");
         else if (Math.abs(l8) >= 1e-6)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e6) + "μH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1e6) + "μH");
         else if (Math.abs(l8) >= 1e-9)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e9) + "nH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1e9) + "nH");
         else if (Math.abs(l8) >= 1e-12)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e12) + "pH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8) + "H");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8) + "H");
         }
 
         // The LZ and SZ labels both show the same resistance. The component values above use a
@@ -1878,8 +1878,8 @@ source=passivefilter.resistance;
 
     /**
      * Fills the 3rd order LCL (Tee) card and the summary. L1 and L3 are the series inductors and
-     * C2 is the shunt capacitor. Results go to the lowPass6th...AltValue views, not the 3rd order
-     * ones.
+     * C2 is the shunt capacitor. Results go to the lowPass3rd...AltValue views, not the 3rd order
+     * pi ones.
      */
     public static void showLCLResults(ButterworthPassivefilter activity) {
         // For 3rd order LCL network (Tee)
@@ -1946,10 +1946,10 @@ source=passivefilter.resistance;
 
 
         // Display LZ and SZ values
-        FilterMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue);
+        FilterMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass3rdLzAltValue);
         // These prefixes end in a line break, whereas the CLC and CLCL cards pass "LZ:" and "SZ:"
         // without one.
-        FilterMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue);
+        FilterMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass3rdSzAltValue);
     }
 
     /**
@@ -2695,12 +2695,12 @@ source=passivefilter.resistance;
 
 
         // Show the load impedance
-        FilterMath.showImpedance(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue2);
+        FilterMath.showImpedance(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue);
 
 
 
         // Show the source impedance
-        FilterMath.showImpedance(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue2);
+        FilterMath.showImpedance(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue);
 
 
     }
@@ -3045,20 +3045,20 @@ source=passivefilter.resistance;
         // takes the first branch. NaN and 0 fail every test and reach the final base-unit branch.
         // "0.##" keeps at most two decimals with half-even rounding.
         if (Math.abs(butterworthL1Value) >= 1.0) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
         } else if (Math.abs(butterworthL1Value) >= 0.001) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL1Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL1Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E9)).append("nH").toString());
         } else {
             // Anything below 1e-12 is shown in the base unit, and at two decimals it displays as
             // 0.
             if (Math.abs(butterworthL1Value) >= 1.0E-12) {
-                Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
+                Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
             }
         }
 
@@ -3081,18 +3081,18 @@ source=passivefilter.resistance;
 
 // Set the L3 results to TextView
         if (Math.abs(butterworthL3Value) >= 1.0) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
         } else if (Math.abs(butterworthL3Value) >= 0.001) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL3Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL3Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E9)).append("nH").toString());
         } else {
             if (Math.abs(butterworthL3Value) >= 1.0E-12) {
-                Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
+                Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
             }
         }
 
@@ -3116,18 +3116,18 @@ source=passivefilter.resistance;
 
 // Set the L5 results to TextView
         if (Math.abs(butterworthL5Value) >= 1.0) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
         } else if (Math.abs(butterworthL5Value) >= 0.001) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL5Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL5Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E9)).append("nH").toString());
         } else {
             if (Math.abs(butterworthL5Value) >= 1.0E-12) {
-                Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
+                Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
             }
         }
 
@@ -3150,17 +3150,17 @@ source=passivefilter.resistance;
 
 // Set the L7 results to TextView
         if (Math.abs(butterworthL7Value) >= 1.0) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
         } else if (Math.abs(butterworthL7Value) >= 0.001) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E9)).append("nH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-12) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E12)).append("pH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E12)).append("pH").toString());
         } else {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
         }
 
 // Set the C8 results to TextView
@@ -3277,7 +3277,7 @@ source=passivefilter.resistance;
             // fallback
             loformatted = FilterMath.formatWithUnit(df, l2, loResult, "H");
         }
-        // c2View receives the formatted L2 inductance; likewise c4View, c6View and c8View below
+        // eighthOrderL2 receives the formatted L2 inductance; likewise the eighthOrder views below
         // show L4, L6 and L8.
         app.eighthOrderL2.setText(loformatted);
 
@@ -3735,10 +3735,10 @@ source=passivefilter.resistance;
         }
 
         // load and source impedance
-        filter.lowPass6thLzAltValue.setText("LZ: \n" + filter.resistance);
-        // Written to the lowPass6th views with a line break, not to the lowPass3rd views that the
+        filter.lowPass3rdLzAltValue.setText("LZ: \n" + filter.resistance);
+        // Written to the Alt views with a line break, not to the lowPass3rd views that the
         // pi layout uses.
-        filter.lowPass6thSzAltValue.setText("SZ: \n" + filter.resistance);
+        filter.lowPass3rdSzAltValue.setText("SZ: \n" + filter.resistance);
     }
 
     // Fourth-order ladder starting with a shunt capacitor: C1, L2, C3, L4
@@ -4156,8 +4156,8 @@ source=passivefilter.resistance;
      */
     public final void refreshStageVisibility() {
         // The high-pass frames show only for the high-pass seven- and eight-pole pi ladders.
-        eighthPanel.setVisibility(View.GONE);
-        frame09.setVisibility(View.GONE);
+        highPass8thPanel.setVisibility(View.GONE);
+        highPass7thPanel.setVisibility(View.GONE);
         if (calcModeRadio.isChecked()) {
 
             // Selections are matched by comparing the spinner text with string resources, so the
@@ -4238,10 +4238,10 @@ source=passivefilter.resistance;
                 bt7FilterAltDisplay.setVisibility(View.GONE);
                 bt8FilterAltDisplay.setVisibility(View.GONE);
 
-                // eighthPanel and frame09 are toggled as a pair. The eight-pole case shows the
+                // highPass8thPanel and highPass7thPanel are toggled as a pair. The eight-pole case shows the
                 // first and hides the second, and the seven-pole case below does the reverse.
-                eighthPanel.setVisibility(View.VISIBLE);
-                frame09.setVisibility(View.GONE);
+                highPass8thPanel.setVisibility(View.VISIBLE);
+                highPass7thPanel.setVisibility(View.GONE);
             }
             if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sevenpoles)) && this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
 
@@ -4262,8 +4262,8 @@ source=passivefilter.resistance;
                 bt7FilterAltDisplay.setVisibility(View.GONE);
                 bt8FilterAltDisplay.setVisibility(View.GONE);
 
-                eighthPanel.setVisibility(View.GONE);
-                frame09.setVisibility(View.VISIBLE);
+                highPass8thPanel.setVisibility(View.GONE);
+                highPass7thPanel.setVisibility(View.VISIBLE);
             }
 
         }
@@ -4271,7 +4271,7 @@ source=passivefilter.resistance;
 
     /**
      * Shows only the two-pole pi display and hides every other stage in both display families.
-     * eighthPanel and frame09 are not touched, so they keep whatever visibility the unchecked mode
+     * highPass8thPanel and highPass7thPanel are not touched, so they keep whatever visibility the unchecked mode
      * last gave them.
      */
     public final void showTwoPolePiStage() {
@@ -4320,13 +4320,13 @@ source=passivefilter.resistance;
         bt6FilterAltDisplay.setVisibility(View.GONE);
         bt7FilterAltDisplay.setVisibility(View.GONE);
         bt8FilterAltDisplay.setVisibility(View.GONE);
-        // Only this method and showEightPoleTeeStage hide eighthPanel. The other show methods leave it
+        // Only this method and showEightPoleTeeStage hide highPass8thPanel. The other show methods leave it
         // with whatever visibility it already had.
-        eighthPanel.setVisibility(View.GONE);
+        highPass8thPanel.setVisibility(View.GONE);
     }
 
     /**
-     * Unlike showEightPolePiStage, this method does not touch eighthPanel.
+     * Unlike showEightPolePiStage, this method does not touch highPass8thPanel.
      */
     public final void showSevenPolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
@@ -4414,7 +4414,7 @@ source=passivefilter.resistance;
     }
 
     /**
-     * Shows the alternate bt8 frame. Like showEightPolePiStage, it also hides eighthPanel.
+     * Shows the alternate bt8 frame. Like showEightPolePiStage, it also hides highPass8thPanel.
      */
     public final void showEightPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
@@ -4431,7 +4431,7 @@ source=passivefilter.resistance;
         bt6FilterAltDisplay.setVisibility(View.GONE);
         bt7FilterAltDisplay.setVisibility(View.GONE);
         bt8FilterAltDisplay.setVisibility(View.VISIBLE);
-        eighthPanel.setVisibility(View.GONE);
+        highPass8thPanel.setVisibility(View.GONE);
     }
 
     /**
