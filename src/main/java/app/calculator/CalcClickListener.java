@@ -608,7 +608,7 @@ public final class CalcClickListener implements View.OnClickListener {
             if (f4.calcModeRadio.isChecked()) {
                 // Empty fields get a toast. Non-numeric text or an empty spinner throws and is
                 // reported by the outer catch as invalid input.
-                if (f4.frequencyInput.getText().toString().equals("") || f4.cutoffInput.getText().toString().equals("")) {
+                if (f4.resistanceInput.getText().toString().equals("") || f4.cutoffInput.getText().toString().equals("")) {
                     Toast.makeText(f4, f4.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -621,9 +621,9 @@ public final class CalcClickListener implements View.OnClickListener {
                 String frequencyUnitSelected = f4.cutoffUnitsSpinner.getSelectedItem().toString();
                 // Any configuration other than the pi string takes the tee branch.
                 String filterType = f4.configurationSpinner.getSelectedItem().toString();
-                // The field named frequencyInput supplies the load resistance and cutoffInput
+                // The field named resistanceInput supplies the load resistance and cutoffInput
                 // supplies the frequency.
-                f4.resistance = Double.parseDouble(f4.frequencyInput.getText().toString());
+                f4.resistance = Double.parseDouble(f4.resistanceInput.getText().toString());
                 f4.frequency = Double.parseDouble(f4.cutoffInput.getText().toString());
 
                 // Scaling happens in place on the host fields. The update routines receive only
@@ -747,7 +747,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 // Taken when calcModeRadio is unchecked. The input handling repeats the branch
                 // above, so a change to the parsing or units must be made in both places.
-                if (f4.frequencyInput.getText().toString().equals("") || f4.cutoffInput.getText().toString().equals("")) {
+                if (f4.resistanceInput.getText().toString().equals("") || f4.cutoffInput.getText().toString().equals("")) {
                     Toast.makeText(f4, f4.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -756,7 +756,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 String loadUnitSelected = f4.loadUnitsSpinner.getSelectedItem().toString();
                 String cutoffFrequencyUnitSelected = f4.cutoffUnitsSpinner.getSelectedItem().toString();
                 String filterType = f4.configurationSpinner.getSelectedItem().toString();
-                f4.resistance = Double.parseDouble(f4.frequencyInput.getText().toString());
+                f4.resistance = Double.parseDouble(f4.resistanceInput.getText().toString());
                 f4.frequency = Double.parseDouble(f4.cutoffInput.getText().toString());
 
                 switch (cutoffFrequencyUnitSelected) {

@@ -268,7 +268,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView l5Text;
     public TextView lowPass5thLzValue;
     public TextView lowPass5thSzValue;
-    public EditText frequencyInput;
+    public EditText resistanceInput;
     public TextView c1Text2;
     public TextView l2Text;
     public TextView c3Text2;
@@ -619,7 +619,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         lowPass2ndLzAltValue = secondOrderTeeLoadZ;
         lowPass2ndSzAltValue = secondOrderTeeSourceZ;
         calcModeRadio = lowPassOption;
-        frequencyInput = loadImpedanceInput;
+        resistanceInput = loadImpedanceInput;
         auxTextOne = filterTypeLabel;
         highPass8thPanel = hpBt8FilterDisplay;
         highPass7thPanel = hpBt7FilterDisplay;
