@@ -89,7 +89,7 @@ public final class ButterworthSelectionListener implements AdapterView.OnItemSel
                     // Only the exact pi resource text selects pi. Every other item, including an
                     // unknown one, sets the tee label and builds tee.
                     if (parent.getSelectedItem().toString().equals(filter.getString(R.string.pi))) {
-                        filter.auxTextOne.setText(filter.getString(R.string.filter_configuration));
+                        filter.configurationLabel.setText(filter.getString(R.string.filter_configuration));
                         // The label is set before the rebuild, even when the pole text matches no
                         // resource. In that case only the label changes.
                         if (filter.poleCountSpinner.getSelectedItem().toString().equals(filter.getString(R.string.twopoles))) {
@@ -108,7 +108,7 @@ public final class ButterworthSelectionListener implements AdapterView.OnItemSel
                             filter.eightPolePi();
                         }
                     } else {
-                        filter.auxTextOne.setText(filter.getString(R.string.load_Zgreaterthan_sourceZ));
+                        filter.configurationLabel.setText(filter.getString(R.string.load_Zgreaterthan_sourceZ));
                         if (filter.poleCountSpinner.getSelectedItem().toString().equals(filter.getString(R.string.twopoles))) {
                             filter.twoPoleTee();
                         } else if (filter.poleCountSpinner.getSelectedItem().toString().equals(filter.getString(R.string.threepoles))) {

@@ -280,7 +280,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView c2Text2;
     public TextView l3Text2;
     public TextView c1Value2;
-    public TextView auxTextOne;
+    public TextView configurationLabel;
     public TextView c1Text,highPassL2Text,c3Text;
     public TextView  highPassL4Text,c5Text;
     public TextView highPassL6Text;
@@ -620,7 +620,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         lowPass2ndSzAltValue = secondOrderTeeSourceZ;
         calcModeRadio = lowPassOption;
         resistanceInput = loadImpedanceInput;
-        auxTextOne = filterTypeLabel;
+        configurationLabel = filterTypeLabel;
         highPass8thPanel = hpBt8FilterDisplay;
         highPass7thPanel = hpBt7FilterDisplay;
         // Low-pass is the default. setChecked does not invoke an OnClickListener, and the
