@@ -959,16 +959,16 @@ source=passivefilter.resistance;
         // 1.247, 2.0, 0.445 and 1.8019 are the normalized seventh-order Butterworth element values
         // g2, g4, g1 and g3. Inductors pass the resistance times the coefficient. Capacitors pass
         // the resistance and angular frequency with the bare coefficient.
-        double d = butterworthpassivefilter.resistance * 1.247D;
-        double l2 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
+        double l2Scaled = butterworthpassivefilter.resistance * 1.247D;
+        double l2 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l2Scaled);
         // 2.0 is the centre element g4, which has no mirror and is used once.
-        double d1 = butterworthpassivefilter.resistance * 2.0D;
-        double l4 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
-        // 6.283185307179586 is 2π, so d2 turns frequency into angular frequency.
-        double d2 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c1 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d2, 0.445D);
-        double d3 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c3 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d3, 1.8019D);
+        double l4Scaled = butterworthpassivefilter.resistance * 2.0D;
+        double l4 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l4Scaled);
+        // 6.283185307179586 is 2π, so c1Omega is the matching angular frequency.
+        double c1Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c1 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c1Omega, 0.445D);
+        double c3Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c3 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c3Omega, 1.8019D);
         TextView textview = butterworthpassivefilter.summaryText;
         // The summary lists all seven elements as raw doubles in base units. StringBuilder.append
         // uses Double.toString, which switches to scientific notation, such as 1.4165E-9, for
@@ -1167,23 +1167,23 @@ source=passivefilter.resistance;
     {
         // These are the same coefficients as the Pi method with inductors and capacitors swapped.
         // L1 and L7 use 0.445, C2 and C6 use 1.247, L3 and L5 use 1.802, and C4 uses 2.0.
-        double d = butterworthpassivefilter.resistance * 0.445D;
-        double l1 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
-        double d1 = butterworthpassivefilter.resistance * 1.802D;
-        double l3 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
-        double d2 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c2 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d2, 1.247D);
-        double d3 = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double l1Scaled = butterworthpassivefilter.resistance * 0.445D;
+        double l1 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l1Scaled);
+        double l3Scaled = butterworthpassivefilter.resistance * 1.802D;
+        double l3 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l3Scaled);
+        double c2Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c2 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c2Omega, 1.247D);
+        double c4Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
         // C4 is the centre element and the only one without a mirror.
-        double c4 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d3, 2.0D);
+        double c4 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c4Omega, 2.0D);
         // l5 repeats the l3 computation, and l7 below repeats l1, because the ladder is symmetric.
         // Keep each pair's coefficients equal.
-        double d4 = butterworthpassivefilter.resistance * 1.802D;
-        double l5 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d4);
-        double d5 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c6 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d5, 1.247D);
-        double d6 = butterworthpassivefilter.resistance * 0.445D;
-        double l7 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d6);
+        double l5Scaled = butterworthpassivefilter.resistance * 1.802D;
+        double l5 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l5Scaled);
+        double c6Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c6 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c6Omega, 1.247D);
+        double l7Scaled = butterworthpassivefilter.resistance * 0.445D;
+        double l7 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l7Scaled);
         TextView textview = butterworthpassivefilter.summaryText;
         // The summary uses raw base-unit doubles in ladder order L1 to L7, separate from the
         // scaled per-element views below.
@@ -1378,17 +1378,17 @@ source=passivefilter.resistance;
         // The factors 0.3902, 1.1111, 1.6629 and 1.9616 are the eighth-order Butterworth prototype
         // values 2·sin((2k−1)π/16) for k = 1..4. The ladder uses them in mirror order (C1 and L8,
         // L2 and C7, C3 and L6, L4 and C5), so swapping any pair breaks the symmetry.
-        double value1 = 1.1111d * refreshValuesPassiveFilter.resistance, l2 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value1),
-                value3 = 1.9616d * refreshValuesPassiveFilter.resistance,
-                l4 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value3), value5 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c1 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value5, 0.3902d), value7 = refreshValuesPassiveFilter.frequency * (2 * Math.PI);
+        double l2Scaled = 1.1111d * refreshValuesPassiveFilter.resistance, l2 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l2Scaled),
+                l4Scaled = 1.9616d * refreshValuesPassiveFilter.resistance,
+                l4 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l4Scaled), c1Omega = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c1 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c1Omega, 0.3902d), c3Omega = refreshValuesPassiveFilter.frequency * (2 * Math.PI);
         // The angular frequency 2πf is recomputed for each capacitor, but every copy holds the
         // same value.
-        double c3 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value7, 1.6629d), value9 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c5 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value9, 1.9616d), value11 = 1.6629d * refreshValuesPassiveFilter.resistance,
-                l6 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value11), value13 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c7 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value13, 1.1111d),
-                value15 = 0.3902d * refreshValuesPassiveFilter.resistance, l8 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value15);
+        double c3 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c3Omega, 1.6629d), c5Omega = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c5 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c5Omega, 1.9616d), l6Scaled = 1.6629d * refreshValuesPassiveFilter.resistance,
+                l6 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l6Scaled), c7Omega = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c7 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c7Omega, 1.1111d),
+                l8Scaled = 0.3902d * refreshValuesPassiveFilter.resistance, l8 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l8Scaled);
         // Formatting to round off the values to the required d.p
         DecimalFormat formatFilterValues = new DecimalFormat("0.##");
         // Displaying the calculated results using the text views and symbols.
@@ -2377,17 +2377,17 @@ source=passivefilter.resistance;
 
         // Inductor calls follow one argument pattern: frequency, then 2π (6.283185307179586 is
         // Math.PI * 2 as a double), then resistance scaled by the coefficient.
-        double firstDigitalCount= activity.resistance * coefficientA;
-        double l2Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, firstDigitalCount);
+        double divideCoefficientAResistance= activity.resistance * coefficientA;
+        double l2Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientAResistance);
 
         // Capacitor calls take the other order: resistance, then angular frequency 2πf, then the
         // bare coefficient. For example, 1 kHz gives about 6283.19 rad/s. The same product is
         // recomputed for each capacitor.
         double convertedFrequency = activity.frequency * (2 * Math.PI);
-        double S3_divide = FilterMath.componentValue(activity.resistance, convertedFrequency,1.9318445251526157);
+        double c1Capacitance = FilterMath.componentValue(activity.resistance, convertedFrequency,1.9318445251526157);
 
-        double c3Capacitance = activity.frequency * (2 * Math.PI);
-        double capacitance3 = FilterMath.componentValue(activity.resistance, c3Capacitance,0.5176385330123974);
+        double convertedFrequency2 = activity.frequency * (2 * Math.PI);
+        double c3Capacitance = FilterMath.componentValue(activity.resistance, convertedFrequency2,0.5176385330123974);
 
         double divideCoefficientCResistance = coefficientC * activity.resistance;
         double l4Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientCResistance);
@@ -2395,14 +2395,14 @@ source=passivefilter.resistance;
         double convertedFrequency3 = activity.frequency * 2 * Math.PI;
         double c5Capacitance = FilterMath.componentValue(activity.resistance, convertedFrequency3,0.7071085623775818);
 
-        double l6Inductor = activity.resistance * coefficientB;
-        double finalL6= FilterMath.componentValue(activity.frequency, 6.283185307179586, l6Inductor);
+        double divideCoefficientBResistance = activity.resistance * coefficientB;
+        double l6Inductor= FilterMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientBResistance);
 
 
         // Display the raw pi butterworth component values
-        activity.summaryText.setText("C1:" + S3_divide + "F \n" +"L2: "+ l2Inductor + "H \n" +
-                "C3: "+capacitance3+"F \n" + "L4: "+l4Inductor+"H \n" + "C5: "+c5Capacitance+
-                "F \n" + "L6: "+finalL6);
+        activity.summaryText.setText("C1:" + c1Capacitance + "F \n" +"L2: "+ l2Inductor + "H \n" +
+                "C3: "+c3Capacitance+"F \n" + "L4: "+l4Inductor+"H \n" + "C5: "+c5Capacitance+
+                "F \n" + "L6: "+l6Inductor);
 
 
 
@@ -2414,18 +2414,18 @@ source=passivefilter.resistance;
                 // abs is tested, negatives use the same scale and keep their sign. For example,
                 // 4.7E-5 F fails 1 and 0.001 but passes 1E-6, giving "47μF". The order matters:
                 // testing a smaller threshold first would catch every larger value.
-                if (Math.abs(S3_divide) >= 1) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide) + "F");
-                } else if (Math.abs(S3_divide) >= 0.001) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E3) + "mF");
-                } else if (Math.abs(S3_divide) >= 0.0001 / 100) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E6) + "μF");
-                } else if (Math.abs(S3_divide) >= 1E-09) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E9) + "nF");
-                } else if (Math.abs(S3_divide) >= 1E-12) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E12) + "pF");
+                if (Math.abs(c1Capacitance) >= 1) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance) + "F");
+                } else if (Math.abs(c1Capacitance) >= 0.001) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E3) + "mF");
+                } else if (Math.abs(c1Capacitance) >= 0.0001 / 100) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E6) + "μF");
+                } else if (Math.abs(c1Capacitance) >= 1E-09) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E9) + "nF");
+                } else if (Math.abs(c1Capacitance) >= 1E-12) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E12) + "pF");
                 } else {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide) + "F");
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance) + "F");
 
                 }
 
@@ -2450,23 +2450,23 @@ source=passivefilter.resistance;
                         }
 
                 // Same ladder as C1.
-                if(Math.abs(capacitance3)>=1){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3)+"F");
+                if(Math.abs(c3Capacitance)>=1){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance)+"F");
                 }
-                else if(Math.abs(capacitance3)>=0.001){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 * 1E3)+"mF");
+                else if(Math.abs(c3Capacitance)>=0.001){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance * 1E3)+"mF");
                 }
-                else if(Math.abs(capacitance3)>=0.0001/100){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 * 1E6)+"μF");
+                else if(Math.abs(c3Capacitance)>=0.0001/100){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance * 1E6)+"μF");
                 }
-                else if(Math.abs(capacitance3)>=1E-9){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 *1E9)+"nF");
+                else if(Math.abs(c3Capacitance)>=1E-9){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance *1E9)+"nF");
                 }
-                else if(Math.abs(capacitance3)>=1E-12){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 *1E12)+"pF");
+                else if(Math.abs(c3Capacitance)>=1E-12){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance *1E12)+"pF");
                 }
                 else{
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3)+"F");
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance)+"F");
                 }
 
 
@@ -2510,22 +2510,22 @@ source=passivefilter.resistance;
     }
 
     // Same ladder as L2.
-    if(Math.abs(finalL6)>=1){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6)+"H");
+    if(Math.abs(l6Inductor)>=1){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor)+"H");
     }
-    else if(Math.abs(finalL6)>=0.001){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E3)+"mH");
+    else if(Math.abs(l6Inductor)>=0.001){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E3)+"mH");
     }
-    else if(Math.abs(finalL6)>=0.0001/100){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E6)+"μH");
+    else if(Math.abs(l6Inductor)>=0.0001/100){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E6)+"μH");
     }
-    else if(Math.abs(finalL6)>=1E-9){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E9)+"nH");
+    else if(Math.abs(l6Inductor)>=1E-9){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E9)+"nH");
     }
-    else if(Math.abs(finalL6)>=1E-12){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E12)+"pH");
+    else if(Math.abs(l6Inductor)>=1E-12){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E12)+"pH");
     }
-    else{ activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6)+"H");
+    else{ activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor)+"H");
     }
 
         // Show the load and source impedance
@@ -3258,28 +3258,28 @@ source=passivefilter.resistance;
         }
         app.eighthOrderC1.setText(c1Formatted);
 
-        String loformatted;
-        StringBuilder loResult = new StringBuilder("L2: \n");
+        String l2formatted;
+        StringBuilder l2Result = new StringBuilder("L2: \n");
         if (Math.abs(l2) >= 1.0) {
             // Henry range
-            loformatted = FilterMath.formatWithUnit(df, l2, loResult, "H");
+            l2formatted = FilterMath.formatWithUnit(df, l2, l2Result, "H");
         } else if (Math.abs(l2) >= 1e-3) {
             // mH range
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e3, loResult, "mH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e3, l2Result, "mH");
         } else if (Math.abs(l2) >= 1e-6) {
             // µH range
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e6, loResult, "\u03BCH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e6, l2Result, "\u03BCH");
         } else if (Math.abs(l2) >= 1e-9) {
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e9, loResult, "nH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e9, l2Result, "nH");
         } else if (Math.abs(l2) >= 1e-12) {
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e12, loResult, "pH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e12, l2Result, "pH");
         } else {
             // fallback
-            loformatted = FilterMath.formatWithUnit(df, l2, loResult, "H");
+            l2formatted = FilterMath.formatWithUnit(df, l2, l2Result, "H");
         }
         // eighthOrderL2 receives the formatted L2 inductance; likewise the eighthOrder views below
         // show L4, L6 and L8.
-        app.eighthOrderL2.setText(loformatted);
+        app.eighthOrderL2.setText(l2formatted);
 
 
         String c3formatted;
@@ -3451,50 +3451,50 @@ source=passivefilter.resistance;
      */
     public static void updateSecondOrderPi(ButterworthPassivefilter app) {
 
-        // Here c comes from the inductor layout and is shown as L2 in henries. l2 comes from the
+        // Here l2 comes from the inductor layout and is shown as L2 in henries. c1 comes from the
         // capacitor layout and is shown as C1 in farads. Keep the labels tied to the call layout,
         // not to the variable names.
-        double c = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
-        double l2 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
+        double l2 = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
+        double c1 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
 
-        app.summaryText.setText(InputChecks.newBuilder("C1:", l2, "F\n L2:").append(c).append("H").toString());
+        app.summaryText.setText(InputChecks.newBuilder("C1:", c1, "F\n L2:").append(l2).append("H").toString());
         DecimalFormat df = new DecimalFormat("0.##");
         StringBuilder c1Result = new StringBuilder("C1: \n");
-        if (Math.abs(l2) >= 1.0) {
+        if (Math.abs(c1) >= 1.0) {
             // Farad range
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2, c1Result, "F"));
-        } else if (Math.abs(l2) >= 1e-3) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1, c1Result, "F"));
+        } else if (Math.abs(c1) >= 1e-3) {
             // mF range
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e3, c1Result, "mF"));
-        } else if (Math.abs(l2) >= 1e-6) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e3, c1Result, "mF"));
+        } else if (Math.abs(c1) >= 1e-6) {
             // µF range
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e6, c1Result, "\u03BCF"));
-        } else if (Math.abs(l2) >= 1e-9) {
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e9, c1Result, "nF"));
-        } else if (Math.abs(l2) >= 1e-12) {
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e12, c1Result, "pF"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e6, c1Result, "\u03BCF"));
+        } else if (Math.abs(c1) >= 1e-9) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e9, c1Result, "nF"));
+        } else if (Math.abs(c1) >= 1e-12) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e12, c1Result, "pF"));
         } else {
             // fallback
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2, c1Result, "F"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1, c1Result, "F"));
         }
 
-        StringBuilder loResult = new StringBuilder("L2: \n");
-        if (Math.abs(c) >= 1.0) {
+        StringBuilder l2Result = new StringBuilder("L2: \n");
+        if (Math.abs(l2) >= 1.0) {
             // Henry range
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c, loResult, "H"));
-        } else if (Math.abs(c) >= 1e-3) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2, l2Result, "H"));
+        } else if (Math.abs(l2) >= 1e-3) {
             // mH range
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e3, loResult, "mH"));
-        } else if (Math.abs(c) >= 1e-6) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e3, l2Result, "mH"));
+        } else if (Math.abs(l2) >= 1e-6) {
             // µH range
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCH"));
-        } else if (Math.abs(c) >= 1e-9) {
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e9, loResult, "nH"));
-        } else if (Math.abs(c) >= 1e-12) {
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e12, loResult, "pH"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e6, l2Result, "\u03BCH"));
+        } else if (Math.abs(l2) >= 1e-9) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e9, l2Result, "nH"));
+        } else if (Math.abs(l2) >= 1e-12) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e12, l2Result, "pH"));
         } else {
             // fallback
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c, loResult, "H"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2, l2Result, "H"));
         }
 
         FilterMath.showSpecialValue(new StringBuilder("LZ:"), app.resistance, app.lowPass2ndLzValue);
@@ -3513,43 +3513,43 @@ source=passivefilter.resistance;
         app.summaryText.setText(InputChecks.newBuilder("L1:", l, "H \nC2:").append(c).append("F").toString());
 
         DecimalFormat df = new DecimalFormat("0.##");
-        // Named c1Result but carries the L1 label.
-        StringBuilder c1Result = new StringBuilder("L1: \n");
+        // l1Result starts with the L1 label text.
+        StringBuilder l1Result = new StringBuilder("L1: \n");
         if (Math.abs(l) >= 1.0) {
             // Henry range
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l, c1Result, "H"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l, l1Result, "H"));
         } else if (Math.abs(l) >= 1e-3) {
             // mH range
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e3, c1Result, "mH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e3, l1Result, "mH"));
         } else if (Math.abs(l) >= 1e-6) {
             // µH range
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e6, c1Result, "\u03BCH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e6, l1Result, "\u03BCH"));
         } else if (Math.abs(l) >= 1e-9) {
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e9, c1Result, "nH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e9, l1Result, "nH"));
         } else if (Math.abs(l) >= 1e-12) {
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e12, c1Result, "pH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e12, l1Result, "pH"));
         } else {
             // fallback
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l, c1Result, "H"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l, l1Result, "H"));
         }
 
-        StringBuilder loResult = new StringBuilder("C2: \n");
+        StringBuilder c2Result = new StringBuilder("C2: \n");
         if (Math.abs(c) >= 1.0) {
             // Farad range
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c, loResult, "F"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c, c2Result, "F"));
         } else if (Math.abs(c) >= 1e-3) {
             // mF range
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e3, loResult, "mF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e3, c2Result, "mF"));
         } else if (Math.abs(c) >= 1e-6) {
             // µF range
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e6, c2Result, "\u03BCF"));
         } else if (Math.abs(c) >= 1e-9) {
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e9, loResult, "nF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e9, c2Result, "nF"));
         } else if (Math.abs(c) >= 1e-12) {
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e12, loResult, "pF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e12, c2Result, "pF"));
         } else {
             // fallback
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c, loResult, "F"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c, c2Result, "F"));
         }
 
         // Writes to the Alt views, so the T results leave the pi section's LZ/SZ views untouched.
@@ -3743,18 +3743,18 @@ source=passivefilter.resistance;
 
     // Fourth-order ladder starting with a shunt capacitor: C1, L2, C3, L4
     public static void updateFourPoleLadderA(ButterworthPassivefilter filter) {
-        // The two factors are used in mirrored pairs: cFactor scales L2 and C3, and lFactor scales
+        // The two factors are used in mirrored pairs: innerFactor scales L2 and C3, and outerFactor scales
         // C1 and L4.
-        double cFactor = 1.8478;
-        double lFactor = 0.7654;
+        double innerFactor = 1.8478;
+        double outerFactor = 0.7654;
 
-        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * cFactor);
+        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * innerFactor);
 
-        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
+        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * outerFactor);
 
-        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
+        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, outerFactor);
 
-        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
+        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, innerFactor);
 
         // Summary text
         filter.summaryText.setText("C1:" + capacitance + "F \nL2:" + inductance + "H \nC3:" + capacitance2 + "F \n L4:" + inductance3 + "H");
@@ -3823,18 +3823,18 @@ source=passivefilter.resistance;
 
     // Fourth-order ladder starting with a series inductor: L1, C2, L3, C4
     public static void updateFourPoleLadderB(ButterworthPassivefilter filter) {
-        // lFactor scales both L1 and C4, cFactor scales only C2, and rFactor scales only L3.
-        double lFactor = 0.765;
-        double rFactor = 1.848;
-        double cFactor = 1.848;
+        // outerFactor scales both L1 and C4, c2Factor scales only C2, and l3Factor scales only L3.
+        double outerFactor = 0.765;
+        double l3Factor = 1.848;
+        double c2Factor = 1.848;
 
-        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
+        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * outerFactor);
 
-        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * rFactor);
+        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * l3Factor);
 
-        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
+        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, c2Factor);
 
-        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
+        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, outerFactor);
 
         // Summary
         filter.summaryText.setText("L1:" + inductance + "H \nC2:" + capacitance + "F \nL3: " + inductance3 + "H \nC4:"
