@@ -26,7 +26,7 @@ import util.InputChecks;
 /**
  * Screen for a passive Butterworth LC filter. It holds result views for orders two to eight.
  * Low-pass ladders come in two forms: plain (C1, L2, C3, ...) and Tee (L1, C2, L3, ...). High-pass
- * ladders exist for orders seven and eight only (L1, C2, ...). Each ladder has its own source and
+ * views exist for orders seven and eight only (L1, C2, ...). Each ladder has its own source and
  * load impedance views, and the FrameLayout fields are the containers for these orders. Nothing in
  * onCreate changes which container is visible.
  */
@@ -681,20 +681,20 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         // Calculate the values
         double c1 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 0.518); // F
 // Inductors pass frequency first, 2π second, and the resistance already scaled by the element
-// value. For example, R = 50 gives v = 70.71.
-double v = passivefilter.resistance* (1.4142);
-        double l2 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(v)) ; // H
-// With R = 50 this gives v1 = 96.59.
-double v1 = passivefilter.resistance* 1.9318;
-        double l4 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,v1) ; // H
+// value. For example, R = 50 gives l2Scaled = 70.71.
+double l2Scaled = passivefilter.resistance* (1.4142);
+        double l2 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(l2Scaled)) ; // H
+// With R = 50 this gives l4Scaled = 96.59.
+double l4Scaled = passivefilter.resistance* 1.9318;
+        double l4 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,l4Scaled) ; // H
         // Capacitors pass resistance first, then the angular frequency 2πf, then the bare element
         // value.
         double c3 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.9318) ; // F
         double c5 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.4142); // F
-// With R = 50 this gives v2 = 25.88.
-double v2   = passivefilter.resistance* 0.5176;
+// With R = 50 this gives l6Scaled = 25.88.
+double l6Scaled   = passivefilter.resistance* 0.5176;
 
-        double l6 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,( v2)) ; // H
+        double l6 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,( l6Scaled)) ; // H
 
         // Display the calculated values
 
