@@ -806,14 +806,11 @@ double l6Scaled   = passivefilter.resistance* 0.5176;
         }
     // Source and load are both the input resistance. The element values assume equal terminations,
     // so the two impedance labels always show the same number.
-    Double load,source;
-load=passivefilter.resistance;
-source=passivefilter.resistance;
         // Load Impedance
-        passivefilter.firstLoadZText.setText("LZ:"+load);
+        passivefilter.firstLoadZText.setText("LZ:"+passivefilter.resistance);
 
         // Source Impedance
-        passivefilter.firstSourceZText.setText( "SZ:"+ source);
+        passivefilter.firstSourceZText.setText( "SZ:"+ passivefilter.resistance);
 
     }
 
@@ -939,14 +936,11 @@ source=passivefilter.resistance;
 
         // Both terminations again echo the one resistance. These labels put a line break after
         // "LZ:" and "SZ:", unlike the pi-type labels.
-        Double load,source;
-        load=passivefilter.resistance;
-        source=passivefilter.resistance;
         // Load Impedance
-        passivefilter.secondLoadZText.setText("LZ: \n"+load);
+        passivefilter.secondLoadZText.setText("LZ: \n"+passivefilter.resistance);
 
         // Source Impedance
-        passivefilter.secondSourceZText.setText( "SZ: \n"+source);
+        passivefilter.secondSourceZText.setText( "SZ: \n"+passivefilter.resistance);
     }
 
     /**
