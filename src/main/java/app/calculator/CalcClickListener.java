@@ -605,7 +605,7 @@ public final class CalcClickListener implements View.OnClickListener {
             if (filter.calcModeRadio.isChecked()) {
                 // Empty fields get a toast. Non-numeric text or an empty spinner throws and is
                 // reported by the outer catch as invalid input.
-                if (filter.frequencyInput.getText().toString().equals("") || filter.cutoffInput.getText().toString().equals("")) {
+                if (filter.resistanceInput.getText().toString().equals("") || filter.cutoffInput.getText().toString().equals("")) {
                     Toast.makeText(filter, filter.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -618,9 +618,9 @@ public final class CalcClickListener implements View.OnClickListener {
                 String frequencyUnitSelected = filter.cutoffUnitsSpinner.getSelectedItem().toString();
                 // Any configuration other than the pi string takes the tee branch.
                 String filterType = filter.configurationSpinner.getSelectedItem().toString();
-                // The field named frequencyInput supplies the load resistance and cutoffInput
+                // resistanceInput supplies the load resistance and cutoffInput
                 // supplies the frequency.
-                filter.resistance = Double.parseDouble(filter.frequencyInput.getText().toString());
+                filter.resistance = Double.parseDouble(filter.resistanceInput.getText().toString());
                 filter.frequency = Double.parseDouble(filter.cutoffInput.getText().toString());
 
                 // Scaling happens in place on the host fields. The update routines receive only
@@ -708,11 +708,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateHighPassValues(filter);
+                        ButterworthPassivefilter.updateSixPoleLowPassPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateLowPassValues(filter);
+                        ButterworthPassivefilter.updateSixPoleLowPassTee(filter);
 
                     }
 
@@ -720,11 +720,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showFirstSetValues(filter);
+                        ButterworthPassivefilter.showSevenPoleLowPassPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showSecondSetValues(filter);
+                        ButterworthPassivefilter.showSevenPoleLowPassTee(filter);
 
                     }
 
@@ -744,7 +744,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                 // Taken when calcModeRadio is unchecked. The input handling repeats the branch
                 // above, so a change to the parsing or units must be made in both places.
-                if (filter.frequencyInput.getText().toString().equals("") || filter.cutoffInput.getText().toString().equals("")) {
+                if (filter.resistanceInput.getText().toString().equals("") || filter.cutoffInput.getText().toString().equals("")) {
                     Toast.makeText(filter, filter.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -753,7 +753,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 String loadUnitSelected = filter.loadUnitsSpinner.getSelectedItem().toString();
                 String cutoffFrequencyUnitSelected = filter.cutoffUnitsSpinner.getSelectedItem().toString();
                 String filterType = filter.configurationSpinner.getSelectedItem().toString();
-                filter.resistance = Double.parseDouble(filter.frequencyInput.getText().toString());
+                filter.resistance = Double.parseDouble(filter.resistanceInput.getText().toString());
                 filter.frequency = Double.parseDouble(filter.cutoffInput.getText().toString());
 
                 switch (cutoffFrequencyUnitSelected) {
@@ -791,11 +791,11 @@ public final class CalcClickListener implements View.OnClickListener {
                     // Check whether the filter is of pi or tee configuration
                     if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.showLowPassLadder(filter);
+                        ButterworthPassivefilter.showTwoPoleHighPassPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.showHighPassLadder(filter);
+                        ButterworthPassivefilter.showTwoPoleHighPassTee(filter);
 
                     }
 
@@ -827,11 +827,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.displayLowPassValues(filter);
+                        ButterworthPassivefilter.displayFivePoleHighPassPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.displayHighPassValues(filter);
+                        ButterworthPassivefilter.displayFivePoleHighPassTee(filter);
 
                     }
 
@@ -839,11 +839,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateFirstTopology(filter);
+                        ButterworthPassivefilter.updateSixPoleHighPassPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateSecondTopology(filter);
+                        ButterworthPassivefilter.updateSixPoleHighPassTee(filter);
 
                     }
 
@@ -851,11 +851,11 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     if (filterType.equals(filter.getString(R.string.pi))) {
 
-                        ButterworthPassivefilter.updateLowPassDisplay(filter);
+                        ButterworthPassivefilter.updateSevenPoleHighPassPi(filter);
 
                     } else {
 
-                        ButterworthPassivefilter.updateHighPassDisplay(filter);
+                        ButterworthPassivefilter.updateSevenPoleHighPassTee(filter);
 
                     }
 
@@ -867,7 +867,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
                     } else {
 
-                        ButterworthPassivefilter.updateFourthOrder(filter);
+                        ButterworthPassivefilter.updateEightPoleHighPassTee(filter);
 
                     }
                 }

@@ -26,7 +26,7 @@ import util.InputChecks;
 /**
  * Screen for a passive Butterworth LC filter. It holds result views for orders two to eight.
  * Low-pass ladders come in two forms: plain (C1, L2, C3, ...) and Tee (L1, C2, L3, ...). High-pass
- * ladders exist for orders seven and eight only (L1, C2, ...). Each ladder has its own source and
+ * views exist for orders seven and eight only (L1, C2, ...). Each ladder has its own source and
  * load impedance views, and the FrameLayout fields are the containers for these orders. Nothing in
  * onCreate changes which container is visible.
  */
@@ -70,7 +70,6 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView hpEighthOrderSourceZ;
     public TextView thirdOrderC3;
     /**
-     * All three show methods write this view, so it holds only the result of the last one called.
      * Every show method overwrites this view, so it reflects whichever network was computed last.
      */
     public TextView summaryText;
@@ -139,8 +138,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView seventhOrderTeeL3;
     /**
      * All fourteen bt frames must be assigned before any show method runs, because each method
-     * dereferences every one of them and a null frame throws NullPointerException. eighthPanel
-     * must also be set before showFirstPanel or showNinthPanel is called.
+     * dereferences every one of them and a null frame throws NullPointerException. highPass8thPanel
+     * must also be set before showEightPolePiStage or showEightPoleTeeStage is called.
      */
     public FrameLayout bt8FilterDisplay;
     public TextView sixthOrderL2;
@@ -209,13 +208,13 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView c2Value;
     public TextView c3ValueView;
     public TextView c4Value;
-    public TextView fifthCaption;
+    public TextView l2ValueView;
     public TextView l3Value;
     public TextView l4ValueView;
     public TextView l5Value;
     public TextView l6ValueView;
     public TextView l7Value;
-    public TextView eleventhCaption;
+    public TextView lowPass7thLzValue;
     public TextView lowPass7thLzAltValue;
     public TextView lowPass7thSzAltValue;
     public TextView l1Value;
@@ -248,8 +247,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView l1TeeLabel;
     public TextView c2TeeLabel;
     public TextView l3TeeLabel;
-    public TextView lowPass6thLzAltValue;
-    public TextView lowPass6thSzAltValue;
+    public TextView lowPass3rdLzAltValue;
+    public TextView lowPass3rdSzAltValue;
     // --- Card labels of the 4th order CLCL network ---
     public TextView c1LadderLabel;
     public TextView l2LadderLabel;
@@ -269,7 +268,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView l5Text;
     public TextView lowPass5thLzValue;
     public TextView lowPass5thSzValue;
-    public EditText frequencyInput;
+    public EditText resistanceInput;
     public TextView c1Text2;
     public TextView l2Text;
     public TextView c3Text2;
@@ -280,12 +279,12 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView l1Text2;
     public TextView c2Text2;
     public TextView l3Text2;
-    public TextView auxTextTwo;
-    public TextView auxTextOne;
+    public TextView c1Value2;
+    public TextView configurationLabel;
     public TextView c1Text,highPassL2Text,c3Text;
     public TextView  highPassL4Text,c5Text;
     public TextView highPassL6Text;
-    public TextView lowPass6thSzAltValue2,lowPass6thLzAltValue2;
+    public TextView lowPass6thSzAltValue,lowPass6thLzAltValue;
     public TextView  c6Text;
     public TextView  l5Text2;
     public TextView l1Text,c2Text,l3Text;
@@ -293,7 +292,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView c1Value;
     public TextView l2Value;
     public TextView c3Value;
-    public TextView impedanceText;
+    public TextView l2Value2;
     public TextView l4Value;
     public TextView c5Value;
     public TextView l6Value;
@@ -302,7 +301,7 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public TextView highPass7thSzValue;
     public TextView highPass7thLzAltValue;
     public TextView highPass7thSzAltValue;
-    public TextView c1Display, c2View, c3Display, c4View, c5Display, c6View, c7Display, c8View;
+    public TextView l1View, c2View, l3View, c4View, l5View, c6View, l7View, c8View;
     /**
      * Both views show the raw resistance value, since the source and load resistances are the
      * same.
@@ -311,42 +310,18 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     public RadioButton calcModeRadio;
     public TextView c5Value2;
     public TextView c7Value2;
-    public FrameLayout eighthPanel;
-    public FrameLayout frame09;
-    public TextView firstCaption, lowPass8thLzValue, lowPass8thSzValue, lowPass2ndLzValue, lowPass2ndSzValue, lowPass2ndLzAltValue, lowPass2ndSzAltValue;
+    public FrameLayout highPass8thPanel;
+    public FrameLayout highPass7thPanel;
+    public TextView l8Value, lowPass8thLzValue, lowPass8thSzValue, lowPass2ndLzValue, lowPass2ndSzValue, lowPass2ndLzAltValue, lowPass2ndSzAltValue;
     // --- State variables ---
     /**
      * Used as both source and load impedance in every layout. It is unboxed in arithmetic, so it
      * must be non-null before any update method runs or a NullPointerException is thrown.
-     * Read by showPiValues and showTValues as the base resistance. It must be non-null by the time
-     * either one runs.
-     * Boxed value; the show methods unbox it, so it must be set before any of them runs or a
-     * NullPointerException is thrown.
-     * This is boxed and both static methods unbox it. It must be set before either method runs, or
-     * the method throws NullPointerException before any view changes.
-     * Termination resistance, used in every formula. Like frequency, it must be non-null before
-     * updateComponents is called.
-     * Boxed values: both must be set before any update call, because the arithmetic on them
-     * unboxes and a null throws NullPointerException.
-     * Both boxed values must be set before refreshComponentValues runs. A null here throws
-     * NullPointerException when it is unboxed in the arithmetic.
-     * These are boxed values. Each update unboxes them in its first arithmetic step, so a null
-     * here throws NullPointerException before any view is changed.
      */
     public Double resistance;
     /**
-     * The frequency * 2π products below unbox this value, so a null value throws before any label
-     * changes.
-     * Read by showPiValues and showTValues as the base frequency. It must be non-null by the time
-     * either one runs.
-     * Boxed like resistance and unboxed by every show method; it must be non-null before one is
-     * called.
-     * This is unboxed in every component calculation, like resistance, so a null value throws
-     * before anything is shown.
      * Cyclic frequency: it is multiplied by 2π before use. It is unboxed in every formula, so a
      * null here throws NullPointerException before any view changes.
-     * Both this and resistance are boxed Doubles. Each show method unboxes them at once, so a null
-     * in either throws NullPointerException before any view is changed.
      */
     public Double frequency;
 
@@ -491,13 +466,10 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         secondOrderL2 = (TextView) findViewById(R.id.secondorderbtl2);
         secondOrderLoadZ = (TextView) findViewById(R.id.secondorderbtlz);
         secondOrderSourceZ = (TextView) findViewById(R.id.secondorderbtsz);
-        TextView l1View = (TextView) findViewById(R.id.secondorderbtl1t);
-        TextView c2View = (TextView) findViewById(R.id.secondorderbtc2t);
         bt8FilterDisplay = (FrameLayout) findViewById(R.id.bt8filterdisplay);
         bt7FilterDisplay = (FrameLayout) findViewById(R.id.bt7filterdisplay);
         bt6FilterDisplay = (FrameLayout) findViewById(R.id.bt6filterdisplay);
         bt5FilterDisplay = (FrameLayout) findViewById(R.id.bt5filterdisplay);
-        bt6FilterDisplay = (FrameLayout) findViewById(R.id.bt6filterdisplay);
         bt4FilterDisplay = (FrameLayout) findViewById(R.id.bt4filterdisplay);
         bt3FilterDisplay = (FrameLayout) findViewById(R.id.bt3filterdisplay);
         bt2FilterDisplay = (FrameLayout) findViewById(R.id.bt2filterdisplay);
@@ -535,13 +507,13 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         secondLoadZText = sixthOrderTeeLoadZ;
         secondSourceZText = sixthOrderTeeSourceZ;
         c1ValueView = seventhOrderC1;
-        fifthCaption = seventhOrderL2;
+        l2ValueView = seventhOrderL2;
         c3ValueView = seventhOrderC3;
         l4ValueView = seventhOrderL4;
         c5ValueView = seventhOrderC5;
         l6ValueView = seventhOrderL6;
         c7ValueView = seventhOrderC7;
-        eleventhCaption = seventhOrderLoadZ;
+        lowPass7thLzValue = seventhOrderLoadZ;
         lowPass7thSzValue = seventhOrderSourceZ;
         l1Value = seventhOrderTeeL1;
         c2Value = seventhOrderTeeC2;
@@ -552,14 +524,14 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         l7Value = seventhOrderTeeL7;
         lowPass7thLzAltValue = seventhOrderTeeLoadZ;
         lowPass7thSzAltValue = seventhOrderTeeSourceZ;
-        auxTextTwo = eighthOrderC1;
-        impedanceText = eighthOrderL2;
+        c1Value2 = eighthOrderC1;
+        l2Value2 = eighthOrderL2;
         c3Value = eighthOrderC3;
         l4Value = eighthOrderL4;
         c5Value2 = eighthOrderC5;
         l6Value = eighthOrderL6;
         c7Value2 = eighthOrderC7;
-        firstCaption = eighthOrderL8;
+        l8Value = eighthOrderL8;
         lowPass8thLzValue = eighthOrderLoadZ;
         lowPass8thSzValue = eighthOrderSourceZ;
         l1Output = eighthOrderTeeL1;
@@ -588,8 +560,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         l1TeeLabel = thirdOrderTeeL1;
         c2TeeLabel = thirdOrderTeeC2;
         l3TeeLabel = thirdOrderTeeL3;
-        lowPass6thLzAltValue = thirdOrderTeeLoadZ;
-        lowPass6thSzAltValue = thirdOrderTeeSourceZ;
+        lowPass3rdLzAltValue = thirdOrderTeeLoadZ;
+        lowPass3rdSzAltValue = thirdOrderTeeSourceZ;
         c1LadderLabel = fourthOrderC1;
         l2LadderLabel = fourthOrderL2;
         c3LadderLabel = fourthOrderC3;
@@ -622,8 +594,8 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         c4Text2 = sixthOrderTeeC4;
         l5Text2 = sixthOrderTeeL5;
         c6Text = sixthOrderTeeC6;
-        lowPass6thLzAltValue2 = sixthOrderTeeLoadZ;
-        lowPass6thSzAltValue2 = sixthOrderTeeSourceZ;
+        lowPass6thLzAltValue = sixthOrderTeeLoadZ;
+        lowPass6thSzAltValue = sixthOrderTeeSourceZ;
         c1Value = seventhOrderC1;
         l2Value = fifthOrderL2;
         c5Value = fifthOrderC5;
@@ -632,13 +604,13 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         highPass7thSzValue = seventhOrderSourceZ;
         highPass7thLzAltValue = hpSeventhOrderLoadZ;
         highPass7thSzAltValue = hpSeventhOrderSourceZ;
-        c1Display = hpEighthOrderL1;
+        l1View = hpEighthOrderL1;
         this.c2View = hpEighthOrderC2;
-        c3Display = hpEighthOrderL3;
+        l3View = hpEighthOrderL3;
         c4View = hpEighthOrderC4;
-        c5Display = hpEighthOrderL5;
+        l5View = hpEighthOrderL5;
         c6View = hpEighthOrderC6;
-        c7Display = hpEighthOrderL7;
+        l7View = hpEighthOrderL7;
         c8View = hpEighthOrderC8;
         highPass8thLzValue = hpEighthOrderLoadZ;
         highPass8thSzValue = hpEighthOrderSourceZ;
@@ -647,10 +619,10 @@ public class ButterworthPassivefilter extends AppCompatActivity {
         lowPass2ndLzAltValue = secondOrderTeeLoadZ;
         lowPass2ndSzAltValue = secondOrderTeeSourceZ;
         calcModeRadio = lowPassOption;
-        frequencyInput = loadImpedanceInput;
-        auxTextOne = filterTypeLabel;
-        eighthPanel = hpBt8FilterDisplay;
-        frame09 = hpBt7FilterDisplay;
+        resistanceInput = loadImpedanceInput;
+        configurationLabel = filterTypeLabel;
+        highPass8thPanel = hpBt8FilterDisplay;
+        highPass7thPanel = hpBt7FilterDisplay;
         // Low-pass is the default. setChecked does not invoke an OnClickListener, and the
         // listeners are attached only afterwards anyway, so FilterOptionListener does not run for
         // this initial state.
@@ -696,33 +668,33 @@ public class ButterworthPassivefilter extends AppCompatActivity {
     }
 
     /**
-     * Screen that sizes a sixth-order passive Butterworth ladder for one termination resistance and
-     * one cutoff frequency, in both a high-pass form (C1, L2, C3, L4, C5, L6) and a low-pass form (L1,
+     * Screen that sizes a sixth-order passive Butterworth low-pass ladder for one termination and
+     * one cutoff frequency, in both a pi-type form (C1, L2, C3, L4, C5, L6) and a tee-type form (L1,
      * C2, L3, C4, L5, C6). The static update methods read the public resistance and frequency fields
      * and write into the public text views.
      */
     /**
-     * Fills the high-pass views from resistance and frequency. Both fields are boxed Doubles, so
+     * Fills the pi-type views from resistance and frequency. Both fields are boxed Doubles, so
      * they must be set before the call; a null in either throws NullPointerException on unboxing.
      */
-    public static void updateHighPassValues(ButterworthPassivefilter passivefilter) {
+    public static void updateSixPoleLowPassPi(ButterworthPassivefilter passivefilter) {
         // Calculate the values
         double c1 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 0.518); // F
 // Inductors pass frequency first, 2π second, and the resistance already scaled by the element
-// value. For example, R = 50 gives v = 70.71.
-double v = passivefilter.resistance* (1.4142);
-        double l2 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(v)) ; // H
-// With R = 50 this gives v1 = 96.59.
-double v1 = passivefilter.resistance* 1.9318;
-        double l4 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,v1) ; // H
+// value. For example, R = 50 gives l2Scaled = 70.71.
+double l2Scaled = passivefilter.resistance* (1.4142);
+        double l2 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(l2Scaled)) ; // H
+// With R = 50 this gives l4Scaled = 96.59.
+double l4Scaled = passivefilter.resistance* 1.9318;
+        double l4 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,l4Scaled) ; // H
         // Capacitors pass resistance first, then the angular frequency 2πf, then the bare element
         // value.
         double c3 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.9318) ; // F
         double c5 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.4142); // F
-// With R = 50 this gives v2 = 25.88.
-double v2   = passivefilter.resistance* 0.5176;
+// With R = 50 this gives l6Scaled = 25.88.
+double l6Scaled   = passivefilter.resistance* 0.5176;
 
-        double l6 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,( v2)) ; // H
+        double l6 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,( l6Scaled)) ; // H
 
         // Display the calculated values
 
@@ -834,28 +806,25 @@ double v2   = passivefilter.resistance* 0.5176;
         }
     // Source and load are both the input resistance. The element values assume equal terminations,
     // so the two impedance labels always show the same number.
-    Double load,source;
-load=passivefilter.resistance;
-source=passivefilter.resistance;
         // Load Impedance
-        passivefilter.firstLoadZText.setText("LZ:"+load);
+        passivefilter.firstLoadZText.setText("LZ:"+passivefilter.resistance);
 
         // Source Impedance
-        passivefilter.firstSourceZText.setText( "SZ:"+ source);
+        passivefilter.firstSourceZText.setText( "SZ:"+ passivefilter.resistance);
 
     }
 
     /**
-     * Fills the low-pass views from resistance and frequency. It shares summaryText with the
-     * high-pass method, so the summary shows whichever method ran last. The same non-null
+     * Fills the tee-type views from resistance and frequency. It shares summaryText with the
+     * pi-type method, so the summary shows whichever method ran last. The same non-null
      * precondition on resistance and frequency applies.
      */
-    public static void updateLowPassValues(ButterworthPassivefilter passivefilter) {
+    public static void updateSixPoleLowPassTee(ButterworthPassivefilter passivefilter) {
         // Calculate the values
         double c2 = FilterMath.componentValue(passivefilter.resistance, 2 * Math.PI * passivefilter.frequency, 1.414); // F
         // Here inductors sit at the odd positions and capacitors at the even ones, the reverse of
-        // the high-pass layout, with the same symmetric element values. These are written to three
-        // decimals (0.518, 1.414, 1.932), so results agree with the high-pass values only to about
+        // the pi-type layout, with the same symmetric element values. These are written to three
+        // decimals (0.518, 1.414, 1.932), so results agree with the pi-type values only to about
         // three significant digits.
         double l1 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 0.518)) ; // H
         double l3 = FilterMath.componentValue(passivefilter.frequency, 2 * Math.PI,(passivefilter.resistance* 1.932)) ; // H
@@ -871,7 +840,7 @@ source=passivefilter.resistance;
                 "H \n C4:" + c4 +
                 "F \nL5:"+ l5 +
                 "H \n C6:" + c6 + "F ");
-        // Same prefix ladder as the high-pass method: F or H at 1 and above, then milli, micro,
+        // Same prefix ladder as the pi-type method: F or H at 1 and above, then milli, micro,
         // nano and pico, and an unscaled fallback below 1e-12.
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
 
@@ -966,15 +935,12 @@ source=passivefilter.resistance;
         }
 
         // Both terminations again echo the one resistance. These labels put a line break after
-        // "LZ:" and "SZ:", unlike the high-pass labels.
-        Double load,source;
-        load=passivefilter.resistance;
-        source=passivefilter.resistance;
+        // "LZ:" and "SZ:", unlike the pi-type labels.
         // Load Impedance
-        passivefilter.secondLoadZText.setText("LZ: \n"+load);
+        passivefilter.secondLoadZText.setText("LZ: \n"+passivefilter.resistance);
 
         // Source Impedance
-        passivefilter.secondSourceZText.setText( "SZ: \n"+source);
+        passivefilter.secondSourceZText.setText( "SZ: \n"+passivefilter.resistance);
     }
 
     /**
@@ -983,20 +949,20 @@ source=passivefilter.resistance;
      * They write into the TextView fields, which must already be bound.
      */
     // Seventh-order ladder starting with a shunt capacitor: C1, L2, C3, L4, C5, L6, C7.
-    public static void showFirstSetValues(ButterworthPassivefilter butterworthpassivefilter) {
+    public static void showSevenPoleLowPassPi(ButterworthPassivefilter butterworthpassivefilter) {
         // 1.247, 2.0, 0.445 and 1.8019 are the normalized seventh-order Butterworth element values
         // g2, g4, g1 and g3. Inductors pass the resistance times the coefficient. Capacitors pass
         // the resistance and angular frequency with the bare coefficient.
-        double d = butterworthpassivefilter.resistance * 1.247D;
-        double l2 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
+        double l2Scaled = butterworthpassivefilter.resistance * 1.247D;
+        double l2 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l2Scaled);
         // 2.0 is the centre element g4, which has no mirror and is used once.
-        double d1 = butterworthpassivefilter.resistance * 2.0D;
-        double l4 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
-        // 6.283185307179586 is 2π, so d2 turns frequency into angular frequency.
-        double d2 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c1 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d2, 0.445D);
-        double d3 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c3 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d3, 1.8019D);
+        double l4Scaled = butterworthpassivefilter.resistance * 2.0D;
+        double l4 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l4Scaled);
+        // 6.283185307179586 is 2π, so c1Omega is the matching angular frequency.
+        double c1Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c1 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c1Omega, 0.445D);
+        double c3Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c3 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c3Omega, 1.8019D);
         TextView textview = butterworthpassivefilter.summaryText;
         // The summary lists all seven elements as raw doubles in base units. StringBuilder.append
         // uses Double.toString, which switches to scientific notation, such as 1.4165E-9, for
@@ -1045,26 +1011,26 @@ source=passivefilter.resistance;
         }
         if (Math.abs(l2) >= 1.0D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
         } else
         if (Math.abs(l2) >= 0.001D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L2: \n"), "mH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000D, new StringBuilder("L2: \n"), "mH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-06D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L2: \n"), "\u03BCH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000D, new StringBuilder("L2: \n"), "\u03BCH"));
         } else
         if (Math.abs(l2) >= 1.0000000000000001E-09D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L2: \n"), "nH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000D, new StringBuilder("L2: \n"), "nH"));
         } else
         if (Math.abs(l2) >= 9.9999999999999998E-13D)
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L2: \n"), "pH"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2 * 1000000000000D, new StringBuilder("L2: \n"), "pH"));
         } else
         {
-            butterworthpassivefilter.fifthCaption.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
+            butterworthpassivefilter.l2ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L2: \n"), "H"));
         }
         if (Math.abs(c3) >= 1.0D)
         {
@@ -1136,7 +1102,7 @@ source=passivefilter.resistance;
         {
             butterworthpassivefilter.c5ValueView.setText(FilterMath.formatWithUnit(decimalformat, c3, new StringBuilder("C5: \n "), "F"));
         }
-        // L6 is scaled from l2 and always matches L2, which is shown in fifthCaption.
+        // L6 is scaled from l2 and always matches L2, which is shown in l2ValueView.
         if (Math.abs(l2) >= 1.0D)
         {
             butterworthpassivefilter.l6ValueView.setText(FilterMath.formatWithUnit(decimalformat, l2, new StringBuilder("L6: \n"), "H"));
@@ -1186,32 +1152,32 @@ source=passivefilter.resistance;
         }
         // Both terminations show the same resistance because the coefficients above assume equal
         // source and load resistance.
-        FilterMath.appendAndShow(new StringBuilder("LZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.eleventhCaption);
+        FilterMath.appendAndShow(new StringBuilder("LZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.lowPass7thLzValue);
         FilterMath.appendAndShow(new StringBuilder("SZ:"), butterworthpassivefilter.resistance, butterworthpassivefilter.lowPass7thSzValue);
     }
 
     // Seventh-order ladder starting with a series inductor: L1, C2, L3, C4, L5, C6, L7.
-    public static void showSecondSetValues(ButterworthPassivefilter butterworthpassivefilter)
+    public static void showSevenPoleLowPassTee(ButterworthPassivefilter butterworthpassivefilter)
     {
         // These are the same coefficients as the Pi method with inductors and capacitors swapped.
         // L1 and L7 use 0.445, C2 and C6 use 1.247, L3 and L5 use 1.802, and C4 uses 2.0.
-        double d = butterworthpassivefilter.resistance * 0.445D;
-        double l1 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d);
-        double d1 = butterworthpassivefilter.resistance * 1.802D;
-        double l3 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d1);
-        double d2 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c2 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d2, 1.247D);
-        double d3 = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double l1Scaled = butterworthpassivefilter.resistance * 0.445D;
+        double l1 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l1Scaled);
+        double l3Scaled = butterworthpassivefilter.resistance * 1.802D;
+        double l3 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l3Scaled);
+        double c2Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c2 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c2Omega, 1.247D);
+        double c4Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
         // C4 is the centre element and the only one without a mirror.
-        double c4 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d3, 2.0D);
+        double c4 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c4Omega, 2.0D);
         // l5 repeats the l3 computation, and l7 below repeats l1, because the ladder is symmetric.
         // Keep each pair's coefficients equal.
-        double d4 = butterworthpassivefilter.resistance * 1.802D;
-        double l5 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d4);
-        double d5 = butterworthpassivefilter.frequency * 6.283185307179586D;
-        double c6 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, d5, 1.247D);
-        double d6 = butterworthpassivefilter.resistance * 0.445D;
-        double l7 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, d6);
+        double l5Scaled = butterworthpassivefilter.resistance * 1.802D;
+        double l5 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l5Scaled);
+        double c6Omega = butterworthpassivefilter.frequency * 6.283185307179586D;
+        double c6 = FilterMath.divideByProduct(butterworthpassivefilter.resistance, c6Omega, 1.247D);
+        double l7Scaled = butterworthpassivefilter.resistance * 0.445D;
+        double l7 = FilterMath.divideByProduct(butterworthpassivefilter.frequency, 6.283185307179586D, l7Scaled);
         TextView textview = butterworthpassivefilter.summaryText;
         // The summary uses raw base-unit doubles in ladder order L1 to L7, separate from the
         // scaled per-element views below.
@@ -1406,17 +1372,17 @@ source=passivefilter.resistance;
         // The factors 0.3902, 1.1111, 1.6629 and 1.9616 are the eighth-order Butterworth prototype
         // values 2·sin((2k−1)π/16) for k = 1..4. The ladder uses them in mirror order (C1 and L8,
         // L2 and C7, C3 and L6, L4 and C5), so swapping any pair breaks the symmetry.
-        double value1 = 1.1111d * refreshValuesPassiveFilter.resistance, l2 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value1),
-                value3 = 1.9616d * refreshValuesPassiveFilter.resistance,
-                l4 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value3), value5 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c1 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value5, 0.3902d), value7 = refreshValuesPassiveFilter.frequency * (2 * Math.PI);
+        double l2Scaled = 1.1111d * refreshValuesPassiveFilter.resistance, l2 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l2Scaled),
+                l4Scaled = 1.9616d * refreshValuesPassiveFilter.resistance,
+                l4 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l4Scaled), c1Omega = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c1 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c1Omega, 0.3902d), c3Omega = refreshValuesPassiveFilter.frequency * (2 * Math.PI);
         // The angular frequency 2πf is recomputed for each capacitor, but every copy holds the
         // same value.
-        double c3 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value7, 1.6629d), value9 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c5 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value9, 1.9616d), value11 = 1.6629d * refreshValuesPassiveFilter.resistance,
-                l6 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value11), value13 = refreshValuesPassiveFilter.frequency
-                * (2 * Math.PI), c7 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, value13, 1.1111d),
-                value15 = 0.3902d * refreshValuesPassiveFilter.resistance, l8 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), value15);
+        double c3 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c3Omega, 1.6629d), c5Omega = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c5 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c5Omega, 1.9616d), l6Scaled = 1.6629d * refreshValuesPassiveFilter.resistance,
+                l6 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l6Scaled), c7Omega = refreshValuesPassiveFilter.frequency
+                * (2 * Math.PI), c7 = FilterMath.componentValue(refreshValuesPassiveFilter.resistance, c7Omega, 1.1111d),
+                l8Scaled = 0.3902d * refreshValuesPassiveFilter.resistance, l8 = FilterMath.componentValue(refreshValuesPassiveFilter.frequency, (2 * Math.PI), l8Scaled);
         // Formatting to round off the values to the required d.p
         DecimalFormat formatFilterValues = new DecimalFormat("0.##");
         // Displaying the calculated results using the text views and symbols.
@@ -1432,36 +1398,36 @@ source=passivefilter.resistance;
         // its magnitude and keeps its sign. For example, 2.5e-4 fails the 0.001 test, passes the
         // 1e-6 test, and shows as "250μF".
         if (Math.abs(c1) >= 1)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1) + "F");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1) + "F");
         else if (Math.abs(c1) >= 0.001)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1000) + "mF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1000) + "mF");
         else if (Math.abs(c1) >= 1e-6)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e6) + "μF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1e6) + "μF");
         else if (Math.abs(c1) >= 1e-9)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e9) + "nF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1e9) + "nF");
         else if (Math.abs(c1) >= 1e-12)
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1 * 1e12) + "pF");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1 * 1e12) + "pF");
         else {
             // Magnitudes below 1e-12 land here, and so do zero and NaN, because every comparison
             // with NaN is false. With the "0.##" pattern, a tiny nonzero farad value shows as
             // "0F".
-            refreshValuesPassiveFilter.auxTextTwo.setText("C1: \n" + formatFilterValues.format(c1) + "F");
+            refreshValuesPassiveFilter.c1Value2.setText("C1: \n" + formatFilterValues.format(c1) + "F");
         }
 
         // This uses the same thresholds and scale factors as the capacitor ladder above, with
         // henry prefixes. Any change to one ladder should be made in all eight.
         if (Math.abs(l2) >= 1)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2) + "H");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2) + "H");
         else if (Math.abs(l2) >= 0.001)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1000) + "mH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1000) + "mH");
         else if (Math.abs(l2) >= 1e-6)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e6) + "μH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1e6) + "μH");
         else if (Math.abs(l2) >= 1e-9)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e9) + "nH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1e9) + "nH");
         else if (Math.abs(l2) >= 1e-12)
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2 * 1e12) + "pH");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.impedanceText.setText("L2: \n" + formatFilterValues.format(l2) + "H");
+            refreshValuesPassiveFilter.l2Value2.setText("L2: \n" + formatFilterValues.format(l2) + "H");
         }
 
         if (Math.abs(c3) >= 1)
@@ -1535,17 +1501,17 @@ source=passivefilter.resistance;
         }
 
         if (Math.abs(l8) >= 1)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8) + "H");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8) + "H");
         else if (Math.abs(l8) >= 0.001)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1000) + "mH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1000) + "mH");
         else if (Math.abs(l8) >= 1e-6)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e6) + "μH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1e6) + "μH");
         else if (Math.abs(l8) >= 1e-9)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e9) + "nH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1e9) + "nH");
         else if (Math.abs(l8) >= 1e-12)
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8 * 1e12) + "pH");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8 * 1e12) + "pH");
         else {
-            refreshValuesPassiveFilter.firstCaption.setText("L8: \n" + formatFilterValues.format(l8) + "H");
+            refreshValuesPassiveFilter.l8Value.setText("L8: \n" + formatFilterValues.format(l8) + "H");
         }
 
         // The LZ and SZ labels both show the same resistance. The component values above use a
@@ -1722,9 +1688,9 @@ source=passivefilter.resistance;
 
     /**
      * Two-element ladder with the capacitor as the first element. It uses the same coefficient and
-     * component calls as showInductorFirstLadder, with the element names swapped.
+     * component calls as showTwoPoleHighPassTee, with the element names swapped.
      */
-    public static void showLowPassLadder(ButterworthPassivefilter calculator) {
+    public static void showTwoPoleHighPassPi(ButterworthPassivefilter calculator) {
         // Two-element ladder, capacitor first
         double L2 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
         // Both elements share one coefficient, so they differ only in the inductor and capacitor
@@ -1776,10 +1742,10 @@ source=passivefilter.resistance;
      * Two-element ladder with the inductor as the first element. It writes l1Display and
      * c2Display, not the l1Output and c2Output views used by the eight-element ladder.
      */
-    public static void showHighPassLadder(ButterworthPassivefilter calculator) {
+    public static void showTwoPoleHighPassTee(ButterworthPassivefilter calculator) {
         // Two-element ladder, inductor first
         double L1 = FilterMath.component(calculator.frequency, 2 * Math.PI, calculator.resistance * 0.7071135624381276);
-        // This coefficient is the same as the one used by showCapacitorFirstLadder.
+        // This coefficient is the same as the one used by showTwoPoleHighPassPi.
         double C2 = FilterMath.component(calculator.resistance, calculator.frequency * (2 * Math.PI), 0.7071135624381276);
 
         // The summary carries the unscaled doubles, so it can disagree in form with the prefixed
@@ -1906,8 +1872,8 @@ source=passivefilter.resistance;
 
     /**
      * Fills the 3rd order LCL (Tee) card and the summary. L1 and L3 are the series inductors and
-     * C2 is the shunt capacitor. Results go to the lowPass6th...AltValue views, not the 3rd order
-     * ones.
+     * C2 is the shunt capacitor. Results go to the lowPass3rd...AltValue views, not the 3rd order
+     * pi ones.
      */
     public static void showLCLResults(ButterworthPassivefilter activity) {
         // For 3rd order LCL network (Tee)
@@ -1974,10 +1940,10 @@ source=passivefilter.resistance;
 
 
         // Display LZ and SZ values
-        FilterMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue);
+        FilterMath.setLabelText(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass3rdLzAltValue);
         // These prefixes end in a line break, whereas the CLC and CLCL cards pass "LZ:" and "SZ:"
         // without one.
-        FilterMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue);
+        FilterMath.setLabelText(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass3rdSzAltValue);
     }
 
     /**
@@ -2179,7 +2145,7 @@ source=passivefilter.resistance;
      * null throws a NullPointerException.
      */
     // Five-element ladder: C1, L2, C3, L4, C5
-    public static void displayLowPassValues(ButterworthPassivefilter passivefilter) {
+    public static void displayFivePoleHighPassPi(ButterworthPassivefilter passivefilter) {
         // 6.2831853071795860 is 2π, so frequency * 2π is the angular frequency; at 1000 Hz it is
         // about 6283.19 rad/s. Capacitor calls pass (resistance, angular frequency, coefficient).
         double c1 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 1.6180444315000890);
@@ -2288,9 +2254,9 @@ source=passivefilter.resistance;
     }
 
     // Five-element ladder: L1, C2, L3, C4, L5
-    public static void displayHighPassValues(ButterworthPassivefilter passivefilter) {
+    public static void displayFivePoleHighPassTee(ButterworthPassivefilter passivefilter) {
         // L1 and L5 share arguments, as do C2 and C4, so each pair always comes out equal. L3 uses
-        // half the resistance in the same inductor layout as in the low-pass method.
+        // half the resistance in the same inductor layout as in the pi-type method.
         double l1 = FilterMath.componentValue(passivefilter.frequency, 6.2831853071795860, passivefilter.resistance * 1.6181229773462784);
         double c2 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
         double c4 = FilterMath.componentValue(passivefilter.resistance, passivefilter.frequency * 6.2831853071795860, 0.6180469715698392);
@@ -2303,7 +2269,7 @@ source=passivefilter.resistance;
         InputChecks.appendParts(builder, "F \nL3: ", l3, "H \nC4: ");
         passivefilter.summaryText.setText(builder.append(c4).append("F\n L5: ").append(l5).append("H").toString());
 
-        // This is the same two-decimal pattern as the low-pass display, so both filters round
+        // This is the same two-decimal pattern as the pi-type display, so both filters round
         // identically.
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
         // Display L1
@@ -2381,7 +2347,7 @@ source=passivefilter.resistance;
             // Default to Henry
             passivefilter.l5Text.setText(FilterMath.formatWithUnit(decimalFormat, l5, new StringBuilder("L5: \n "), "H"));
         }
-        // The high-pass results go to lowPass5thLzValue and lowPass5thSzValue, while the low-pass
+        // The tee-type results go to lowPass5thLzValue and lowPass5thSzValue, while the pi-type
         // method writes to the fields ending in 2. Each method therefore updates its own pair.
         FilterMath.showValue(new StringBuilder("LZ: \n"), passivefilter.resistance, passivefilter.lowPass5thLzValue);
         FilterMath.showValue(new StringBuilder("SZ: \n"), passivefilter.resistance, passivefilter.lowPass5thSzValue);
@@ -2392,8 +2358,8 @@ source=passivefilter.resistance;
      * and frequency from the instance and write into its public TextViews, so those views must be
      * bound before either method runs.
      */
-    // Update the first Butterworth topology
-    public static void updateFirstTopology(ButterworthPassivefilter activity) {
+    // Update the six-pole high-pass pi topology
+    public static void updateSixPoleHighPassPi(ButterworthPassivefilter activity) {
 
         // Each coefficient serves a mirrored pair: A for L2 and C5, B for C1 and L6, C for C3 and
         // L4. The capacitor calls repeat these numbers as literals, so changing a coefficient
@@ -2405,17 +2371,17 @@ source=passivefilter.resistance;
 
         // Inductor calls follow one argument pattern: frequency, then 2π (6.283185307179586 is
         // Math.PI * 2 as a double), then resistance scaled by the coefficient.
-        double firstDigitalCount= activity.resistance * coefficientA;
-        double l2Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, firstDigitalCount);
+        double divideCoefficientAResistance= activity.resistance * coefficientA;
+        double l2Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientAResistance);
 
         // Capacitor calls take the other order: resistance, then angular frequency 2πf, then the
         // bare coefficient. For example, 1 kHz gives about 6283.19 rad/s. The same product is
         // recomputed for each capacitor.
         double convertedFrequency = activity.frequency * (2 * Math.PI);
-        double S3_divide = FilterMath.componentValue(activity.resistance, convertedFrequency,1.9318445251526157);
+        double c1Capacitance = FilterMath.componentValue(activity.resistance, convertedFrequency,1.9318445251526157);
 
-        double c3Capacitance = activity.frequency * (2 * Math.PI);
-        double capacitance3 = FilterMath.componentValue(activity.resistance, c3Capacitance,0.5176385330123974);
+        double convertedFrequency2 = activity.frequency * (2 * Math.PI);
+        double c3Capacitance = FilterMath.componentValue(activity.resistance, convertedFrequency2,0.5176385330123974);
 
         double divideCoefficientCResistance = coefficientC * activity.resistance;
         double l4Inductor = FilterMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientCResistance);
@@ -2423,14 +2389,14 @@ source=passivefilter.resistance;
         double convertedFrequency3 = activity.frequency * 2 * Math.PI;
         double c5Capacitance = FilterMath.componentValue(activity.resistance, convertedFrequency3,0.7071085623775818);
 
-        double l6Inductor = activity.resistance * coefficientB;
-        double finalL6= FilterMath.componentValue(activity.frequency, 6.283185307179586, l6Inductor);
+        double divideCoefficientBResistance = activity.resistance * coefficientB;
+        double l6Inductor= FilterMath.componentValue(activity.frequency, 6.283185307179586, divideCoefficientBResistance);
 
 
-        // Display the raw first butterworth component values
-        activity.summaryText.setText("C1:" + S3_divide + "F \n" +"L2: "+ l2Inductor + "H \n" +
-                "C3: "+capacitance3+"F \n" + "L4: "+l4Inductor+"H \n" + "C5: "+c5Capacitance+
-                "F \n" + "L6: "+finalL6);
+        // Display the raw pi butterworth component values
+        activity.summaryText.setText("C1:" + c1Capacitance + "F \n" +"L2: "+ l2Inductor + "H \n" +
+                "C3: "+c3Capacitance+"F \n" + "L4: "+l4Inductor+"H \n" + "C5: "+c5Capacitance+
+                "F \n" + "L6: "+l6Inductor);
 
 
 
@@ -2442,18 +2408,18 @@ source=passivefilter.resistance;
                 // abs is tested, negatives use the same scale and keep their sign. For example,
                 // 4.7E-5 F fails 1 and 0.001 but passes 1E-6, giving "47μF". The order matters:
                 // testing a smaller threshold first would catch every larger value.
-                if (Math.abs(S3_divide) >= 1) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide) + "F");
-                } else if (Math.abs(S3_divide) >= 0.001) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E3) + "mF");
-                } else if (Math.abs(S3_divide) >= 0.0001 / 100) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E6) + "μF");
-                } else if (Math.abs(S3_divide) >= 1E-09) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E9) + "nF");
-                } else if (Math.abs(S3_divide) >= 1E-12) {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide * 1E12) + "pF");
+                if (Math.abs(c1Capacitance) >= 1) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance) + "F");
+                } else if (Math.abs(c1Capacitance) >= 0.001) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E3) + "mF");
+                } else if (Math.abs(c1Capacitance) >= 0.0001 / 100) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E6) + "μF");
+                } else if (Math.abs(c1Capacitance) >= 1E-09) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E9) + "nF");
+                } else if (Math.abs(c1Capacitance) >= 1E-12) {
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance * 1E12) + "pF");
                 } else {
-                    activity.c1Text.setText("C1: \n" + df4.format(S3_divide) + "F");
+                    activity.c1Text.setText("C1: \n" + df4.format(c1Capacitance) + "F");
 
                 }
 
@@ -2478,23 +2444,23 @@ source=passivefilter.resistance;
                         }
 
                 // Same ladder as C1.
-                if(Math.abs(capacitance3)>=1){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3)+"F");
+                if(Math.abs(c3Capacitance)>=1){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance)+"F");
                 }
-                else if(Math.abs(capacitance3)>=0.001){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 * 1E3)+"mF");
+                else if(Math.abs(c3Capacitance)>=0.001){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance * 1E3)+"mF");
                 }
-                else if(Math.abs(capacitance3)>=0.0001/100){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 * 1E6)+"μF");
+                else if(Math.abs(c3Capacitance)>=0.0001/100){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance * 1E6)+"μF");
                 }
-                else if(Math.abs(capacitance3)>=1E-9){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 *1E9)+"nF");
+                else if(Math.abs(c3Capacitance)>=1E-9){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance *1E9)+"nF");
                 }
-                else if(Math.abs(capacitance3)>=1E-12){
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3 *1E12)+"pF");
+                else if(Math.abs(c3Capacitance)>=1E-12){
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance *1E12)+"pF");
                 }
                 else{
-                    activity.c3Text.setText("C3: \n"+df4.format(capacitance3)+"F");
+                    activity.c3Text.setText("C3: \n"+df4.format(c3Capacitance)+"F");
                 }
 
 
@@ -2538,22 +2504,22 @@ source=passivefilter.resistance;
     }
 
     // Same ladder as L2.
-    if(Math.abs(finalL6)>=1){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6)+"H");
+    if(Math.abs(l6Inductor)>=1){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor)+"H");
     }
-    else if(Math.abs(finalL6)>=0.001){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E3)+"mH");
+    else if(Math.abs(l6Inductor)>=0.001){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E3)+"mH");
     }
-    else if(Math.abs(finalL6)>=0.0001/100){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E6)+"μH");
+    else if(Math.abs(l6Inductor)>=0.0001/100){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E6)+"μH");
     }
-    else if(Math.abs(finalL6)>=1E-9){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E9)+"nH");
+    else if(Math.abs(l6Inductor)>=1E-9){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E9)+"nH");
     }
-    else if(Math.abs(finalL6)>=1E-12){
-        activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6 * 1E12)+"pH");
+    else if(Math.abs(l6Inductor)>=1E-12){
+        activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor * 1E12)+"pH");
     }
-    else{ activity.highPassL6Text.setText("L6: \n"+df4.format(finalL6)+"H");
+    else{ activity.highPassL6Text.setText("L6: \n"+df4.format(l6Inductor)+"H");
     }
 
         // Show the load and source impedance
@@ -2565,10 +2531,10 @@ source=passivefilter.resistance;
 
     }
 
-    // Update the second Butterworth topology
-    public static void updateSecondTopology(ButterworthPassivefilter activity) {
+    // Update the six-pole high-pass tee topology
+    public static void updateSixPoleHighPassTee(ButterworthPassivefilter activity) {
 
-        // This topology has its own constants, not shared with the first one. The pairs are L1 and
+        // This topology has its own constants, not shared with the pi one. The pairs are L1 and
         // C6 on coff51, C2 and L5 on coff52, and L3 and C4 on coff53. The literal copies in the
         // capacitor calls must stay in step with these.
         double coff51=1.9319938176197837;
@@ -2576,12 +2542,12 @@ source=passivefilter.resistance;
         double coff53=0.5176251358765982;
 
 
-        // Inductors use the same argument pattern as in the first topology: frequency, 2π, and
+        // Inductors use the same argument pattern as in the pi topology: frequency, 2π, and
         // resistance times coefficient.
         double L1_divide1 = activity.resistance * coff51;
         double l1inductorValue = FilterMath.componentValue(activity.frequency, 6.283185307179586, L1_divide1);
 
-        // Capacitors take resistance, 2πf and the bare coefficient, as in the first topology.
+        // Capacitors take resistance, 2πf and the bare coefficient, as in the pi topology.
         double convfreq = activity.frequency * (2 * Math.PI);
         double c2Capacitan = FilterMath.componentValue(activity.resistance, convfreq,0.7071135624381276);
 
@@ -2597,11 +2563,11 @@ source=passivefilter.resistance;
         double convdiv= activity.frequency * (2 * Math.PI);
         double c6capaVal = FilterMath.componentValue(activity.resistance, convdiv,1.9319938176197837);
 
-        // Display the raw second butterworth component values
+        // Display the raw tee butterworth component values
         activity.summaryText.setText("L1: " + l1inductorValue + "H \n" +"C2: "+ c2Capacitan + "F \n" +
                 "L3: "+l3InductancValue+"H \n" + "C4: "+c4Capacit+"F\n L5: "+l5inductVal+"H \n C6: "+c6capaVal+"F");
 
-        // Same two-decimal, half-even formatting as the first topology. Each value below uses the
+        // Same two-decimal, half-even formatting as the pi topology. Each value below uses the
         // same prefix ladder, from base unit down to pico, with sub-pico, zero and NaN falling
         // back to the base unit.
         DecimalFormat df5 = new DecimalFormat("0.##");
@@ -2723,12 +2689,12 @@ source=passivefilter.resistance;
 
 
         // Show the load impedance
-        FilterMath.showImpedance(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue2);
+        FilterMath.showImpedance(new StringBuilder("LZ: \n"), activity.resistance, activity.lowPass6thLzAltValue);
 
 
 
         // Show the source impedance
-        FilterMath.showImpedance(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue2);
+        FilterMath.showImpedance(new StringBuilder("SZ: \n"), activity.resistance, activity.lowPass6thSzAltValue);
 
 
     }
@@ -2739,7 +2705,7 @@ source=passivefilter.resistance;
      * whichever runs last decides what it shows.
      */
     // Seventh-order ladder starting with C1, values scaled by resistance and 2*pi*frequency
-    public static void updateHighPassDisplay(ButterworthPassivefilter butterworthPassivefilter) {
+    public static void updateSevenPoleHighPassTee(ButterworthPassivefilter butterworthPassivefilter) {
         // For an inductor, the call gets frequency, 2*pi and resistance times a factor. For a
         // capacitor it gets resistance, 2*pi*frequency and the bare factor. With resistance 50,
         // the factor here gives about 40.10. The factors mirror around the middle element: C1 and
@@ -2889,7 +2855,7 @@ source=passivefilter.resistance;
     }
 
     // Seventh-order ladder starting with L1, values scaled by resistance and 2*pi*frequency
-    public static void updateLowPassDisplay(ButterworthPassivefilter butterworthPassivefilter) {
+    public static void updateSevenPoleHighPassPi(ButterworthPassivefilter butterworthPassivefilter) {
         // This is the inductor-first counterpart. L1 and L7 share a factor, and so do C2 and C6.
         // With resistance 50, l1Scaled is about 112.36.
         double l1Scaled = butterworthPassivefilter.resistance * 2.247191011235955d;
@@ -3073,20 +3039,20 @@ source=passivefilter.resistance;
         // takes the first branch. NaN and 0 fail every test and reach the final base-unit branch.
         // "0.##" keeps at most two decimals with half-even rounding.
         if (Math.abs(butterworthL1Value) >= 1.0) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
         } else if (Math.abs(butterworthL1Value) >= 0.001) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL1Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL1Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E9)).append("nH").toString());
         } else {
             // Anything below 1e-12 is shown in the base unit, and at two decimals it displays as
             // 0.
             if (Math.abs(butterworthL1Value) >= 1.0E-12) {
-                Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.c1Display.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
+                Butterworthpassivefilter.l1View.setText(new StringBuilder().append("L1: \n").append(df.format(butterworthL1Value)).append("H").toString());
             }
         }
 
@@ -3109,18 +3075,18 @@ source=passivefilter.resistance;
 
 // Set the L3 results to TextView
         if (Math.abs(butterworthL3Value) >= 1.0) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
         } else if (Math.abs(butterworthL3Value) >= 0.001) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL3Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL3Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E9)).append("nH").toString());
         } else {
             if (Math.abs(butterworthL3Value) >= 1.0E-12) {
-                Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.c3Display.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
+                Butterworthpassivefilter.l3View.setText(new StringBuilder().append("L3: \n").append(df.format(butterworthL3Value)).append("H").toString());
             }
         }
 
@@ -3144,18 +3110,18 @@ source=passivefilter.resistance;
 
 // Set the L5 results to TextView
         if (Math.abs(butterworthL5Value) >= 1.0) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
         } else if (Math.abs(butterworthL5Value) >= 0.001) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL5Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL5Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E9)).append("nH").toString());
         } else {
             if (Math.abs(butterworthL5Value) >= 1.0E-12) {
-                Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E12)).append("pH").toString());
+                Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n").append(df.format(butterworthL5Value * 1.0E12)).append("pH").toString());
             } else {
-                Butterworthpassivefilter.c5Display.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
+                Butterworthpassivefilter.l5View.setText(new StringBuilder().append("L5: \n ").append(df.format(butterworthL5Value)).append("H").toString());
             }
         }
 
@@ -3178,17 +3144,17 @@ source=passivefilter.resistance;
 
 // Set the L7 results to TextView
         if (Math.abs(butterworthL7Value) >= 1.0) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
         } else if (Math.abs(butterworthL7Value) >= 0.001) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E3)).append("mH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E3)).append("mH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-6) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E6)).append("\u03bcH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E6)).append("\u03bcH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-9) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E9)).append("nH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E9)).append("nH").toString());
         } else if (Math.abs(butterworthL7Value) >= 1.0E-12) {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E12)).append("pH").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value * 1.0E12)).append("pH").toString());
         } else {
-            Butterworthpassivefilter.c7Display.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
+            Butterworthpassivefilter.l7View.setText(new StringBuilder().append("L7: \n").append(df.format(butterworthL7Value)).append("H").toString());
         }
 
 // Set the C8 results to TextView
@@ -3227,7 +3193,7 @@ source=passivefilter.resistance;
      * use 2.5629..., L2/C7 use 0.8999..., C3/L6 use 0.6013... and L4/C5 use 0.5097.... Changing
      * one coefficient means changing its partner too.
      */
-    public static void updateFourthOrder(ButterworthPassivefilter app) {
+    public static void updateEightPoleHighPassTee(ButterworthPassivefilter app) {
         // Inductors and capacitors call computeElement with different argument layouts. Inductors
         // pass frequency first and fold the coefficient into the resistance. Capacitors pass
         // resistance first and fold 2π into the frequency. Keep each call in the layout of its
@@ -3286,28 +3252,28 @@ source=passivefilter.resistance;
         }
         app.eighthOrderC1.setText(c1Formatted);
 
-        String loformatted;
-        StringBuilder loResult = new StringBuilder("L2: \n");
+        String l2formatted;
+        StringBuilder l2Result = new StringBuilder("L2: \n");
         if (Math.abs(l2) >= 1.0) {
             // Henry range
-            loformatted = FilterMath.formatWithUnit(df, l2, loResult, "H");
+            l2formatted = FilterMath.formatWithUnit(df, l2, l2Result, "H");
         } else if (Math.abs(l2) >= 1e-3) {
             // mH range
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e3, loResult, "mH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e3, l2Result, "mH");
         } else if (Math.abs(l2) >= 1e-6) {
             // µH range
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e6, loResult, "\u03BCH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e6, l2Result, "\u03BCH");
         } else if (Math.abs(l2) >= 1e-9) {
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e9, loResult, "nH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e9, l2Result, "nH");
         } else if (Math.abs(l2) >= 1e-12) {
-            loformatted = FilterMath.formatWithUnit(df, l2 * 1e12, loResult, "pH");
+            l2formatted = FilterMath.formatWithUnit(df, l2 * 1e12, l2Result, "pH");
         } else {
             // fallback
-            loformatted = FilterMath.formatWithUnit(df, l2, loResult, "H");
+            l2formatted = FilterMath.formatWithUnit(df, l2, l2Result, "H");
         }
-        // c2View receives the formatted L2 inductance; likewise c4View, c6View and c8View below
+        // eighthOrderL2 receives the formatted L2 inductance; likewise the eighthOrder views below
         // show L4, L6 and L8.
-        app.eighthOrderL2.setText(loformatted);
+        app.eighthOrderL2.setText(l2formatted);
 
 
         String c3formatted;
@@ -3479,50 +3445,50 @@ source=passivefilter.resistance;
      */
     public static void updateSecondOrderPi(ButterworthPassivefilter app) {
 
-        // Here c comes from the inductor layout and is shown as L2 in henries. l2 comes from the
+        // Here l2 comes from the inductor layout and is shown as L2 in henries. c1 comes from the
         // capacitor layout and is shown as C1 in farads. Keep the labels tied to the call layout,
         // not to the variable names.
-        double c = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
-        double l2 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
+        double l2 = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
+        double c1 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
 
-        app.summaryText.setText(InputChecks.newBuilder("C1:", l2, "F\n L2:").append(c).append("H").toString());
+        app.summaryText.setText(InputChecks.newBuilder("C1:", c1, "F\n L2:").append(l2).append("H").toString());
         DecimalFormat df = new DecimalFormat("0.##");
         StringBuilder c1Result = new StringBuilder("C1: \n");
-        if (Math.abs(l2) >= 1.0) {
+        if (Math.abs(c1) >= 1.0) {
             // Farad range
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2, c1Result, "F"));
-        } else if (Math.abs(l2) >= 1e-3) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1, c1Result, "F"));
+        } else if (Math.abs(c1) >= 1e-3) {
             // mF range
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e3, c1Result, "mF"));
-        } else if (Math.abs(l2) >= 1e-6) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e3, c1Result, "mF"));
+        } else if (Math.abs(c1) >= 1e-6) {
             // µF range
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e6, c1Result, "\u03BCF"));
-        } else if (Math.abs(l2) >= 1e-9) {
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e9, c1Result, "nF"));
-        } else if (Math.abs(l2) >= 1e-12) {
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2 * 1e12, c1Result, "pF"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e6, c1Result, "\u03BCF"));
+        } else if (Math.abs(c1) >= 1e-9) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e9, c1Result, "nF"));
+        } else if (Math.abs(c1) >= 1e-12) {
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1 * 1e12, c1Result, "pF"));
         } else {
             // fallback
-            app.c1Output.setText(FilterMath.formatWithUnit(df, l2, c1Result, "F"));
+            app.c1Output.setText(FilterMath.formatWithUnit(df, c1, c1Result, "F"));
         }
 
-        StringBuilder loResult = new StringBuilder("L2: \n");
-        if (Math.abs(c) >= 1.0) {
+        StringBuilder l2Result = new StringBuilder("L2: \n");
+        if (Math.abs(l2) >= 1.0) {
             // Henry range
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c, loResult, "H"));
-        } else if (Math.abs(c) >= 1e-3) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2, l2Result, "H"));
+        } else if (Math.abs(l2) >= 1e-3) {
             // mH range
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e3, loResult, "mH"));
-        } else if (Math.abs(c) >= 1e-6) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e3, l2Result, "mH"));
+        } else if (Math.abs(l2) >= 1e-6) {
             // µH range
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCH"));
-        } else if (Math.abs(c) >= 1e-9) {
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e9, loResult, "nH"));
-        } else if (Math.abs(c) >= 1e-12) {
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c * 1e12, loResult, "pH"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e6, l2Result, "\u03BCH"));
+        } else if (Math.abs(l2) >= 1e-9) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e9, l2Result, "nH"));
+        } else if (Math.abs(l2) >= 1e-12) {
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2 * 1e12, l2Result, "pH"));
         } else {
             // fallback
-            app.l2Output.setText(FilterMath.formatWithUnit(df, c, loResult, "H"));
+            app.l2Output.setText(FilterMath.formatWithUnit(df, l2, l2Result, "H"));
         }
 
         FilterMath.showSpecialValue(new StringBuilder("LZ:"), app.resistance, app.lowPass2ndLzValue);
@@ -3541,43 +3507,43 @@ source=passivefilter.resistance;
         app.summaryText.setText(InputChecks.newBuilder("L1:", l, "H \nC2:").append(c).append("F").toString());
 
         DecimalFormat df = new DecimalFormat("0.##");
-        // Named c1Result but carries the L1 label.
-        StringBuilder c1Result = new StringBuilder("L1: \n");
+        // l1Result starts with the L1 label text.
+        StringBuilder l1Result = new StringBuilder("L1: \n");
         if (Math.abs(l) >= 1.0) {
             // Henry range
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l, c1Result, "H"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l, l1Result, "H"));
         } else if (Math.abs(l) >= 1e-3) {
             // mH range
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e3, c1Result, "mH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e3, l1Result, "mH"));
         } else if (Math.abs(l) >= 1e-6) {
             // µH range
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e6, c1Result, "\u03BCH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e6, l1Result, "\u03BCH"));
         } else if (Math.abs(l) >= 1e-9) {
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e9, c1Result, "nH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e9, l1Result, "nH"));
         } else if (Math.abs(l) >= 1e-12) {
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e12, c1Result, "pH"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l * 1e12, l1Result, "pH"));
         } else {
             // fallback
-            app.l1Display.setText(FilterMath.formatWithUnit(df, l, c1Result, "H"));
+            app.l1Display.setText(FilterMath.formatWithUnit(df, l, l1Result, "H"));
         }
 
-        StringBuilder loResult = new StringBuilder("C2: \n");
+        StringBuilder c2Result = new StringBuilder("C2: \n");
         if (Math.abs(c) >= 1.0) {
             // Farad range
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c, loResult, "F"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c, c2Result, "F"));
         } else if (Math.abs(c) >= 1e-3) {
             // mF range
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e3, loResult, "mF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e3, c2Result, "mF"));
         } else if (Math.abs(c) >= 1e-6) {
             // µF range
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e6, loResult, "\u03BCF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e6, c2Result, "\u03BCF"));
         } else if (Math.abs(c) >= 1e-9) {
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e9, loResult, "nF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e9, c2Result, "nF"));
         } else if (Math.abs(c) >= 1e-12) {
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e12, loResult, "pF"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c * 1e12, c2Result, "pF"));
         } else {
             // fallback
-            app.c2Display.setText(FilterMath.formatWithUnit(df, c, loResult, "F"));
+            app.c2Display.setText(FilterMath.formatWithUnit(df, c, c2Result, "F"));
         }
 
         // Writes to the Alt views, so the T results leave the pi section's LZ/SZ views untouched.
@@ -3763,26 +3729,26 @@ source=passivefilter.resistance;
         }
 
         // load and source impedance
-        filter.lowPass6thLzAltValue.setText("LZ: \n" + filter.resistance);
-        // Written to the lowPass6th views with a line break, not to the lowPass3rd views that the
+        filter.lowPass3rdLzAltValue.setText("LZ: \n" + filter.resistance);
+        // Written to the Alt views with a line break, not to the lowPass3rd views that the
         // pi layout uses.
-        filter.lowPass6thSzAltValue.setText("SZ: \n" + filter.resistance);
+        filter.lowPass3rdSzAltValue.setText("SZ: \n" + filter.resistance);
     }
 
     // Fourth-order ladder starting with a shunt capacitor: C1, L2, C3, L4
     public static void updateFourPoleLadderA(ButterworthPassivefilter filter) {
-        // The two factors are used in mirrored pairs: cFactor scales L2 and C3, and lFactor scales
+        // The two factors are used in mirrored pairs: innerFactor scales L2 and C3, and outerFactor scales
         // C1 and L4.
-        double cFactor = 1.8478;
-        double lFactor = 0.7654;
+        double innerFactor = 1.8478;
+        double outerFactor = 0.7654;
 
-        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * cFactor);
+        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * innerFactor);
 
-        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
+        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * outerFactor);
 
-        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
+        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, outerFactor);
 
-        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
+        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, innerFactor);
 
         // Summary text
         filter.summaryText.setText("C1:" + capacitance + "F \nL2:" + inductance + "H \nC3:" + capacitance2 + "F \n L4:" + inductance3 + "H");
@@ -3851,18 +3817,18 @@ source=passivefilter.resistance;
 
     // Fourth-order ladder starting with a series inductor: L1, C2, L3, C4
     public static void updateFourPoleLadderB(ButterworthPassivefilter filter) {
-        // lFactor scales both L1 and C4, cFactor scales only C2, and rFactor scales only L3.
-        double lFactor = 0.765;
-        double rFactor = 1.848;
-        double cFactor = 1.848;
+        // outerFactor scales both L1 and C4, c2Factor scales only C2, and l3Factor scales only L3.
+        double outerFactor = 0.765;
+        double l3Factor = 1.848;
+        double c2Factor = 1.848;
 
-        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * lFactor);
+        double inductance = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * outerFactor);
 
-        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * rFactor);
+        double inductance3 = FilterMath.elementValue(filter.frequency, 6.283185307179586, filter.resistance * l3Factor);
 
-        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, cFactor);
+        double capacitance = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, c2Factor);
 
-        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, lFactor);
+        double capacitance2 = FilterMath.elementValue(filter.resistance, filter.frequency * 6.283185307179586, outerFactor);
 
         // Summary
         filter.summaryText.setText("L1:" + inductance + "H \nC2:" + capacitance + "F \nL3: " + inductance3 + "H \nC4:"
@@ -4184,8 +4150,8 @@ source=passivefilter.resistance;
      */
     public final void refreshStageVisibility() {
         // The high-pass frames show only for the high-pass seven- and eight-pole pi ladders.
-        eighthPanel.setVisibility(View.GONE);
-        frame09.setVisibility(View.GONE);
+        highPass8thPanel.setVisibility(View.GONE);
+        highPass7thPanel.setVisibility(View.GONE);
         if (calcModeRadio.isChecked()) {
 
             // Selections are matched by comparing the spinner text with string resources, so the
@@ -4196,43 +4162,43 @@ source=passivefilter.resistance;
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
                     showTwoPolePiStage();
                 } else {
-                    showFifteenthPanel();
+                    showTwoPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.threepoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showSixthPanel();
+                    showThreePolePiStage();
                 } else {
-                    showThirdAltPanel();
+                    showThreePoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.fourpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showFifthPanel();
+                    showFourPolePiStage();
                 } else {
-                    showFourthAltPanel();
+                    showFourPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.fivepoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showFourthPanel();
+                    showFivePolePiStage();
                 } else {
-                    showTwelfthPanel();
+                    showFivePoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sixpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showThirdPanel();
+                    showSixPolePiStage();
                 } else {
-                    showEleventhPanel();
+                    showSixPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sevenpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showSecondPanel();
+                    showSevenPolePiStage();
                 } else {
-                    showTenthPanel();
+                    showSevenPoleTeeStage();
                 }
             } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.eightpoles))) {
                 if (configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
-                    showFirstPanel();
+                    showEightPolePiStage();
                 } else {
-                    showNinthPanel();
+                    showEightPoleTeeStage();
                 }
             }
         } else {
@@ -4243,9 +4209,9 @@ source=passivefilter.resistance;
             // only one of the strings.
             if (!this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
                 if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.eightpoles))) {
-                    showFirstPanel();
+                    showEightPolePiStage();
                 } else if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sevenpoles))) {
-                    showSecondPanel();
+                    showSevenPolePiStage();
                 }
             }
             if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.eightpoles)) && this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
@@ -4266,10 +4232,10 @@ source=passivefilter.resistance;
                 bt7FilterAltDisplay.setVisibility(View.GONE);
                 bt8FilterAltDisplay.setVisibility(View.GONE);
 
-                // eighthPanel and frame09 are toggled as a pair. The eight-pole case shows the
+                // highPass8thPanel and highPass7thPanel are toggled as a pair. The eight-pole case shows the
                 // first and hides the second, and the seven-pole case below does the reverse.
-                eighthPanel.setVisibility(View.VISIBLE);
-                frame09.setVisibility(View.GONE);
+                highPass8thPanel.setVisibility(View.VISIBLE);
+                highPass7thPanel.setVisibility(View.GONE);
             }
             if (this.poleCountSpinner.getSelectedItem().toString().equals(this.getString(R.string.sevenpoles)) && this.configurationSpinner.getSelectedItem().toString().equals(this.getString(R.string.pi))) {
 
@@ -4290,8 +4256,8 @@ source=passivefilter.resistance;
                 bt7FilterAltDisplay.setVisibility(View.GONE);
                 bt8FilterAltDisplay.setVisibility(View.GONE);
 
-                eighthPanel.setVisibility(View.GONE);
-                frame09.setVisibility(View.VISIBLE);
+                highPass8thPanel.setVisibility(View.GONE);
+                highPass7thPanel.setVisibility(View.VISIBLE);
             }
 
         }
@@ -4299,7 +4265,7 @@ source=passivefilter.resistance;
 
     /**
      * Shows only the two-pole pi display and hides every other stage in both display families.
-     * eighthPanel and frame09 are not touched, so they keep whatever visibility the unchecked mode
+     * highPass8thPanel and highPass7thPanel are not touched, so they keep whatever visibility the unchecked mode
      * last gave them.
      */
     public final void showTwoPolePiStage() {
@@ -4330,9 +4296,9 @@ source=passivefilter.resistance;
      */
     // Each method shows one filter panel and hides the others.
 
-    public final void showFirstPanel() {
-        // Method names do not follow the bt numbers: showFirstPanel shows bt8FilterDisplay,
-        // showSecondPanel bt7, showThirdPanel bt6, and so on down to showSixthPanel with bt3. GONE
+    public final void showEightPolePiStage() {
+        // Method names do follow the bt frame numbers: showEightPolePiStage shows bt8FilterDisplay,
+        // showSevenPolePiStage bt7, showSixPolePiStage bt6, and so on down to showThreePolePiStage with bt3. GONE
         // is used instead of INVISIBLE so the hidden frames take no layout space.
         bt8FilterDisplay.setVisibility(View.VISIBLE);
         bt7FilterDisplay.setVisibility(View.GONE);
@@ -4348,15 +4314,15 @@ source=passivefilter.resistance;
         bt6FilterAltDisplay.setVisibility(View.GONE);
         bt7FilterAltDisplay.setVisibility(View.GONE);
         bt8FilterAltDisplay.setVisibility(View.GONE);
-        // Only this method and showNinthPanel hide eighthPanel. The other show methods leave it
+        // Only this method and showEightPoleTeeStage hide highPass8thPanel. The other show methods leave it
         // with whatever visibility it already had.
-        eighthPanel.setVisibility(View.GONE);
+        highPass8thPanel.setVisibility(View.GONE);
     }
 
     /**
-     * Unlike showFirstPanel, this method does not touch eighthPanel.
+     * Unlike showEightPolePiStage, this method does not touch highPass8thPanel.
      */
-    public final void showSecondPanel() {
+    public final void showSevenPolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.VISIBLE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4373,7 +4339,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showThirdPanel() {
+    public final void showSixPolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.VISIBLE);
@@ -4390,7 +4356,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showFourthPanel() {
+    public final void showFivePolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4407,7 +4373,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showFifthPanel() {
+    public final void showFourPolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4424,7 +4390,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showSixthPanel() {
+    public final void showThreePolePiStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4442,9 +4408,9 @@ source=passivefilter.resistance;
     }
 
     /**
-     * Shows the alternate bt8 frame. Like showFirstPanel, it also hides eighthPanel.
+     * Shows the alternate bt8 frame. Like showEightPolePiStage, it also hides highPass8thPanel.
      */
-    public final void showNinthPanel() {
+    public final void showEightPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4459,16 +4425,16 @@ source=passivefilter.resistance;
         bt6FilterAltDisplay.setVisibility(View.GONE);
         bt7FilterAltDisplay.setVisibility(View.GONE);
         bt8FilterAltDisplay.setVisibility(View.VISIBLE);
-        eighthPanel.setVisibility(View.GONE);
+        highPass8thPanel.setVisibility(View.GONE);
     }
 
     /**
-     * The methods from here on each show one alternate frame: showTenthPanel bt7Alt,
-     * showThirdAltPanel bt3Alt, showEleventhPanel bt6Alt, showTwelfthPanel bt5Alt,
-     * showFourthAltPanel bt4Alt, and showFifteenthPanel bt2Alt. A selector must map to these by
-     * the frame shown, not by the ordinal in the name.
+     * The methods from here on each show one alternate frame: showSevenPoleTeeStage bt7Alt,
+     * showThreePoleTeeStage bt3Alt, showSixPoleTeeStage bt6Alt, showFivePoleTeeStage bt5Alt,
+     * showFourPoleTeeStage bt4Alt, and showTwoPoleTeeStage bt2Alt. Each name gives the pole count and
+     * the form shown, so a selector can map by name.
      */
-    public final void showTenthPanel() {
+    public final void showSevenPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4486,9 +4452,9 @@ source=passivefilter.resistance;
     }
 
     /**
-     * Shows bt3FilterAltDisplay even though it sits between the tenth and eleventh methods.
+     * Shows bt3FilterAltDisplay even though it sits between the seven and six pole ones.
      */
-    public final void showThirdAltPanel() {
+    public final void showThreePoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4505,7 +4471,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showEleventhPanel() {
+    public final void showSixPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4522,7 +4488,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showTwelfthPanel() {
+    public final void showFivePoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4539,7 +4505,7 @@ source=passivefilter.resistance;
         bt8FilterAltDisplay.setVisibility(View.GONE);
     }
 
-    public final void showFourthAltPanel() {
+    public final void showFourPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4559,7 +4525,7 @@ source=passivefilter.resistance;
     /**
      * Shows bt2FilterAltDisplay, the last of the alternate frames.
      */
-    public final void showFifteenthPanel() {
+    public final void showTwoPoleTeeStage() {
         bt8FilterDisplay.setVisibility(View.GONE);
         bt7FilterDisplay.setVisibility(View.GONE);
         bt6FilterDisplay.setVisibility(View.GONE);
@@ -4584,67 +4550,67 @@ source=passivefilter.resistance;
     }
 
     public final void threePolePi() {
-        showSixthPanel();
+        showThreePolePiStage();
         followHighPassMode();
     }
 
     public final void fourPolePi() {
-        showFifthPanel();
+        showFourPolePiStage();
         followHighPassMode();
     }
 
     public final void fivePolePi() {
-        showFourthPanel();
+        showFivePolePiStage();
         followHighPassMode();
     }
 
     public final void sixPolePi() {
-        showThirdPanel();
+        showSixPolePiStage();
         followHighPassMode();
     }
 
     public final void sevenPolePi() {
-        showSecondPanel();
+        showSevenPolePiStage();
         followHighPassMode();
     }
 
     public final void eightPolePi() {
-        showFirstPanel();
+        showEightPolePiStage();
         followHighPassMode();
     }
 
     public final void twoPoleTee() {
-        showFifteenthPanel();
+        showTwoPoleTeeStage();
         followHighPassMode();
     }
 
     public final void threePoleTee() {
-        showThirdAltPanel();
+        showThreePoleTeeStage();
         followHighPassMode();
     }
 
     public final void fourPoleTee() {
-        showFourthAltPanel();
+        showFourPoleTeeStage();
         followHighPassMode();
     }
 
     public final void fivePoleTee() {
-        showTwelfthPanel();
+        showFivePoleTeeStage();
         followHighPassMode();
     }
 
     public final void sixPoleTee() {
-        showEleventhPanel();
+        showSixPoleTeeStage();
         followHighPassMode();
     }
 
     public final void sevenPoleTee() {
-        showTenthPanel();
+        showSevenPoleTeeStage();
         followHighPassMode();
     }
 
     public final void eightPoleTee() {
-        showNinthPanel();
+        showEightPoleTeeStage();
         followHighPassMode();
     }
 
