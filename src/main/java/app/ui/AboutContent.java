@@ -46,32 +46,30 @@ public final class AboutContent extends Lambda implements Function3 {
         // the masked value must equal 18 for the early exit. Examples: changed 16 with it false gives
         // 18, which can exit. changed 0 gives 2, which always draws.
         if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        Composer composerImpl = composer;
         // The column fills the available space and is padded by innerPadding, so its content stays
         // clear of the scaffold's bars.
         Modifier modifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-        composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
-        Object applier = composerImpl.getApplier();
+        Object applier = composer.getApplier();
         // If the check fails, invalidApplier() runs and then throw null, so no node is created.
         if (applier instanceof Applier) {
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
         } else {
@@ -79,23 +77,23 @@ public final class AboutContent extends Lambda implements Function3 {
             throw null;
         }
 
-        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridge.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        materialized.invoke(ComposeBridge.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
 
         long headingSize = (long) TextUnitKt.getSp(20);
         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
         // Heading at size 20, using the theme's onSurface colour and centred text. The
         // next line uses the same colour and alignment.
-        ComposeBridge.text("Calctronics:Electronics tools", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), headingSize, FontWeight.Companion.getBold(), ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
+        ComposeBridge.text("Calctronics:Electronics tools", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composer.consume(colors)), headingSize, FontWeight.Companion.getBold(), ComposeBridge.textAlignCenter(), 0L, true, composer, 0);
         long lineSize = (long) TextUnitKt.getSp(18);
         // Second line at size 18. Only the heading is bold.
-        ComposeBridge.text("Copyright\u00a9 Example Corp", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composerImpl.consume(colors)), lineSize, null, ComposeBridge.textAlignCenter(), 0L, true, composerImpl, 0);
-        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+        ComposeBridge.text("Copyright\u00a9 Example Corp", Modifier.Companion, ComposeBridge.onSurface((ColorScheme) composer.consume(colors)), lineSize, null, ComposeBridge.textAlignCenter(), 0L, true, composer, 0);
+        composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 

@@ -32,9 +32,8 @@ public final class AboutTopBar extends Lambda implements Function2 {
             // Only when (changed & 0xb) == 2 and getSkipping() returns true is nothing
             // emitted.
             if ((changed & 0xb) == 2) {
-               Composer composerImpl = composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
@@ -42,16 +41,14 @@ public final class AboutTopBar extends Lambda implements Function2 {
             return;
          default: {
             if ((changed & 0xb) == 2) {
-               Composer composerImpl = composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return;
                }
             }
             // The colours are primary and tertiary of the scheme read through themeLocal.
             ProvidableCompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
-            Composer composerImpl = composer;
-            TopAppBarColors colors = ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl.consume(themeLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl.consume(themeLocal)), composer, 0);
+            TopAppBarColors colors = ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composer.consume(themeLocal)), ComposeBridge.tertiary((ColorScheme) composer.consume(themeLocal)), composer, 0);
             // The default type wraps a type-0 instance on the same host as its inner content,
             // under key 459103525.
             AppBarKt.TopAppBar(ComposeLambdaCache.aboutTitle, null, ComposeJava.lambda(composer, 459103525, new AboutTopBar(host, 0)), null, null, colors,

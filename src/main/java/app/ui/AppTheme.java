@@ -40,16 +40,15 @@ public abstract class AppTheme {
     public static final void themedContent(boolean dark, Function2 content, Composer composer, int finalFlags,
                                            int defaultsFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer;
         // The group key must stay the same across compositions, or this group's remembered state
         // is discarded.
-        composerImpl.startRestartGroup(1384931113);
+        composer.startRestartGroup(1384931113);
         // Bitmask of which parameters changed since the last composition
         int dirty;
         // Mask 14 holds dark's bits: 4 means changed and 2 means unchanged. They are computed only
         // when the caller has not already supplied them.
         if ((finalFlags & 14) == 0) {
-            dirty = (((defaultsFlags & 1) == 0 && composerImpl.changed(dark)) ? 4 : 2) | finalFlags;
+            dirty = (((defaultsFlags & 1) == 0 && composer.changed(dark)) ? 4 : 2) | finalFlags;
         } else {
             dirty = finalFlags;
         }
@@ -57,34 +56,34 @@ public abstract class AppTheme {
             dirty |= 48;
         } else if ((finalFlags & 112) == 0) {
             // Mask 112 holds content's bits: 32 means changed and 16 means unchanged.
-            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 18 is "unchanged" for both parameters (2|16). Only then may the body be skipped.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerImpl.startDefaults();
+            composer.startDefaults();
             // When recomposing with valid defaults, the default for dark is not recomputed, and
             // its bits are cleared.
-            if ((finalFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((finalFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultsFlags & 1) != 0) {
                     dirty &= -15;
                 }
             } else if ((defaultsFlags & 1) != 0) {
                 // No theme given: follow the system setting
-                dark = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+                dark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 // Clearing the bits keeps a system-derived value from being treated as a change by
                 // the caller.
                 dirty &= -15;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ColorScheme colorScheme = dark ? darkColors : lightColors;
             // Shifting by 6 moves content's bits into the slot apply expects. For example, 32
             // becomes 2048, which lies inside mask 7168.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composerImpl, (dirty << 6) & 7168, 6);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, (dirty << 6) & 7168, 6);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
         // The restart lambda reruns this function with the original flags. A null scope means
         // there is nothing to rerun.

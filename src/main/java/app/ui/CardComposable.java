@@ -142,9 +142,8 @@ public final class CardComposable extends Lambda implements Function3 {
                     // those (value 16) and getSkipping() true. Any other pattern, such as 0x11 or
                     // 0x50, always draws.
                     if ((changed & 0x51) == 16) {
-                        Composer skipping = composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -156,145 +155,143 @@ public final class CardComposable extends Lambda implements Function3 {
                     MainActivity activity = this.activity;
                     Context context = this.context;
                     MutableState cardState = this.cardState;
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     // Computed once and rechecked before every node below. When it is false the
                     // branch ends in a throw before that node is emitted.
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composer.startReusableNode();
                     // Every node here follows the same order: nodeFactory only when inserting,
                     // useNode() otherwise, then policy, then locals, then the hash step. The
                     // box nodes repeat this sequence exactly.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set(composerImpl, rowPolicy, setPolicy);
+                    ComposeBridge.set(composer, rowPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composerImpl, rowLocals, setLocals);
+                    ComposeBridge.set(composer, rowLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs when inserting or when the stored value does not match
                     // rowHash. Otherwise it is skipped.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
                     }
-                    rowContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
-                    boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+                    rowContent.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
+                    boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     int firstImage = this.firstImage;
                     // The two theme branches differ only in the box background and the number
                     // passed to the first startReplaceableGroup. Dark takes the theme's
                     // surfaceVariant, and light takes white. Edits to one branch need the same edit
                     // in the other.
                     if (darkTheme) {
-                        composerImpl.startReplaceableGroup(-1358472511);
+                        composer.startReplaceableGroup(-1358472511);
                         Modifier boxModifier = ComposeBridge.background(modifier,
-                                ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), shape);
-                        composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int boxHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                                ComposeBridge.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), shape);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeBridge.set(composerImpl, boxPolicy, setPolicy);
-                        ComposeBridge.set(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                            composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, setHash);
+                        ComposeBridge.set(composer, boxPolicy, setPolicy);
+                        ComposeBridge.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
                         }
-                        boxContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                        boxContent.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
                         // The 60 and 8 here, and the 90 and 8 in mode 1, are the only values that
                         // differ between the two modes' image boxes.
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 60), 8);
                         GlideImageKt.GlideImage(secondImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
-                                composerImpl, firstImage >> 3 & 0xe | 0x1b0, 0, 2040);
+                                composer, firstImage >> 3 & 0xe | 0x1b0, 0, 2040);
                         // In mode 0 each theme branch ends its own box with this pair. Mode 1 runs
                         // the same pair once after its if/else, so moving code between modes has
                         // to keep one pair per box.
-                        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-1358472023);
+                        composer.startReplaceableGroup(-1358472023);
                         Modifier boxModifier = ComposeBridge.background(modifier,
                                 ToolkitColors.ColorWhite, shape);
-                        composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int boxHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeBridge.set(composerImpl, boxPolicy, setPolicy);
-                        ComposeBridge.set(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                            composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, setHash);
+                        ComposeBridge.set(composer, boxPolicy, setPolicy);
+                        ComposeBridge.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
                         }
-                        boxContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                        boxContent.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 60), 8);
                         GlideImageKt.GlideImage(secondImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
-                                composerImpl, firstImage >> 3 & 0xe | 0x1b0, 0, 2040);
-                        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                                composer, firstImage >> 3 & 0xe | 0x1b0, 0, 2040);
+                        composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     // Spacers of 6 and 4 sit on either side of the label and toggle, and
                     // the weighted spacer between them is the only one without a number.
-                    SpacerKt.Spacer(ComposeBridge.width(modifier, 6), composerImpl, 0);
-                    ComposeBridge.text(label, Modifier.Companion, 0L, TextUnitKt.getSp(11), null, null, 0L, true, composerImpl, 0);
-                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 6), composer, 0);
+                    ComposeBridge.text(label, Modifier.Companion, 0L, TextUnitKt.getSp(11), null, null, 0L, true, composer, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
                     // The action receives the drawn image id (secondImage here, firstImage in mode
                     // 1) and the mode tag 0. It is given the same cardState as the icon below, so
                     // both work on one state object.
                     IconButtonKt.IconButton(new FavoriteToggleAction(secondImage, 0, label, onAction, activity, context, cardState),
                             ComposeBridge.size(modifier, 40), false, null, null,
-                            ComposeJava.lambda(composerImpl, -624477449, new IconToggleComposable(cardState, 0)),
-                            composerImpl, 196656, 28);
-                    SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composerImpl, 0);
+                            ComposeJava.lambda(composer, -624477449, new IconToggleComposable(cardState, 0)),
+                            composer, 196656, 28);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composer, 0);
                     // This branch ends with these four calls. Mode 1 ends with two lines of them
                     // instead, because its box ending already ran after the theme branches.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        Composer skipping = composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -304,144 +301,143 @@ public final class CardComposable extends Lambda implements Function3 {
                     MainActivity activity = this.activity;
                     Context context = this.context;
                     MutableState cardState = this.cardState;
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set(composerImpl, columnPolicy, setPolicy);
+                    ComposeBridge.set(composer, columnPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composerImpl, columnLocals, setLocals);
+                    ComposeBridge.set(composer, columnLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        composerImpl.updateRememberedValue(columnHash); composerImpl.apply(columnHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
                     }
-                    columnContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
-                    boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+                    columnContent.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
+                    boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     int secondImage = this.secondImage;
                     if (darkTheme) {
-                        composerImpl.startReplaceableGroup(-1461409087);
+                        composer.startReplaceableGroup(-1461409087);
                         // The extra fillMaxWidth appears only in mode 1, on both theme branches.
                         Modifier boxModifier = ComposeBridge.background(modifier,
-                                ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), shape)
+                                ComposeBridge.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), shape)
                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-                        composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int boxHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeBridge.set(composerImpl, boxPolicy, setPolicy);
-                        ComposeBridge.set(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                            composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, setHash);
+                        ComposeBridge.set(composer, boxPolicy, setPolicy);
+                        ComposeBridge.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
                         }
-                        boxContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                        boxContent.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 90), 8);
                         // Mode 1 draws firstImage, and secondImage only enters the flags argument.
                         GlideImageKt.GlideImage(firstImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
-                                composerImpl, secondImage >> 3 & 0xe | 0x1b0, 0, 2040);
+                                composer, secondImage >> 3 & 0xe | 0x1b0, 0, 2040);
                     } else {
-                        composerImpl.startReplaceableGroup(-1461408464);
+                        composer.startReplaceableGroup(-1461408464);
                         Modifier boxModifier = ComposeBridge.background(modifier,
                                 ToolkitColors.ColorWhite, shape)
                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-                        composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int boxHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeBridge.set(composerImpl, boxPolicy, setPolicy);
-                        ComposeBridge.set(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                            composerImpl.updateRememberedValue(boxHash); composerImpl.apply(boxHash, setHash);
+                        ComposeBridge.set(composer, boxPolicy, setPolicy);
+                        ComposeBridge.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
                         }
-                        boxContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                        boxContent.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
                         Modifier imageModifier = ComposeBridge.padding(
                                 ComposeBridge.size(modifier, 90), 8);
                         GlideImageKt.GlideImage(firstImage, null, imageModifier, null, null, 0.0F, null, null, null, null, null,
-                                composerImpl, secondImage >> 3 & 0xe | 0x1b0, 0, 2040);
+                                composer, secondImage >> 3 & 0xe | 0x1b0, 0, 2040);
                     }
                     // Shared by both theme branches, so mode 1 runs this box ending once, unlike
                     // mode 0.
-                    composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    SpacerKt.Spacer(ComposeBridge.width(modifier, 2), composerImpl, 0);
+                    composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 2), composer, 0);
                     // The inner row nests inside the column. It reuses validApplier, nodeFactory
                     // and the three setters created for the column.
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeBridge.set(composerImpl, rowPolicy, setPolicy);
-                    ComposeBridge.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        composerImpl.updateRememberedValue(rowHash); composerImpl.apply(rowHash, setHash);
+                    ComposeBridge.set(composer, rowPolicy, setPolicy);
+                    ComposeBridge.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
                     }
-                    rowContent.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                    rowContent.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
                     // The label has text size 11 and line height 15, with its width fixed at 80
                     // through width().
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(15);
-                    ComposeBridge.text(label, ComposeBridge.width(modifier, 80), 0L, fontSize, null, null, lineHeight, true, composerImpl, 0);
-                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
+                    ComposeBridge.text(label, ComposeBridge.width(modifier, 80), 0L, fontSize, null, null, lineHeight, true, composer, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
                     // Same action as in mode 0, but with firstImage and mode tag 1.
                     IconButtonKt.IconButton(new FavoriteToggleAction(firstImage, 1, label, onAction, activity, context, cardState),
                             ComposeBridge.size(modifier, 40), false, null, null,
-                            ComposeJava.lambda(composerImpl, -2046596665, new IconToggleComposable(cardState, 1)),
-                            composerImpl, 196656, 28);
+                            ComposeJava.lambda(composer, -2046596665, new IconToggleComposable(cardState, 1)),
+                            composer, 196656, 28);
                     // Two endings: the inner row first, then the column.
-                    composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
                     return;
                 }
         }

@@ -24,34 +24,21 @@ public abstract class ComposeLambdaCache {
     public static final Function3 aboutContent;
 
     static {
-        IconContent iconContent1 = IconContent.Close;
-        closeSearchIcon = ComposeJava.lambdaInstance(-217091476, false, iconContent1);
-        IconContent iconContent2 = IconContent.Clear;
-        clearIcon = ComposeJava.lambdaInstance(-775075539, false, iconContent2);
-        IconContent iconContent3 = IconContent.Search;
-        searchIcon = ComposeJava.lambdaInstance(1471151926, false, iconContent3);
-        IconContent iconContent4 = IconContent.Info;
-        infoIcon = ComposeJava.lambdaInstance(1230585005, false, iconContent4);
-        IconContent iconContent5 = IconContent.Star;
-        starIcon = ComposeJava.lambdaInstance(-1846102674, false, iconContent5);
-        IconContent iconContent6 = IconContent.Calculator;
-        calculatorsTabText = ComposeJava.lambdaInstance(-2039116489, false, iconContent6);
-        IconContent iconContent7 = IconContent.Favorites;
-        favoritesTabText = ComposeJava.lambdaInstance(-234249440, false, iconContent7);
-        IconContent iconContent8 = IconContent.Circuits;
-        circuitsTabText = ComposeJava.lambdaInstance(-893315521, false, iconContent8);
-        IconContent iconContent9 = IconContent.LargeTileDelete;
-        largeTileDeleteIcon = ComposeJava.lambdaInstance(632601003, false, iconContent9);
-        IconContent iconContent10 = IconContent.SmallTileDelete;
-        smallTileDeleteIcon = ComposeJava.lambdaInstance(1029085541, false, iconContent10);
-        IconContent iconContent11 = IconContent.About;
-        aboutTitle = ComposeJava.lambdaInstance(-27970201, false, iconContent11);
-        IconContent iconContent12 = IconContent.Back;
-        backIcon = ComposeJava.lambdaInstance(-589721752, false, iconContent12);
+        closeSearchIcon = ComposeJava.lambdaInstance(-217091476, false, IconContent.Close);
+        clearIcon = ComposeJava.lambdaInstance(-775075539, false, IconContent.Clear);
+        searchIcon = ComposeJava.lambdaInstance(1471151926, false, IconContent.Search);
+        infoIcon = ComposeJava.lambdaInstance(1230585005, false, IconContent.Info);
+        starIcon = ComposeJava.lambdaInstance(-1846102674, false, IconContent.Star);
+        calculatorsTabText = ComposeJava.lambdaInstance(-2039116489, false, IconContent.Calculator);
+        favoritesTabText = ComposeJava.lambdaInstance(-234249440, false, IconContent.Favorites);
+        circuitsTabText = ComposeJava.lambdaInstance(-893315521, false, IconContent.Circuits);
+        largeTileDeleteIcon = ComposeJava.lambdaInstance(632601003, false, IconContent.LargeTileDelete);
+        smallTileDeleteIcon = ComposeJava.lambdaInstance(1029085541, false, IconContent.SmallTileDelete);
+        aboutTitle = ComposeJava.lambdaInstance(-27970201, false, IconContent.About);
+        backIcon = ComposeJava.lambdaInstance(-589721752, false, IconContent.Back);
         // Reading INSTANCE runs AboutContent's static init first. That init does not refer back to
         // this class, so the value is never null here.
-        AboutContent about = AboutContent.INSTANCE;
-        aboutContent = ComposeJava.lambdaInstance(-161466559, false, about);
+        aboutContent = ComposeJava.lambdaInstance(-161466559, false, AboutContent.INSTANCE);
 
     }
 }

@@ -69,9 +69,8 @@ public final class FavoriteGridItems extends Lambda implements Function4 {
                 // 146 is the all-unchanged pattern for the tracked slots. Any changed slot forces
                 // the tile to be drawn.
                 if ((changed & 731) == 146) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }

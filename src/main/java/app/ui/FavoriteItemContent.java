@@ -34,9 +34,8 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
             case 0:
                 // Nothing changed: skip the item when the composer allows it
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -50,9 +49,8 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }

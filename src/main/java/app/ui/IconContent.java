@@ -124,9 +124,8 @@ public final class IconContent extends Lambda implements Function2 {
                 // clear. For example, changed = 2 or 6 passes, but 3 or 10 does not. Even then, drawing
                 // is skipped only if the composer also reports skipping.
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -163,9 +162,8 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -175,25 +173,22 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-                Composer state = composer;
-                state.consume(configuration);
+                composer.consume(configuration);
                 // Unlike cases 8 and 9, which pass the theme's onPrimary, this case passes no colour
                 // (0L), so the text takes the content colour.
-                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.about), Modifier.Companion, 0L, 0L, null, null, 0L, true, composer, 0);
+                ComposeBridge.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.about), Modifier.Companion, 0L, 0L, null, null, 0L, true, composer, 0);
                 return;
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -224,9 +219,8 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 4: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -260,9 +254,8 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 5: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -310,9 +303,8 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 6: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -358,9 +350,8 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 7: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -393,54 +384,47 @@ public final class IconContent extends Lambda implements Function2 {
             }
             case 8: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-                Composer state = composer;
-                state.consume(configuration);
+                composer.consume(configuration);
                 // The text colour is taken from the theme's onPrimary on each draw.
-                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.calc), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, true, composer, 0);
+                ComposeBridge.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.calc), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, true, composer, 0);
                 return;
             }
             case 9: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-                Composer state = composer;
-                state.consume(configuration);
-                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.fav), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, true, composer, 0);
+                composer.consume(configuration);
+                ComposeBridge.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.fav), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, true, composer, 0);
                 return;
             }
             case 10: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-                Composer state = composer;
-                state.consume(configuration);
+                composer.consume(configuration);
                 // The arguments match cases 8 and 9 except softWrap, which is false here. Keep
                 // them in step if the text call changes.
-                ComposeBridge.text(((Context) state.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.interactivecircuits), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) state.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, false, composer, 0);
+                ComposeBridge.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.interactivecircuits), Modifier.Companion, ComposeBridge.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, false, composer, 0);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer state = composer;
-                    if (state.getSkipping()) {
-                        state.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

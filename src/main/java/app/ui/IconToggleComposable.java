@@ -39,38 +39,34 @@ public final class IconToggleComposable extends Lambda implements Function2 {
                     // false gives the outlined one.
                     ComposeBridge.icon(((Boolean) favoriteState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, 0L, composer, 0);
                 } else {
-                    Composer composerImpl = composer;
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     ComposeBridge.icon(((Boolean) favoriteState.getValue()).booleanValue() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, 0L, composer, 0);
                 } else {
-                    Composer composerImpl2 = composer;
-                    composerImpl2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl3 = composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
-                Composer composerImpl4 = composer;
                 // Reuse the stored click handler unless the state object changed
-                composerImpl4.startReplaceableGroup(1157296644);
-                boolean stateChanged = composerImpl4.changed(favoriteState);
-                Object onClick = composerImpl4.rememberedValue();
+                composer.startReplaceableGroup(1157296644);
+                boolean stateChanged = composer.changed(favoriteState);
+                Object onClick = composer.rememberedValue();
                 // An empty slot also forces a new handler, which updateRememberedValue then stores.
                 if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToggleStateLambda(favoriteState, 0);
-                    composerImpl4.updateRememberedValue(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composerImpl4.endReplaceableGroup();
-                IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposeLambdaCache.closeSearchIcon, composerImpl4, 196608, 30);
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposeLambdaCache.closeSearchIcon, composer, 196608, 30);
                 break;
         }
     }

@@ -112,155 +112,153 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     // group is skipped and nothing below runs. 0x51 keeps bits 0, 4 and 6, so the test needs bit 4
                     // set and bits 0 and 6 clear.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
 
                     String title = this.title;
-                    Composer composerImpl = composer;
 
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // The check is made once and reused for the nested box. If it fails,
                     // invalidApplier() runs and then throw null, so the method never goes on to build
                     // nodes.
-                    boolean applierValid = composerImpl.getApplier() instanceof Applier;
+                    boolean applierValid = composer.getApplier() instanceof Applier;
                     if (!applierValid) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composer.startReusableNode();
 
                     // Both arms of the getInserting() test are followed by the same setter calls, so measure
                     // policy and composition locals are written whichever arm ran.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer, measurePolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composerImpl, compositionLocals, setCompositionLocals);
+                    ComposeBridge.set(composer, compositionLocals, setCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or the stored value differs, so
                     // an unchanged hash causes no write.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    materialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                    materialized.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
                     // The two branches differ only in where the box background colour comes from:
                     // the theme's surfaceVariant read through the composer, or white. The icon
                     // inside is identical, so any change to the icon must be made in both
                     // branches.
-                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
-                        composerImpl.startReplaceableGroup(-1693244215);
-                        Modifier boxModifier = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), shape);
-                        composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+                        composer.startReplaceableGroup(-1693244215);
+                        Modifier boxModifier = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), shape);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Function3 innerMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!applierValid) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeBridge.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                        ComposeBridge.set(composerImpl, innerCompositionLocals, setCompositionLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
-                            composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
+                        ComposeBridge.set(composer, innerMeasurePolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, innerCompositionLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+                            composer.updateRememberedValue(innerCompositeKeyHash); composer.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
 
                         {
                             // Icon box content: size 60 with padding 8, showing iconRes.
                             Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
-                            ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
+                            ComposeBridge.glideImage(iconRes, boxModifier2, composer, 0);
                         }
-                        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-1693243727);
+                        composer.startReplaceableGroup(-1693243727);
                         Modifier boxModifier = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, shape);
-                        composerImpl.startReplaceableGroup(733328855);
+                        composer.startReplaceableGroup(733328855);
 
-                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap innerCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Function3 innerMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!applierValid) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeBridge.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                        ComposeBridge.set(composerImpl, innerCompositionLocals, setCompositionLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
-                            composerImpl.updateRememberedValue(innerCompositeKeyHash); composerImpl.apply(innerCompositeKeyHash, setCompositeKeyHash);
+                        ComposeBridge.set(composer, innerMeasurePolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer, innerCompositionLocals, setCompositionLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+                            composer.updateRememberedValue(innerCompositeKeyHash); composer.apply(innerCompositeKeyHash, setCompositeKeyHash);
                         }
-                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585);
+                        innerMaterialized.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
 
                         {
                             Modifier boxModifier2 = ComposeBridge.padding(ComposeBridge.size(modifier, 60), 8);
-                            ComposeBridge.glideImage(iconRes, boxModifier2, composerImpl, 0);
+                            ComposeBridge.glideImage(iconRes, boxModifier2, composer, 0);
                         }
 
-                        composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
 
                     // Fixed gap of 6 between the icon box and the title.
-                    SpacerKt.Spacer(ComposeBridge.width(modifier, 6), composerImpl, 0);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 6), composer, 0);
 
                     // Title at text size value 14, with no width limit in this layout.
-                    ComposeBridge.text(title, Modifier.Companion, 0L, TextUnitKt.getSp(14), null, null, 0L, true, composerImpl, 0);
-                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
+                    ComposeBridge.text(title, Modifier.Companion, 0L, TextUnitKt.getSp(14), null, null, 0L, true, composer, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
 
                     Integer iconResBoxed = iconRes;
-                    composerImpl.startReplaceableGroup(1618982084);
+                    composer.startReplaceableGroup(1618982084);
                     // Using | rather than || makes every changed() call run on every pass, even after
                     // one returns true. The callback is rebuilt when onClick, title or iconRes
                     // changes, or when the slot still holds the empty marker.
-                    boolean changedOnClick = composerImpl.changed(onClick) | composerImpl.changed(title);
-                    boolean changedKey = composerImpl.changed(iconResBoxed) | changedOnClick;
-                    Object onClickLambda = composerImpl.rememberedValue();
+                    boolean changedOnClick = composer.changed(onClick) | composer.changed(title);
+                    boolean changedKey = composer.changed(iconResBoxed) | changedOnClick;
+                    Object onClickLambda = composer.rememberedValue();
                     if (changedKey || onClickLambda == empty) {
                         // Mode 0 builds the callback from iconRes and passes 0, the same as this
                         // layout's mode.
                         onClickLambda = new CallbackRunner(iconRes, 0, title, onClick);
-                        composerImpl.updateRememberedValue(onClickLambda);
+                        composer.updateRememberedValue(onClickLambda);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
 
                     // Size-40 button showing smallTileDeleteIcon, the IconContent.SmallTileDelete entry.
-                    IconButtonKt.IconButton((Function0) onClickLambda, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.smallTileDeleteIcon, composerImpl, 196656, 28);
-                    SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
+                    IconButtonKt.IconButton((Function0) onClickLambda, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.smallTileDeleteIcon, composer, 196656, 28);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 4), composer, 0);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
 
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return;
                 }
             default:
@@ -268,164 +266,162 @@ public final class ItemCardContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same early-exit test as in mode 0.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl0 = composer;
-                        if (composerImpl0.getSkipping()) {
-                            composerImpl0.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = this.title;
-                    Composer composerImpl0 = composer;
                     // The outer container here is a column (top arrangement, start alignment), not
                     // the row used in mode 0.
-                    composerImpl0.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl0, 0);
-                    composerImpl0.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = composerImpl0.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocals2 = composerImpl0.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier);
-                    Object applier = composerImpl0.getApplier();
+                    Object applier = composer.getApplier();
                     boolean applierValid2 = applier instanceof Applier;
                     if (!applierValid2) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl0.startReusableNode();
-                    if (composerImpl0.getInserting()) {
-                        composerImpl0.createNode(constructor2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
                     } else {
-                        composerImpl0.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeBridge.set(composerImpl0, measurePolicy2, setMeasurePolicy2);
+                    ComposeBridge.set(composer, measurePolicy2, setMeasurePolicy2);
                     Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeBridge.set(composerImpl0, compositionLocals2, setCompositionLocals2);
+                    ComposeBridge.set(composer, compositionLocals2, setCompositionLocals2);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        composerImpl0.updateRememberedValue(compositeKeyHash2); composerImpl0.apply(compositeKeyHash2, setCompositeKeyHash2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        composer.updateRememberedValue(compositeKeyHash2); composer.apply(compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    materialized2.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
+                    materialized2.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
                     // Same background colour split as in mode 0. Here the box also gets fillMaxWidth
                     // after the background, and the image drawn is the amount field at size 90,
                     // padding 8.
-                    if (DarkThemeKt.isSystemInDarkTheme(composerImpl0, 0)) {
-                        composerImpl0.startReplaceableGroup(-1917760397);
-                        Modifier boxModifier2 = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composerImpl0.consume(ColorSchemeKt.getLocalColorScheme())), shape).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-                        composerImpl0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl0, 0);
-                        composerImpl0.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash3 = composerImpl0.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocals3 = composerImpl0.getCurrentCompositionLocalMap();
+                    if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+                        composer.startReplaceableGroup(-1917760397);
+                        Modifier boxModifier2 = ComposeBridge.background(modifier, ComposeBridge.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), shape).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                         Function3 materialized3 = LayoutKt.modifierMaterializerOf(boxModifier2);
                         if (!applierValid2) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl0.startReusableNode();
-                        if (composerImpl0.getInserting()) {
-                            composerImpl0.createNode(constructor2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composerImpl0.useNode();
+                            composer.useNode();
                         }
 
-                        ComposeBridge.set(composerImpl0, measurePolicy3, setMeasurePolicy2);
-                        ComposeBridge.set(composerImpl0, compositionLocals3, setCompositionLocals2);
-                        if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                            composerImpl0.updateRememberedValue(compositeKeyHash3); composerImpl0.apply(compositeKeyHash3, setCompositeKeyHash2);
+                        ComposeBridge.set(composer, measurePolicy3, setMeasurePolicy2);
+                        ComposeBridge.set(composer, compositionLocals3, setCompositionLocals2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                            composer.updateRememberedValue(compositeKeyHash3); composer.apply(compositeKeyHash3, setCompositeKeyHash2);
                         }
-                        materialized3.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
+                        materialized3.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
 
                         Modifier modifier3 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
-                        ComposeBridge.glideImage(amount, modifier3, composerImpl0, 0);
+                        ComposeBridge.glideImage(amount, modifier3, composer, 0);
 
                     } else {
-                        composerImpl0.startReplaceableGroup(-1917759774);
+                        composer.startReplaceableGroup(-1917759774);
                         Modifier modifier4 = ComposeBridge.background(modifier, ToolkitColors.ColorWhite, shape).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-                        composerImpl0.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl0, 0);
-                        composerImpl0.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash4 = composerImpl0.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocals4 = composerImpl0.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                         Function3 materialized4 = LayoutKt.modifierMaterializerOf(modifier4);
                         if (!applierValid2) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl0.startReusableNode();
-                        if (composerImpl0.getInserting()) {
-                            composerImpl0.createNode(constructor2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composerImpl0.useNode();
+                            composer.useNode();
                         }
 
-                        ComposeBridge.set(composerImpl0, measurePolicy4, setMeasurePolicy2);
-                        ComposeBridge.set(composerImpl0, compositionLocals4, setCompositionLocals2);
-                        if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                            composerImpl0.updateRememberedValue(compositeKeyHash4); composerImpl0.apply(compositeKeyHash4, setCompositeKeyHash2);
+                        ComposeBridge.set(composer, measurePolicy4, setMeasurePolicy2);
+                        ComposeBridge.set(composer, compositionLocals4, setCompositionLocals2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                            composer.updateRememberedValue(compositeKeyHash4); composer.apply(compositeKeyHash4, setCompositeKeyHash2);
                         }
-                        materialized4.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
+                        materialized4.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
 
                         Modifier modifier5 = ComposeBridge.padding(ComposeBridge.size(modifier, 90), 8);
-                        ComposeBridge.glideImage(amount, modifier5, composerImpl0, 0);
+                        ComposeBridge.glideImage(amount, modifier5, composer, 0);
 
                     }
                     // These closing calls follow the if/else, so they serve whichever branch ran.
                     // Neither branch closes its own box.
-                    composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
-                    composerImpl0.endReplaceableGroup();
+                    composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Gap of 2 between the image box and the title row.
-                    SpacerKt.Spacer(ComposeBridge.width(modifier, 2), composerImpl0, 0);
+                    SpacerKt.Spacer(ComposeBridge.width(modifier, 2), composer, 0);
 
-                    composerImpl0.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl0, 0);
-                    composerImpl0.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash5 = composerImpl0.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocals5 = composerImpl0.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
                     Function3 materialized5 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!applierValid2) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl0.startReusableNode();
-                    if (composerImpl0.getInserting()) {
-                        composerImpl0.createNode(constructor2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
                     } else {
-                        composerImpl0.useNode();
+                        composer.useNode();
                     }
-                    ComposeBridge.set(composerImpl0, measurePolicy5, setMeasurePolicy2);
-                    ComposeBridge.set(composerImpl0, compositionLocals5, setCompositionLocals2);
-                    if (composerImpl0.getInserting() || !Intrinsics.areEqual(composerImpl0.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
-                        composerImpl0.updateRememberedValue(compositeKeyHash5); composerImpl0.apply(compositeKeyHash5, setCompositeKeyHash2);
+                    ComposeBridge.set(composer, measurePolicy5, setMeasurePolicy2);
+                    ComposeBridge.set(composer, compositionLocals5, setCompositionLocals2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                        composer.updateRememberedValue(compositeKeyHash5); composer.apply(compositeKeyHash5, setCompositeKeyHash2);
                     }
-                    materialized5.invoke(ComposeBridge.skippableUpdater(composerImpl0), composerImpl0, zero); composerImpl0.startReplaceableGroup(2058660585);
+                    materialized5.invoke(ComposeBridge.skippableUpdater(composer), composer, zero); composer.startReplaceableGroup(2058660585);
 
                     long textsize0 = TextUnitKt.getSp(11);
                     long textsize = TextUnitKt.getSp(15);
                     // Title is limited to width 80 and gets two text size values, 11 and 15, plus
                     // true. This is unlike mode 0, which passes a single size of 14.
-                    ComposeBridge.text(title, ComposeBridge.width(modifier, 80), 0L, textsize0, null, null, textsize, true, composerImpl0, 0);
-                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl0, 0);
+                    ComposeBridge.text(title, ComposeBridge.width(modifier, 80), 0L, textsize0, null, null, textsize, true, composer, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
                     Integer amountBoxed = amount;
-                    composerImpl0.startReplaceableGroup(1618982084);
-                    boolean changedOnClick2 = composerImpl0.changed(onClick) | composerImpl0.changed(title);
+                    composer.startReplaceableGroup(1618982084);
+                    boolean changedOnClick2 = composer.changed(onClick) | composer.changed(title);
                     // Mode 1 keys the cached callback on amount, the same int it draws as the
                     // image.
-                    boolean changedKey2 = composerImpl0.changed(amountBoxed) | changedOnClick2;
-                    Object onClickLambda2 = composerImpl0.rememberedValue();
+                    boolean changedKey2 = composer.changed(amountBoxed) | changedOnClick2;
+                    Object onClickLambda2 = composer.rememberedValue();
                     if (changedKey2 || onClickLambda2 == empty) {
                         // Built from amount with mode 1, mirroring line-for-line the mode 0
                         // callback.
                         onClickLambda2 = new CallbackRunner(amount, 1, title, onClick);
-                        composerImpl0.updateRememberedValue(onClickLambda2);
+                        composer.updateRememberedValue(onClickLambda2);
                     }
-                    composerImpl0.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Size-40 button showing largeTileDeleteIcon, the IconContent.LargeTileDelete entry, a
                     // separate entry that draws the same delete icon as mode 0.
-                    IconButtonKt.IconButton((Function0) onClickLambda2, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.largeTileDeleteIcon, composerImpl0, 196656, 28);
+                    IconButtonKt.IconButton((Function0) onClickLambda2, ComposeBridge.size(modifier, 40), false, null, null, ComposeLambdaCache.largeTileDeleteIcon, composer, 196656, 28);
 
-                    composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
-                    composerImpl0.endReplaceableGroup(); composerImpl0.endNode(); composerImpl0.endReplaceableGroup(); composerImpl0.endReplaceableGroup();
+                    composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
                     return;
                 }
         }

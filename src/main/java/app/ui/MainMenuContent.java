@@ -30,9 +30,8 @@ public final class MainMenuContent extends Lambda implements Function2 {
                 // The flags masked with 11 equal 2 when bit 1 is set and bits 0 and 3 are clear.
                 // Only then may getSkipping() let the row return early.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,9 +43,8 @@ public final class MainMenuContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -57,9 +55,8 @@ public final class MainMenuContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -54,10 +54,9 @@ public final class SearchTopBar extends Lambda implements Function2 {
             Function2 title = ComposeJava.lambda(composer, 1147739300, new AppBarTitle(this.searchActive, this.searchQuery, this.onQueryChange, this.isLargeScreen, this.activity));
             Function3 actions = ComposeJava.lambda(composer, -1127414311, new TopAppBarLambda(this.searchActive, this.navController, this.context));
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-            Composer composerImpl2 = composer;
             // Both colours passed to topAppBarColors come from the same composition local, read
             // twice.
-            AppBarKt.TopAppBar(title, null, null, actions, null, ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composerImpl2.consume(compositionLocal)), ComposeBridge.tertiary((ColorScheme) composerImpl2.consume(compositionLocal)), composer, 0), null, composer, 3078, 86);
+            AppBarKt.TopAppBar(title, null, null, actions, null, ComposeBridge.topAppBarColors(ComposeBridge.primary((ColorScheme) composer.consume(compositionLocal)), ComposeBridge.tertiary((ColorScheme) composer.consume(compositionLocal)), composer, 0), null, composer, 3078, 86);
         }
         return Unit.INSTANCE;
     }
