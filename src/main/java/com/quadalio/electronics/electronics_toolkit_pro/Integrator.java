@@ -185,17 +185,9 @@ public final class Integrator extends AppCompatActivity {
             // The slider values are set before any listener is attached further down, so these
             // calls do not trigger the listeners.
             viewBinding.RintegratorSeekBar.setValue(0.05F);
-
-            viewBinding = this.binding;
             viewBinding.CintegratorSeekBar.setValue(0.4F);
-
-            viewBinding = this.binding;
             viewBinding.DintegratorSeekBar.setValue(0.5F);
-
-            viewBinding = this.binding;
             viewBinding.TintegratorSeekBar.setValue(0.12F);
-
-            viewBinding = this.binding;
             viewBinding.AintegratorSeekBar.setValue(1.0F);
             // updateSquareWave must run before updateChart, because updateChart reads squareWave
             // and throws if it has not been built yet.
@@ -205,32 +197,25 @@ public final class Integrator extends AppCompatActivity {
             // uses R.array.cunits.
             ArrayAdapter<CharSequence> unitAdapter = ArrayAdapter.createFromResource(this, R.array.runits, R.layout.spinneritem2);
             unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            viewBinding = this.binding;
             viewBinding.rcIntegratorRunit.setAdapter(unitAdapter);
             unitAdapter = ArrayAdapter.createFromResource(this, R.array.cunits, R.layout.spinneritem2);
             unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            viewBinding = this.binding;
             viewBinding.rcIntegratorCunit.setAdapter(unitAdapter);
-            viewBinding = this.binding;
             // The starting texts are filled in before the text watchers are added, so setting them
             // does not fire the watchers.
             viewBinding.rcIntegratorR.setText(String.valueOf(this.resistance));
-            viewBinding = this.binding;
             viewBinding.capacitanceInput.setText(String.valueOf(this.capacitance));
-            viewBinding = this.binding;
             MaterialTextView label = viewBinding.integratorCslidertxt;
             StringBuilder builder = (new StringBuilder()).append(this.getString(R.string.capacitorvalue)).append(": ");
 
             String text = ValueFormatter.formatCapacitance(this.capacitance);
             label.setText(builder.append(text).toString());
-            viewBinding = this.binding;
             label = viewBinding.integratorRslidertxt;
             text = this.getString(R.string.resistor_value);
             builder = (new StringBuilder()).append(text).append(": ");
             text = ValueFormatter.formatResistance(this.resistance);
             label.setText(builder.append(text).toString());
 
-            viewBinding = this.binding;
             label = viewBinding.integratorDslidertxt;
             text = this.getString(R.string.dutycycle);
             builder = (new StringBuilder()).append(text).append(": ");
@@ -242,53 +227,44 @@ public final class Integrator extends AppCompatActivity {
             text = String.format(text, Arrays.copyOf(formatArgs, formatArgs.length));
             label.setText(builder.append(text).toString());
 
-            viewBinding = this.binding;
             label = viewBinding.integratorFslidertxt;
             text = this.getString(R.string.frequencyF);
             builder = (new StringBuilder()).append(text).append(": ");
             text = ValueFormatter.formatFrequency(this.frequency);
             label.setText(builder.append(text).toString());
 
-            viewBinding = this.binding;
             label = viewBinding.integratorAslidertxt;
             text = this.getString(R.string.amplitude);
             builder = (new StringBuilder()).append(text).append(": ");
             text = String.valueOf(this.amplitude);
             label.setText(builder.append(text).toString());
 
-            viewBinding = this.binding;
             Slider slider = viewBinding.CintegratorSeekBar;
             // The second argument is different for each slider, so that each one gets its own
             // listener value.
             IntegratorSliderListener listener = new IntegratorSliderListener(this, 0);
             slider.addOnChangeListener(listener);
 
-            viewBinding = this.binding;
             slider = viewBinding.RintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 1);
             slider.addOnChangeListener(listener);
 
-            viewBinding = this.binding;
             slider = viewBinding.DintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 2);
             slider.addOnChangeListener(listener);
 
-            viewBinding = this.binding;
             slider = viewBinding.TintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 3);
             slider.addOnChangeListener(listener);
 
-            viewBinding = this.binding;
             slider = viewBinding.AintegratorSeekBar;
             listener = new IntegratorSliderListener(this, 4);
             slider.addOnChangeListener(listener);
 
-            viewBinding = this.binding;
             TextView input = viewBinding.rcIntegratorR;
             // The resistance and capacitance fields get watchers with the values 0 and 1
             // respectively.
             input.addTextChangedListener(new IntegratorInputWatcher(this, 0));
-            viewBinding = this.binding;
             input = viewBinding.capacitanceInput;
             input.addTextChangedListener(new IntegratorInputWatcher(this, 1));
             return;
@@ -387,21 +363,15 @@ public final class Integrator extends AppCompatActivity {
         IntegratorBinding viewBinding = this.binding;
         // 0xFFCCCCCC is a light grey used for the text of all three axes.
         viewBinding.integratorlineChart.getXAxis().setTextColor(Color.LTGRAY);
-        viewBinding = this.binding;
         viewBinding.integratorlineChart.getAxisLeft().setTextColor(Color.LTGRAY);
-        viewBinding = this.binding;
         viewBinding.integratorlineChart.getAxisRight().setTextColor(Color.LTGRAY);
-        viewBinding = this.binding;
         Legend legend = viewBinding.integratorlineChart.getLegend();
         // The legend text is set to opaque yellow (0xFFFFFF00).
         legend.setTextColor(Color.YELLOW);
-        viewBinding = this.binding;
         // The chart is given new data on every call, and invalidate at the end redraws it.
         viewBinding.integratorlineChart.setData(lineData);
-        viewBinding = this.binding;
         viewBinding.integratorlineChart.getDescription().setEnabled(false);
 
-        viewBinding = this.binding;
         viewBinding.integratorlineChart.invalidate();
     }
 }

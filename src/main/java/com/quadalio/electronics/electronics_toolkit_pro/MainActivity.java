@@ -95,42 +95,41 @@ public final class MainActivity extends ComponentActivity {
      * from ComposeLambdaCache.aboutContent.
      */
     public final void ToolkitScreen(NavHostController navController, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-707430480);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object expandedValue = composerImpl.rememberedValue();
+        composer.startRestartGroup(-707430480);
+        composer.startReplaceableGroup(-492369756);
+        Object expandedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (expandedValue == empty) {
             expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(expandedValue);
+            composer.updateRememberedValue(expandedValue);
         }
-        composerImpl.endReplaceableGroup();
-        composerImpl.startReplaceableGroup(1801969826);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1801969826);
         Object[] saverInputs = new Object[0];
         Saver<TopAppBarState, ?> saver = TopAppBarState.Companion.getSaver();
-        composerImpl.startReplaceableGroup(1171243704);
+        composer.startReplaceableGroup(1171243704);
         // The non-short-circuit | makes all three d(...) calls run on every pass. With || the
         // later calls would be skipped as soon as one returned true. -3.4028235E38F is
         // -Float.MAX_VALUE, the most negative finite float.
-        boolean inputsChanged = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F) | composerImpl.changed(0.0F);
-        Object initializerValue = composerImpl.rememberedValue();
+        boolean inputsChanged = composer.changed(-3.4028235E38F) | composer.changed(0.0F) | composer.changed(0.0F);
+        Object initializerValue = composer.rememberedValue();
         // The initializer is rebuilt when any of the three inputs reports a change, or on the
         // first pass when the value read back is the Empty marker.
         if (inputsChanged || initializerValue == empty) {
             initializerValue = (Function0) () -> new TopAppBarState(-3.4028235E38F, 0.0F, 0.0F);
-            composerImpl.updateRememberedValue(initializerValue);
+            composer.updateRememberedValue(initializerValue);
         }
         Function0<TopAppBarState> initializer = (Function0<TopAppBarState>) initializerValue;
-        composerImpl.endReplaceableGroup();
-        TopAppBarState topBarState = (TopAppBarState) RememberSaveableKt.rememberSaveable(saverInputs, saver, null, initializer, composerImpl, 0, 4);
-        composerImpl.endReplaceableGroup();
-        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composerImpl, 0, 2);
+        composer.endReplaceableGroup();
+        TopAppBarState topBarState = (TopAppBarState) RememberSaveableKt.rememberSaveable(saverInputs, saver, null, initializer, composer, 0, 4);
+        composer.endReplaceableGroup();
+        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composer, 0, 2);
         // Scaffold whose top bar collapses with the nested scroll
         ComposeBridge.scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
-                ComposeJava.lambda(composerImpl, -1970801044, new AboutTopBar(navController, 1)),
-                ComposeLambdaCache.aboutContent, composerImpl,
+                ComposeJava.lambda(composer, -1970801044, new AboutTopBar(navController, 1)),
+                ComposeLambdaCache.aboutContent, composer,
                 0);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same NavScreenRestart.
             // Keep each tag tied to its method.
@@ -143,15 +142,14 @@ public final class MainActivity extends ComponentActivity {
      * its activity through buildCalculatorMap.
      */
     public final void SearchResults(int changed, Composer composer, String searchQuery) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1300664376);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object expandedValue = composerImpl.rememberedValue();
+        composer.startRestartGroup(1300664376);
+        composer.startReplaceableGroup(-492369756);
+        Object expandedValue = composer.rememberedValue();
         if (expandedValue == Composer.Companion.getEmpty()) {
             expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(expandedValue);
+            composer.updateRememberedValue(expandedValue);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Define the list of calculator items
         CalculatorItem[] items = new CalculatorItem[65];
         items[0] = new CalculatorItem(getString(R.string._4_band_resistor), R.drawable.resistorb);
@@ -220,7 +218,7 @@ public final class MainActivity extends ComponentActivity {
         items[63] = new CalculatorItem(getString(R.string.rc_charge), R.drawable.chargingdischargingcapacitorb);
         items[64] = new CalculatorItem(getString(R.string.rl_charge), R.drawable.chargingdischargingcapacitorb);
         Iterable calculatorItems = ArraysKt.asList(items);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Rebuilt on every pass through this method. The keys are localized strings, so they
         // follow the current locale together with the item titles.
         Map calculatorMap = buildCalculatorMap();
@@ -238,20 +236,20 @@ public final class MainActivity extends ComponentActivity {
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
         Modifier modifier = Modifier.Companion;
         if (isLargeScreen) {
-            composerImpl.startReplaceableGroup(-813411004);
+            composer.startReplaceableGroup(-813411004);
             // CalculatorListContent tag 0 is the grid branch, tag 1 the list branch, and
             // LogicGatesList uses tag 2.
             LazyGridDslKt.LazyVerticalGrid(ComposeBridge.gridCellsAdaptive(128), ComposeBridge.padding(modifier, 8), null, null,
                     false, null, null, null, false,
-                    new CalculatorListContent(filteredCalculatorItems, calculatorMap, context, this, 0), composerImpl, 48, 508);
-            composerImpl.endReplaceableGroup();
+                    new CalculatorListContent(filteredCalculatorItems, calculatorMap, context, this, 0), composer, 48, 508);
+            composer.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceableGroup(-813409730);
+            composer.startReplaceableGroup(-813409730);
             LazyDslKt.LazyColumn(ComposeBridge.padding(modifier, 8), null, null, false, null, null, null, false,
-                    new CalculatorListContent(filteredCalculatorItems, calculatorMap, context, this, 1), composerImpl, 6, 254);
-            composerImpl.endReplaceableGroup();
+                    new CalculatorListContent(filteredCalculatorItems, calculatorMap, context, this, 1), composer, 6, 254);
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SearchResultsRestart(changed, 9, this, searchQuery));
         }
@@ -313,68 +311,67 @@ public final class MainActivity extends ComponentActivity {
      * FavoritesPrefs under the title key.
      */
     public final void favoriteItemSmall(String title, int iconRes, Function3 onFavclick, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1202243710);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.startReplaceableGroup(-492369756);
-        Object favValue = composerImpl.rememberedValue();
+        composer.startRestartGroup(1202243710);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-492369756);
+        Object favValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (favValue == empty) {
             // favState is seeded from isFavorite only when the slot is empty. A later write to
             // FavoritesPrefs reaches this card only through favState, not through a fresh read.
             favValue = SnapshotStateKt.mutableStateOf(isFavorite(context, title), SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(favValue);
+            composer.updateRememberedValue(favValue);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState favState = (MutableState) favValue;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object inFavorites = composerImpl.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object inFavorites = composer.rememberedValue();
         if (inFavorites == empty) {
             inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
-            composerImpl.updateRememberedValue(inFavorites);
+            composer.updateRememberedValue(inFavorites);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Modifier modifier = Modifier.Companion;
         float zero = 0;
         // Padding of 4 on top only, 0 elsewhere. The large variants use 4 on all sides.
         Modifier paddedModifier = ComposeBridge.padding(modifier, zero, 4, zero, zero);
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
-        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
-                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
         // Card height is 60 for the small card; the large variants use 140.
         CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 60), null, cardColors, null, null,
-                ComposeJava.lambda(composerImpl, 1895812470,
+                ComposeJava.lambda(composer, 1895812470,
                         new CardComposable(title, changed, iconRes, onFavclick, this, context, favState)),
-                composerImpl, 196614, 26);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                composer, 196614, 26);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // FavoriteItemRestart tag 0 belongs to the small card; favoriteItemLarge uses 1.
             scope.updateScope(new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 0));
@@ -385,61 +382,60 @@ public final class MainActivity extends ComponentActivity {
      * Plain card for one title and icon. Skips its body when neither argument changed.
      */
     public final void itemRow(String title, int iconRes, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1183465499);
+        composer.startRestartGroup(-1183465499);
         int dirty;
         // Title bits sit in 0xe of changed. When the caller left them at zero, 4 or 2 is picked
         // from changed(title) and merged with changed. Otherwise changed is taken as it is.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Icon bits sit in 0x70. 32 or 16 is added from changed(iconRes), and only when the caller left
         // that field at zero.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
+            dirty |= composer.changed(iconRes) ? 32 : 16;
         }
         // Skip when nothing changed
-        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = Modifier.Companion;
             float zero = 0;
             Modifier paddedModifier = ComposeBridge.padding(modifier, zero, 4, zero, zero);
-            composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+            skippableUpdate.invoke(ComposeBridge.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
-                    ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+            CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
+                    ComposeBridge.tertiary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
             CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 60), null, cardColors, null, null,
-                    ComposeJava.lambda(composerImpl, -1600290835, new ItemRowCardContent(dirty, iconRes, title)), composerImpl, 196614, 26);
-            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+                    ComposeJava.lambda(composer, -1600290835, new ItemRowCardContent(dirty, iconRes, title)), composer, 196614, 26);
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's changed, not dirty, so the bit checks above are
             // worked out again on the next run.
@@ -451,48 +447,47 @@ public final class MainActivity extends ComponentActivity {
      * Small card that offers deleteFav for one favorite entry.
      */
     public final void deleteItemSmall(String title, int iconRes, Function2 deleteFav, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1439160596);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startRestartGroup(-1439160596);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         getSharedPreferences("favorites", Context.MODE_PRIVATE);
         Modifier modifier = Modifier.Companion;
         float zero = 0;
         Modifier paddedModifier = ComposeBridge.padding(modifier, zero, 4, zero, zero);
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
-        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
-                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
         CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 60), null, cardColors, null, null,
-                ComposeJava.lambda(composerImpl, -745591836, new ItemCardContent(title, changed, deleteFav, iconRes)),
-                composerImpl, 196614, 26);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                ComposeJava.lambda(composer, -745591836, new ItemCardContent(title, changed, deleteFav, iconRes)),
+                composer, 196614, 26);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // DeleteItemRestart tag 0 belongs to the small card; deleteItemLarge uses 1.
             scope.updateScope(new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 0));
@@ -503,63 +498,62 @@ public final class MainActivity extends ComponentActivity {
      * Large card, 140 high with padding 4 on all sides, for the grid on large screens.
      */
     public final void deleteItemLarge(String title, int iconRes, Function2 deleteFav, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1076678906);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.startReplaceableGroup(-492369756);
-        Object favValue = composerImpl.rememberedValue();
+        composer.startRestartGroup(1076678906);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-492369756);
+        Object favValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (favValue == empty) {
             favValue = SnapshotStateKt.mutableStateOf(isFavorite(context, title), SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(favValue);
+            composer.updateRememberedValue(favValue);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState favState = (MutableState) favValue;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object inFavorites = composerImpl.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object inFavorites = composer.rememberedValue();
         if (inFavorites == empty) {
             inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
-            composerImpl.updateRememberedValue(inFavorites);
+            composer.updateRememberedValue(inFavorites);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Modifier modifier = Modifier.Companion;
         float padding = 4;
         Modifier paddedModifier = ComposeBridge.padding(modifier, padding, padding, padding, padding);
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
-        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
-                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
         CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 140), null, cardColors, null, null,
-                ComposeJava.lambda(composerImpl, 1573700866, new ItemCardContent(iconRes, changed, title, deleteFav)),
-                composerImpl, 196614, 26);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                ComposeJava.lambda(composer, 1573700866, new ItemCardContent(iconRes, changed, title, deleteFav)),
+                composer, 196614, 26);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeleteItemRestart(this, title, iconRes, deleteFav, changed, 1));
         }
@@ -570,24 +564,23 @@ public final class MainActivity extends ComponentActivity {
      * screens and a list otherwise.
      */
     public final void FavoritesList(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(918380004);
-        composerImpl.startReplaceableGroup(773894976);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object scopeValue = composerImpl.rememberedValue();
+        composer.startRestartGroup(918380004);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object scopeValue = composer.rememberedValue();
         // The coroutine scope holder is created only when the slot holds the Empty marker. Later
         // passes reuse it, so every launch from the favorites grid shares one scope.
         if (scopeValue == Composer.Companion.getEmpty()) {
-            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
-            composerImpl.updateRememberedValue(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Map calculatorMap = buildCalculatorMap();
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
         FavDao favDao = database.getFavDao();
         // Observe all favorites stored in the Fav table
@@ -598,20 +591,20 @@ public final class MainActivity extends ComponentActivity {
         String[] tableNames = {"Fav"};
         FavoriteQueryTask callable = new FavoriteQueryTask(favDao, query);
         Flow favoritesFlow = CoroutinesRoom.createFlow(roomDatabase, false, tableNames, callable);
-        State favorites = SnapshotStateKt.collectAsState(favoritesFlow, CollectionsKt.emptyList(), null, composerImpl, 0, 2);
+        State favorites = SnapshotStateKt.collectAsState(favoritesFlow, CollectionsKt.emptyList(), null, composer, 0, 2);
         Modifier modifier = Modifier.Companion;
         if (isLargeScreen) {
-            composerImpl.startReplaceableGroup(1345278161);
+            composer.startReplaceableGroup(1345278161);
             LazyGridDslKt.LazyVerticalGrid(ComposeBridge.gridCellsAdaptive(128), ComposeBridge.padding(modifier, 8), null, null,
                     false, null, null, null, false,
-                    new FavoriteGridContent(favorites, calculatorMap, context, this, coroutineScope, 0), composerImpl, 48, 508);
+                    new FavoriteGridContent(favorites, calculatorMap, context, this, coroutineScope, 0), composer, 48, 508);
         } else {
-            composerImpl.startReplaceableGroup(1345279131);
+            composer.startReplaceableGroup(1345279131);
             LazyDslKt.LazyColumn(ComposeBridge.padding(modifier, 8), null, null, false, null, null, null, false,
-                    new FavoriteGridContent(favorites, calculatorMap, context, this, coroutineScope, 1), composerImpl, 6, 254);
+                    new FavoriteGridContent(favorites, calculatorMap, context, this, coroutineScope, 1), composer, 6, 254);
         }
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ActivityScreenRestart tag 0 belongs to FavoritesList; LogicGatesList uses 1.
             scope.updateScope(new ActivityScreenRestart(this, changed, 0));
@@ -623,64 +616,63 @@ public final class MainActivity extends ComponentActivity {
      * favoriteItemSmall.
      */
     public final void favoriteItemLarge(String title, int iconRes, Function3 onFavclick, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-138924840);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.startReplaceableGroup(-492369756);
-        Object favValue = composerImpl.rememberedValue();
+        composer.startRestartGroup(-138924840);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-492369756);
+        Object favValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (favValue == empty) {
             favValue = SnapshotStateKt.mutableStateOf(isFavorite(context, title), SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(favValue);
+            composer.updateRememberedValue(favValue);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState favState = (MutableState) favValue;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object inFavorites = composerImpl.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object inFavorites = composer.rememberedValue();
         if (inFavorites == empty) {
             inFavorites = Globals.favorites.contains(new Favorite(title, iconRes));
-            composerImpl.updateRememberedValue(inFavorites);
+            composer.updateRememberedValue(inFavorites);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Modifier modifier = Modifier.Companion;
         float padding = 4;
         Modifier paddedModifier = ComposeBridge.padding(modifier, padding, padding, padding, padding);
-        composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
-        ComposeBridge.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridge.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
+        skippableUpdate.invoke(ComposeBridge.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)),
-                ComposeBridge.tertiary((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0);
+        CardColors cardColors = ComposeBridge.cardColors(ComposeBridge.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
+                ComposeBridge.tertiary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0);
         CardKt.Card(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 140), null, cardColors, null, null,
-                ComposeJava.lambda(composerImpl, -476842544,
+                ComposeJava.lambda(composer, -476842544,
                         new CardComposable(iconRes, changed, title, onFavclick, this, context, favState)),
-                composerImpl, 196614, 26);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                composer, 196614, 26);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FavoriteItemRestart(this, title, iconRes, onFavclick, changed, 1));
         }
@@ -691,37 +683,36 @@ public final class MainActivity extends ComponentActivity {
      * query text.
      */
     public final void SearchBarScreen(NavHostController navController, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1554171356);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object queryValue = composerImpl.rememberedValue();
+        composer.startRestartGroup(-1554171356);
+        composer.startReplaceableGroup(-492369756);
+        Object queryValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (queryValue == empty) {
             // The query starts as "", so the first results are filtered with an empty query. The
             // active flag starts false.
             queryValue = SnapshotStateKt.mutableStateOf("", policy);
-            composerImpl.updateRememberedValue(queryValue);
+            composer.updateRememberedValue(queryValue);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState queryState = (MutableState) queryValue;
         String searchQuery = (String) queryState.component1();
         Function1 onQueryChange = queryState.component2();
-        composerImpl.startReplaceableGroup(-492369756);
-        Object activeValue = composerImpl.rememberedValue();
+        composer.startReplaceableGroup(-492369756);
+        Object activeValue = composer.rememberedValue();
         if (activeValue == empty) {
             activeValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composerImpl.updateRememberedValue(activeValue);
+            composer.updateRememberedValue(activeValue);
         }
-        composerImpl.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MutableState activeState = (MutableState) activeValue;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean isLargeScreen = context.getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
-        Function2 topBar = ComposeJava.lambda(composerImpl, -1828228632,
+        Function2 topBar = ComposeJava.lambda(composer, -1828228632,
                 new SearchTopBar(activeState, searchQuery, onQueryChange, isLargeScreen, this, navController, context));
-        Function3 content = ComposeJava.lambda(composerImpl, -1784150797, new SearchResultsContent(this, 5, searchQuery));
-        ComposeBridge.scaffold(Modifier.Companion, topBar, content, composerImpl, 0);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        Function3 content = ComposeJava.lambda(composer, -1784150797, new SearchResultsContent(this, 5, searchQuery));
+        ComposeBridge.scaffold(Modifier.Companion, topBar, content, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavScreenRestart(this, navController, changed, 1));
         }
@@ -731,8 +722,7 @@ public final class MainActivity extends ComponentActivity {
      * Logic gate screen listing seven entries, each paired with its activity by title.
      */
     public final void LogicGatesList(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1695454020);
+        composer.startRestartGroup(-1695454020);
         // gateItems orders nandgate before norgate while gatePairs does the reverse. This is
         // harmless, because lookups go by title.
         CalculatorItem[] gateItems = new CalculatorItem[7];
@@ -744,7 +734,7 @@ public final class MainActivity extends ComponentActivity {
         gateItems[5] = new CalculatorItem(getString(R.string.rc_differentiator), R.drawable.rcfilterb);
         gateItems[6] = new CalculatorItem(getString(R.string.rc_integrator), R.drawable.rcfilterb);
         List gateIcons = ArraysKt.asList(gateItems);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Map of calculator activities
         Pair[] gatePairs = new Pair[7];
         gatePairs[0] = new Pair(getString(R.string.andgate), ANDGateInteractive.class);
@@ -757,8 +747,8 @@ public final class MainActivity extends ComponentActivity {
         Map gateMap = MapsKt.mapOf(gatePairs);
         // Always a list here; this screen has no large-screen grid branch.
         LazyDslKt.LazyColumn(ComposeBridge.padding(Modifier.Companion, 8), null, null, false, null, null, null, false,
-                new CalculatorListContent(gateIcons, gateMap, context, this, 2), composerImpl, 6, 254);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                new CalculatorListContent(gateIcons, gateMap, context, this, 2), composer, 6, 254);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActivityScreenRestart(this, changed, 1));
         }
