@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quadalio.electronics.electronics_toolkit_pro.InteractiveMonostable;
 
-// Merged runnable of the app: kind selects what runs on host when the handler calls it.
+// Timer runnable of the app: kind selects what runs on host when the handler calls it.
 public final class MonostableTimerRunnable implements Runnable {
     public final int kind;
     public final Object host;

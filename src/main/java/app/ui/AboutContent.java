@@ -40,7 +40,6 @@ public final class AboutContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // If bits 1–3 of changed are clear, 4 or 2 is added depending on changed(innerPadding). Then
         // the masked value must equal 18 for the early exit. Examples: changed 16 with it false gives

@@ -34,7 +34,6 @@ public final class AmplitudeLabelUpdater implements Runnable {
         }
         String label = sineWave.getString(R.string.waveamplitude);
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amplitude)}, 1));
-        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
         view.setText(label + " " + formatted);
     }
 }

@@ -137,7 +137,6 @@ public final class CardComposable extends Lambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The mask 0x51 keeps bits 0, 4 and 6. The early return needs exactly bit 4 of
                     // those (value 16) and getSkipping() true. Any other pattern, such as 0x11 or
                     // 0x50, always draws.
@@ -288,7 +287,6 @@ public final class CardComposable extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();

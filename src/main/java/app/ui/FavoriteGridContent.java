@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +47,6 @@ public final class FavoriteGridContent extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 LazyGridScope gridScope = (LazyGridScope) lazyScope;
-                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The list is read from state once here, and the interval size and item lookups
                 // use that same list.
                 List favorites = (List) stateValue.getValue();
@@ -70,9 +68,8 @@ public final class FavoriteGridContent extends Lambda implements Function1 {
                 return unit;
             default:
                 LazyListScope listScope = (LazyListScope) lazyScope;
-                // The receiver must be non-null. The list branch then repeats the grid steps with
+                // The list branch repeats the grid steps with
                 // list types.
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List favorites2 = (List) stateValue.getValue();
                 Map screens2 = this.screens;
                 Context context2 = this.context;

@@ -33,7 +33,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
       Integrator integrator = this.integrator;
       switch (type) {
          case 0: {
-            Intrinsics.checkNotNullParameter(slider, "slider");
             // The slider is in microfarads and the value is stored in farads, e.g. 4.7 becomes
             // 4.7e-6.
             double capacitance = integrator.capacitance = (double) value / 1000000;
@@ -63,7 +62,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 1: {
-            Intrinsics.checkNotNullParameter(slider, "slider");
             // Each slider unit is 10 kΩ, e.g. 4.7 gives 47000 Ω.
             integrator.resistance = value * 10000.0;
             integrator.updateTimeConstant();
@@ -85,7 +83,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          case 2: {
-            Intrinsics.checkNotNullParameter(slider, "slider");
             // Stored as a fraction, but the label shows a percent with one decimal, e.g. 0.25
             // gives "25.0".
             integrator.dutyCycle = value;
@@ -100,12 +97,10 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             String title = integrator.getString(R.string.dutycycle);
             // String.format uses the default locale, so the decimal separator can be a comma.
             String percent = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(integrator.dutyCycle * 100)}, 1));
-            Intrinsics.checkNotNullExpressionValue(percent, "format(format, *args)");
             binding.integratorDslidertxt.setText(title + ": " + percent);
             return;
          }
          case 3: {
-            Intrinsics.checkNotNullParameter(slider, "slider");
             // Maps the slider to 1 to 10000 Hz: 0 gives 1 Hz, 10 gives 5000.5 Hz and 20 gives
             // 10000 Hz.
             integrator.frequency = value / 20.0 * 9999.0 + 1.0;
@@ -122,7 +117,6 @@ public final class IntegratorSliderListener implements Slider.OnChangeListener {
             return;
          }
          default: {
-            Intrinsics.checkNotNullParameter(slider, "slider");
             integrator.amplitude = value;
             integrator.updateTimeConstant();
             integrator.updateSquareWave();

@@ -107,7 +107,6 @@ public final class ItemCardContent extends Lambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Early exit: if the masked flags equal 16 and getSkipping() returns true, the
                     // group is skipped and nothing below runs. 0x51 keeps bits 0, 4 and 6, so the test needs bit 4
                     // set and bits 0 and 6 clear.
@@ -263,7 +262,6 @@ public final class ItemCardContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same early-exit test as in mode 0.
                     if ((changed & 0x51) == 16) {
                         if (composer.getSkipping()) {

@@ -37,7 +37,6 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
             case 0:
                 {
                     SineWave sineWave = this.sineWave;
-                    Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = sineWave.sineWaveView;
                     // A missing view throws before any field or label is touched.
@@ -69,7 +68,6 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
                 {
                     float speed = value;
                     SineWave sineWave = this.sineWave;
-                    Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = sineWave.sineWaveView;
                     if (it == null) {
@@ -84,7 +82,6 @@ public final class SineWaveSliderListener implements Slider.OnChangeListener {
             default:
                 {
                     SineWave sineWave = this.sineWave;
-                    Intrinsics.checkNotNullParameter(slider, "slider");
 
                     SineWaveView it = sineWave.sineWaveView;
                     if (it == null) {

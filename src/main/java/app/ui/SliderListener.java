@@ -33,7 +33,6 @@ public final class SliderListener implements Slider.OnChangeListener {
         RCDifferentiator owner = this.owner;
         switch (index) {
             case 0 -> {
-                Intrinsics.checkNotNullParameter(slider, "slider");
                 // The slider value is divided by 1,000,000, so 4.7 becomes 0.0000047.
                 // String.valueOf writes it to the text field as "4.7E-6".
                 owner.capacitance = ((double) value)/1000000;
@@ -54,7 +53,6 @@ public final class SliderListener implements Slider.OnChangeListener {
                 binding.capacitorValueLabel.setText(owner.getString(R.string.capacitorvalue) + ": " + ValueFormatter.formatCapacitance(owner.capacitance));
             }
             case 1 -> {
-                Intrinsics.checkNotNullParameter(slider, "slider");
                 // The slider value is multiplied by 10,000, so 0.5 becomes 5000.0.
                 owner.resistance = value * 10000.0d;
                 owner.updateValues();
@@ -74,7 +72,6 @@ public final class SliderListener implements Slider.OnChangeListener {
                 binding.resistorValueLabel.setText(owner.getString(R.string.resistor_value) + ": " + ValueFormatter.formatResistance(owner.resistance));
             }
             case 2 -> {
-                Intrinsics.checkNotNullParameter(slider, "slider");
                 owner.dutyCycle = value;
                 owner.updateValues();
                 owner.updateInputGraph();
@@ -89,11 +86,9 @@ public final class SliderListener implements Slider.OnChangeListener {
                 // Stored as a fraction and shown as a percent with one decimal, so 0.25 shows
                 // "25.0". The decimal separator follows the default locale.
                 String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(owner.dutyCycle * 100)}, 1));
-                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 materialTextView.setText(string + ": " + format);
             }
             case 3 -> {
-                Intrinsics.checkNotNullParameter(slider, "slider");
                 // A slider value of 0 gives 1, 10 gives 5000.5 and 20 gives 10000.
                 owner.frequency = (value / 20.0) * 9999.0 + 1.0;
                 owner.updateValues();
@@ -107,7 +102,6 @@ public final class SliderListener implements Slider.OnChangeListener {
                 binding.frequencyLabel.setText(owner.getString(R.string.frequencyF) + ": " + ValueFormatter.formatFrequency(owner.frequency));
             }
             default -> {
-                Intrinsics.checkNotNullParameter(slider, "slider");
                 owner.amplitude = value;
                 owner.updateValues();
                 owner.updateInputGraph();

@@ -8,7 +8,6 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -33,7 +32,6 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
       RowScope rowScope = (RowScope) scope;
       Composer composerInstance = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();
-      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       Composer skippingComposer;
       // When (changedFlags & 0x51) == 16 and getSkipping() returns true, skipToGroupEnd() is
       // called and no buttons are emitted.
