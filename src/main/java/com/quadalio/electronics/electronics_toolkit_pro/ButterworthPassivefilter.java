@@ -3446,8 +3446,8 @@ double l6Scaled   = passivefilter.resistance* 0.5176;
     public static void updateSecondOrderPi(ButterworthPassivefilter app) {
 
         // Here l2 comes from the inductor layout and is shown as L2 in henries. c1 comes from the
-        // capacitor layout and is shown as C1 in farads. Keep the labels tied to the call layout,
-        // not to the variable names.
+        // capacitor layout and is shown as C1 in farads. The two calls differ only in that layout,
+        // so it alone decides which value is the inductance and which the capacitance.
         double l2 = FilterMath.computeElement(app.frequency, 6.283185307179586, app.resistance * 1.4142);
         double c1 = FilterMath.computeElement(app.resistance, app.frequency * 6.283185307179586, 1.4142);
 
@@ -3730,8 +3730,8 @@ double l6Scaled   = passivefilter.resistance* 0.5176;
 
         // load and source impedance
         filter.lowPass3rdLzAltValue.setText("LZ: \n" + filter.resistance);
-        // Written to the Alt views with a line break, not to the lowPass3rd views that the
-        // pi layout uses.
+        // Written to the Alt views with a line break, not to lowPass3rdLzValue and
+        // lowPass3rdSzValue, which the pi layout uses.
         filter.lowPass3rdSzAltValue.setText("SZ: \n" + filter.resistance);
     }
 
@@ -4297,7 +4297,7 @@ double l6Scaled   = passivefilter.resistance* 0.5176;
     // Each method shows one filter panel and hides the others.
 
     public final void showEightPolePiStage() {
-        // Method names do follow the bt frame numbers: showEightPolePiStage shows bt8FilterDisplay,
+        // Each method is named by the bt frame it shows: showEightPolePiStage shows bt8FilterDisplay,
         // showSevenPolePiStage bt7, showSixPolePiStage bt6, and so on down to showThreePolePiStage with bt3. GONE
         // is used instead of INVISIBLE so the hidden frames take no layout space.
         bt8FilterDisplay.setVisibility(View.VISIBLE);

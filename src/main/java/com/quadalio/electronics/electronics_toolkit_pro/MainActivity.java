@@ -108,7 +108,7 @@ public final class MainActivity extends ComponentActivity {
         Object[] saverInputs = new Object[0];
         Saver<TopAppBarState, ?> saver = TopAppBarState.Companion.getSaver();
         composer.startReplaceableGroup(1171243704);
-        // The non-short-circuit | makes all three d(...) calls run on every pass. With || the
+        // The non-short-circuit | makes all three changed(...) calls run on every pass. With || the
         // later calls would be skipped as soon as one returned true. -3.4028235E38F is
         // -Float.MAX_VALUE, the most negative finite float.
         boolean inputsChanged = composer.changed(-3.4028235E38F) | composer.changed(0.0F) | composer.changed(0.0F);
