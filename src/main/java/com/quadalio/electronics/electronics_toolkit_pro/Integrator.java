@@ -294,11 +294,10 @@ public final class Integrator extends AppCompatActivity {
 
         // Center the wave around zero
         for (int index = 0; index < length; index++) {
-            double[] wave = this.squareWave;
             // Shifting by amplitude / 2 turns the 0..amplitude levels into ±amplitude / 2. For
             // example, amplitude 5 gives +2.5 and -2.5, so the integrator sees a signal centred on
             // zero.
-            wave[index] -= this.amplitude / 2.0;
+            this.squareWave[index] -= this.amplitude / 2.0;
         }
     }
 
@@ -319,12 +318,11 @@ public final class Integrator extends AppCompatActivity {
 
         // RC integration: each step moves the output toward the input by the share that the RC time constant lets through
         for (int step = 1; step < count; ++step) {
-            double[] wave = this.squareWave;
             // Each step closes the share 1 - exp(-timeStep / timeConstant) of the gap between the
             // output and the input. With the default 1e-4 / 2.4e-4 ≈ 0.417 that share is ≈ 0.341,
             // so a constant input x is approached and never passed: +2.5 V tends toward 2.5. A
             // zero timeConstant makes the share 1, and the output follows the input.
-            output[step] = output[step - 1] + (wave[step] - output[step - 1]) * (1.0 - Math.exp(-this.timeStep / this.timeConstant));
+            output[step] = output[step - 1] + (this.squareWave[step] - output[step - 1]) * (1.0 - Math.exp(-this.timeStep / this.timeConstant));
         }
 
         ArrayList<Entry> outputEntries = new ArrayList<>(this.times.length);
