@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Calls ToolkitScreen for type 0 and SearchBarScreen otherwise. Both get the host and changedBits
+ * Calls AboutScreen for type 0 and SearchBarScreen otherwise. Both get the host and changedBits
  * with bit 0 set; the incoming changed value is ignored.
  */
 public final class NavScreenRestart extends Lambda implements Function2 {
@@ -34,7 +34,7 @@ public final class NavScreenRestart extends Lambda implements Function2 {
       ((Number) changed).intValue();
       switch (this.type) {
          case 0:
-            this.activity.ToolkitScreen(this.host, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+            this.activity.AboutScreen(this.host, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
             break;
          default:
             this.activity.SearchBarScreen(this.host, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));

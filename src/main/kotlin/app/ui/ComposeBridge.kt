@@ -219,7 +219,7 @@ object ComposeBridge {
         val navController = rememberNavController()
         NavHost(navController, startDestination = MAIN) {
             composable(MAIN) { mainScreen(activity, navController) }
-            composable(ABOUT) { activity.ToolkitScreen(navController, currentComposer, 0) }
+            composable(ABOUT) { activity.AboutScreen(navController, currentComposer, 0) }
         }
     }
 

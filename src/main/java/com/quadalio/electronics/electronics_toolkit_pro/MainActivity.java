@@ -91,10 +91,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Toolkit screen: a scaffold whose top bar collapses as the content scrolls. The body comes
+     * About screen: a scaffold whose top bar collapses as the content scrolls. The body comes
      * from ComposeLambdaCache.aboutContent.
      */
-    public final void ToolkitScreen(NavHostController navController, Composer composer, int changed) {
+    public final void AboutScreen(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-707430480);
         composer.startReplaceableGroup(-492369756);
         Object expandedValue = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
                 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Tag 0 marks ToolkitScreen; SearchBarScreen passes 1 to the same NavScreenRestart.
+            // Tag 0 marks AboutScreen; SearchBarScreen passes 1 to the same NavScreenRestart.
             // Keep each tag tied to its method.
             scope.updateScope(new NavScreenRestart(this, navController, changed, 0));
         }
