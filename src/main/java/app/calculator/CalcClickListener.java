@@ -3132,7 +3132,7 @@ public final class CalcClickListener implements View.OnClickListener {
 
         }
 
-        // Being the last check, an empty catch here ends the method just as the earlier returns
+        // Being the last check, its catch ends the method after the toast as the earlier returns
         // do.
         if(!InputChecks.textEquals(led.firstField,"") && InputChecks.textEquals(led.secondField,"") && !InputChecks.textEquals(led.thirdField,"") && !InputChecks.textEquals(led.fourthField,""))
         {
