@@ -431,11 +431,11 @@ public final class CalcClickListener implements View.OnClickListener {
                 at.C = Double.parseDouble(at.capacitorEdit.getText().toString());
 
                 // get the units
-                String r1 = at.r1Units.getSelectedItem().toString();
-                String r2 = at.r2Units.getSelectedItem().toString();
-                String c = at.cUnits.getSelectedItem().toString();
+                String r1Unit = at.r1Units.getSelectedItem().toString();
+                String r2Unit = at.r2Units.getSelectedItem().toString();
+                String cUnit = at.cUnits.getSelectedItem().toString();
 
-                switch (r1) {
+                switch (r1Unit) {
                     case "\u2126":
                         at.R1 = at.R1 * 1;
                         break;
@@ -450,7 +450,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         break;
                 }
 
-                switch (r2) {
+                switch (r2Unit) {
                     case "\u2126":
                         at.R2 = at.R2 * 1;
                         break;
@@ -465,7 +465,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         break;
                 }
 
-                switch (c) {
+                switch (cUnit) {
                     case "\u03bcF":
                         at.C = at.C * 0.000001;
                         break;
@@ -534,12 +534,12 @@ public final class CalcClickListener implements View.OnClickListener {
                 freq = Double.parseDouble(at.frequencyEdit.getText().toString());
                 capacitor = Double.parseDouble(at.capacitorEdit.getText().toString());
 
-                String f = at.fUnits.getSelectedItem().toString();
-                String c = at.cUnits.getSelectedItem().toString();
+                String fUnit = at.fUnits.getSelectedItem().toString();
+                String cUnit = at.cUnits.getSelectedItem().toString();
 
                 // This branch expects "KHz" with a capital K. A label spelled "kHz" falls to the
                 // default and is taken as Hz.
-                switch (f) {
+                switch (fUnit) {
                     case "Hz":
                         freq = freq * 1;
                         break;
@@ -554,7 +554,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         break;
                 }
 
-                switch (c) {
+                switch (cUnit) {
                     case "\u03bcF":
                         capacitor = capacitor * 0.000001;
                         break;
@@ -2238,9 +2238,9 @@ public final class CalcClickListener implements View.OnClickListener {
                         }
                         // This value is displayed as the feedback resistance, so it is formatted
                         // as a resistance.
-                        double Vo = Invertingamp.computeOutputFromGain(amp, G, Rin);
+                        double Rf = Invertingamp.computeOutputFromGain(amp, G, Rin);
 
-                        amp.outputVoltageResult.setText("Rf =" + ValueFormatter.formatResistance(Vo));
+                        amp.outputVoltageResult.setText("Rf =" + ValueFormatter.formatResistance(Rf));
 
                     } catch (Exception e) {
                         Toast.makeText(amp, amp.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
