@@ -99,9 +99,8 @@ public final class FavoriteGridItems extends Lambda implements Function4 {
                     changed2 |= composer2.changed(position2) ? 32 : 16;
                 }
                 if ((changed2 & 731) == 146) {
-                    Composer composerImpl2 = composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         break;
                     }
                 }

@@ -43,13 +43,12 @@ public final class SearchTopBar extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Composer composerImpl;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // The early exit is taken only when the flags masked with 11 equal 2 and getSkipping()
         // returns true. Flags 2 can take it; flags 3 or 10 never do.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function2 title = ComposeJava.lambda(composer, 1147739300, new AppBarTitle(this.searchActive, this.searchQuery, this.onQueryChange, this.isLargeScreen, this.activity));
             Function3 actions = ComposeJava.lambda(composer, -1127414311, new TopAppBarLambda(this.searchActive, this.navController, this.context));

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,33 +27,30 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composer, Object changed) {
-      RowScope rowScope = (RowScope) scope;
-      Composer composerInstance = (Composer) composer;
+   public final Object invoke(Object scope, Object composerArg, Object changed) {
+      Composer composer = (Composer) composerArg;
       int changedFlags = ((Number) changed).intValue();
-      Composer skippingComposer;
       // When (changedFlags & 0x51) == 16 and getSkipping() returns true, skipToGroupEnd() is
       // called and no buttons are emitted.
-      if ((changedFlags & 0x51) == 16 && (skippingComposer = composerInstance).getSkipping()) {
-         skippingComposer.skipToGroupEnd();
+      if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Composer composerImpl = composerInstance;
          // Remembers the toggle action for the current state.
-         composerImpl.startReplaceableGroup(1157296644);
+         composer.startReplaceableGroup(1157296644);
          MutableState state = this.state;
-         boolean stateChanged = composerImpl.changed(state);
-         Object toggleAction = composerImpl.rememberedValue();
+         boolean stateChanged = composer.changed(state);
+         Object toggleAction = composer.rememberedValue();
          // A new toggle lambda is built only when the state object changed or the stored slot
          // is empty. Otherwise the stored one is reused.
          if (stateChanged || toggleAction == Composer.Companion.getEmpty()) {
             toggleAction = new ToggleStateLambda(state, 1);
-            composerImpl.updateRememberedValue(toggleAction);
+            composer.updateRememberedValue(toggleAction);
          }
          // This call runs on every path after startReplaceableGroup, before any button is emitted.
-         composerImpl.endReplaceableGroup();
-         IconButtonKt.IconButton((Function0) toggleAction, null, false, null, null, ComposeLambdaCache.searchIcon, composerImpl, 196608, 30);
-         IconButtonKt.IconButton(new NavigateAction(this.host, 2), null, false, null, null, ComposeLambdaCache.infoIcon, composerImpl, 196608, 30);
-         IconButtonKt.IconButton(new StoreAction(this.context, 1), null, false, null, null, ComposeLambdaCache.starIcon, composerImpl, 196608, 30);
+         composer.endReplaceableGroup();
+         IconButtonKt.IconButton((Function0) toggleAction, null, false, null, null, ComposeLambdaCache.searchIcon, composer, 196608, 30);
+         IconButtonKt.IconButton(new NavigateAction(this.host, 2), null, false, null, null, ComposeLambdaCache.infoIcon, composer, 196608, 30);
+         IconButtonKt.IconButton(new StoreAction(this.context, 1), null, false, null, null, ComposeLambdaCache.starIcon, composer, 196608, 30);
       }
       return Unit.INSTANCE;
    }
