@@ -32,20 +32,20 @@ public final class CalculatorListContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object lazyScope) {
         List items = this.items;
         CalculatorListItems content = new CalculatorListItems(items, this.screens, this.context, this.activity, this.tag);
         switch (this.tag) {
             case 0:
-                ((LazyGridScope) obj).items(items.size(), null, null, new ListItemMapper(NullFunction.INSTANCE, items, 0),
+                ((LazyGridScope) lazyScope).items(items.size(), null, null, new ListItemMapper(NullFunction.INSTANCE, items, 0),
                         ComposeJava.lambdaInstance(699646206, true, content));
                 break;
             case 1:
-                ((LazyListScope) obj).items(items.size(), null, new ListItemMapper(NullFunction.INSTANCE, items, 1),
+                ((LazyListScope) lazyScope).items(items.size(), null, new ListItemMapper(NullFunction.INSTANCE, items, 1),
                         ComposeJava.lambdaInstance(-632812321, true, content));
                 break;
             default:
-                ((LazyListScope) obj).items(items.size(), null, new ListItemMapper(NullFunction.INSTANCE, items, 4),
+                ((LazyListScope) lazyScope).items(items.size(), null, new ListItemMapper(NullFunction.INSTANCE, items, 4),
                         ComposeJava.lambdaInstance(-632812321, true, content));
                 break;
         }

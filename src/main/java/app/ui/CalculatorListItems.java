@@ -34,21 +34,21 @@ public final class CalculatorListItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
-        int i = ((Number) index).intValue();
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int position = ((Number) index).intValue();
         if ((changed & 14) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.changed(i) ? 32 : 16;
+            changed |= composer.changed(position) ? 32 : 16;
         }
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CalculatorItem item = (CalculatorItem) this.items.get(i);
+        CalculatorItem item = (CalculatorItem) this.items.get(position);
         long color = ComposeBridge.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         ComposeBridge.surface(ComposeBridge.clickable(Modifier.Companion, new OpenScreenAction(this.screens, item, this.context, this.tag)),
                 color, ComposeJava.lambda(composer, 1534176431, new MainMenuContent(this.activity, item, this.tag)), composer, 0);

@@ -41,13 +41,13 @@ public final class FavoriteToggleAction extends Lambda implements Function0 {
 
     // Flips the favorite flag, notifies the callback, persists it and updates the shared favorites
     public final void toggle() {
-        int i = this.variant;
+        int variant = this.variant;
         Function3 onToggle = this.onToggle;
         Context context = this.context;
         String itemId = this.itemId;
         MutableState favoriteState = this.favoriteState;
         int icon = this.icon;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The flag is flipped first, and the callback, stored preference and shared list
                 // all read the new value. Example: false becomes true, so onToggle gets true and a
