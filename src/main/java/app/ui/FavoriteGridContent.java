@@ -68,8 +68,7 @@ public final class FavoriteGridContent extends Lambda implements Function1 {
                 return unit;
             default:
                 LazyListScope listScope = (LazyListScope) lazyScope;
-                // The list branch repeats the grid steps with
-                // list types.
+                // The list branch repeats the grid steps with list types.
                 List favorites2 = (List) stateValue.getValue();
                 Map screens2 = this.screens;
                 Context context2 = this.context;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import com.quadalio.electronics.electronics_toolkit_pro.MainActivity;
 
 /**
- * Restart block of one calculator row. Mode 0 reruns favoriteItemSmall and any other mode
+ * Restart block of one calculator card. Mode 0 reruns favoriteItemSmall and any other mode
  * favoriteItemLarge, with the same title, icon and click handler.
  */
 public final class FavoriteItemRestart extends Lambda implements Function2 {
